@@ -606,7 +606,7 @@ public class AccountBuilderTask implements ItemQuery
     {
         if (!Bank.contains(12625))
         {
-            IntTriple request = new IntTriple(12625, 5, Prices.staminaPotion);
+            IntTriple request = new IntTriple(12625, 5, DialogConstants.optionWidgetId);
             bankRequests.add(request);
         }
 

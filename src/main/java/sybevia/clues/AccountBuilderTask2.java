@@ -64,7 +64,7 @@ implements ItemQuery {
             TileObjects.getNearest(e -> e.getName().contains(AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[87]])
                     && e.getWorldLocation().distanceTo(new WorldPoint(AccountBuilderTask2.intTable[97], AccountBuilderTask2.intTable[60], AccountBuilderTask2.intTable[1])) <= AccountBuilderTask2.intTable[5])
                     .interact(AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[12]]);
-            Time.sleepUntil(() -> AccountBuilderTask2.isInStartArea(), ScriptUtils.randomBetween(AccountBuilderTask2.intTable[49], AccountBuilderTask2.intTable[50]));
+            Time.sleepUntil(() -> AccountBuilderTask2.isInStartArea(), ClueHelper.randomBetween(AccountBuilderTask2.intTable[49], AccountBuilderTask2.intTable[50]));
         }
         if (AccountBuilderTask2.isInStartArea()) {
             NPC npc = NPCs.getNearest(AccountBuilderTask2.intTable[51]);
@@ -77,7 +77,7 @@ implements ItemQuery {
                     SybeViaEasyClues.status = AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[42]];
                     WorldPoint worldPoint = new WorldPoint(AccountBuilderTask2.intTable[59], AccountBuilderTask2.intTable[60], AccountBuilderTask2.intTable[1]);
                     if (!Players.getLocal().getWorldLocation().equals(worldPoint)) {
-                        ScriptUtils.walkToTile(worldPoint);
+                        ClueHelper.clickTile(worldPoint);
                         Time.sleepTicks(AccountBuilderTask2.intTable[0]);
                     }
                 }
@@ -85,7 +85,7 @@ implements ItemQuery {
                     WorldPoint worldPoint = new WorldPoint(AccountBuilderTask2.intTable[59], AccountBuilderTask2.intTable[61], AccountBuilderTask2.intTable[1]);
                     if (!Players.getLocal().getWorldLocation().equals(worldPoint)) {
                         SybeViaEasyClues.status = AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[62]];
-                        ScriptUtils.walkToTile(worldPoint);
+                        ClueHelper.clickTile(worldPoint);
                         Time.sleepTicks(AccountBuilderTask2.intTable[0]);
                     }
                 }
@@ -104,7 +104,7 @@ implements ItemQuery {
                         WorldPoint worldPoint = new WorldPoint(AccountBuilderTask2.intTable[63], AccountBuilderTask2.intTable[68], AccountBuilderTask2.intTable[1]);
                         if (worldArea2.contains(Players.getLocal().getWorldLocation()) && !Players.getLocal().getWorldLocation().equals(worldPoint)) {
                             SybeViaEasyClues.status = AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[69]];
-                            ScriptUtils.walkToTile(worldPoint);
+                            ClueHelper.clickTile(worldPoint);
                             Time.sleepTicks(AccountBuilderTask2.intTable[0]);
                         }
                     }
@@ -113,7 +113,7 @@ implements ItemQuery {
                     WorldPoint worldPoint = new WorldPoint(AccountBuilderTask2.intTable[70], AccountBuilderTask2.intTable[71], AccountBuilderTask2.intTable[1]);
                     if (!Players.getLocal().getWorldLocation().equals(worldPoint)) {
                         SybeViaEasyClues.status = AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[72]];
-                        ScriptUtils.walkToTile(worldPoint);
+                        ClueHelper.clickTile(worldPoint);
                         Time.sleepTicks(AccountBuilderTask2.intTable[0]);
                     }
                 }
@@ -144,13 +144,13 @@ implements ItemQuery {
 
     private static void collectBankTasks() {
         if (!Bank.contains(AccountBuilderTask2.intTable[11])) {
-            tasks.add(new IntTriple(AccountBuilderTask2.intTable[11], AccountBuilderTask2.intTable[0], ScriptUtils.randomBetween(AccountBuilderTask2.intTable[83], AccountBuilderTask2.intTable[50])));
+            tasks.add(new IntTriple(AccountBuilderTask2.intTable[11], AccountBuilderTask2.intTable[0], ClueHelper.randomBetween(AccountBuilderTask2.intTable[83], AccountBuilderTask2.intTable[50])));
         }
         if (!Bank.contains(e -> e.getName().toLowerCase().contains(AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[91]]))) {
             tasks.add(new IntTriple(AccountBuilderTask2.intTable[84], AccountBuilderTask2.intTable[14], AccountBuilderTask2.intTable[85]));
         }
         if (!Bank.contains(AccountBuilderTask2.intTable[7]) || Bank.contains(AccountBuilderTask2.intTable[7]) && Bank.getFirst(AccountBuilderTask2.intTable[7]).getQuantity() < AccountBuilderTask2.intTable[86]) {
-            tasks.add(new IntTriple(AccountBuilderTask2.intTable[7], AccountBuilderTask2.intTable[86], Prices.defaultPrice));
+            tasks.add(new IntTriple(AccountBuilderTask2.intTable[7], AccountBuilderTask2.intTable[86], DialogConstants.optionWidgetId));
         }
         if (!Bank.contains(AccountBuilderTask2.intTable[10]) || Bank.contains(AccountBuilderTask2.intTable[10]) && Bank.getFirst(AccountBuilderTask2.intTable[10]).getQuantity() < AccountBuilderTask2.intTable[29]) {
             tasks.add(new IntTriple(AccountBuilderTask2.intTable[10], AccountBuilderTask2.intTable[87], AccountBuilderTask2.intTable[88]));
@@ -159,17 +159,17 @@ implements ItemQuery {
 
     public static void runBankingLoop() {
         if (running) {
-            MissingItemReporter.report(tasks);
+            GeOfferTrader.processOffers(tasks);
             if (tasks.size() < AccountBuilderTask2.intTable[0]) {
                 System.out.println(stringTable[AccountBuilderTask2.intTable[1]]);
                 running = AccountBuilderTask2.intTable[1] != 0;
             }
         }
         if (running) return;
-        if (ScriptUtils.getVarp(AccountBuilderTask2.intTable[2]) < AccountBuilderTask2.intTable[3]) {
+        if (ClueHelper.getVarpValue2(AccountBuilderTask2.intTable[2]) < AccountBuilderTask2.intTable[3]) {
             ClueBankingTask.executeRoutine();
         }
-        if (ScriptUtils.getVarp(AccountBuilderTask2.intTable[2]) >= AccountBuilderTask2.intTable[3]) {
+        if (ClueHelper.getVarpValue2(AccountBuilderTask2.intTable[2]) >= AccountBuilderTask2.intTable[3]) {
             if (!AccountBuilderTask2.hasRequiredItems()) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -197,13 +197,13 @@ implements ItemQuery {
                             running = AccountBuilderTask2.intTable[0] != 0;
                             return;
                         }
-                        if (!ScriptUtils.bankContainsAll(new int[]{AccountBuilderTask2.intTable[10], AccountBuilderTask2.intTable[7], AccountBuilderTask2.intTable[11]})) {
+                        if (!ClueHelper.hasAllItemsInBank(new int[]{AccountBuilderTask2.intTable[10], AccountBuilderTask2.intTable[7], AccountBuilderTask2.intTable[11]})) {
                             AccountBuilderTask2.collectBankTasks();
                             System.out.println(stringTable[AccountBuilderTask2.intTable[6]]);
                             running = AccountBuilderTask2.intTable[0] != 0;
                             return;
                         }
-                        if (ScriptUtils.bankContainsAll(new int[]{AccountBuilderTask2.intTable[10], AccountBuilderTask2.intTable[7], AccountBuilderTask2.intTable[11]})) {
+                        if (ClueHelper.hasAllItemsInBank(new int[]{AccountBuilderTask2.intTable[10], AccountBuilderTask2.intTable[7], AccountBuilderTask2.intTable[11]})) {
                             BankWalker.withdrawItem(AccountBuilderTask2.intTable[10], AccountBuilderTask2.intTable[8]);
                             BankWalker.withdrawItem(AccountBuilderTask2.intTable[7], AccountBuilderTask2.intTable[12]);
                             BankWalker.withdrawItem(AccountBuilderTask2.intTable[11], AccountBuilderTask2.intTable[0]);
@@ -212,12 +212,12 @@ implements ItemQuery {
                 }
             }
             // Restore run energy when it gets low
-            if (Inventory.contains(ItemIds.runEnergyItemIds) && Movement.getRunEnergy() < AccountBuilderTask2.intTable[13]) {
-                Inventory.getFirst(ItemIds.runEnergyItemIds).interact(AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[14]]);
+            if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < AccountBuilderTask2.intTable[13]) {
+                Inventory.getFirst(ConstantTables.table10).interact(AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[14]]);
                 Time.sleepTicks(AccountBuilderTask2.intTable[0]);
             }
             if (AccountBuilderTask2.hasRequiredItems()) {
-                ScriptUtils.equipItem(AccountBuilderTask2.intTable[11]);
+                ClueHelper.handleItemActions(AccountBuilderTask2.intTable[11]);
                 if (Vars.getBit(AccountBuilderTask2.intTable[15]) < AccountBuilderTask2.intTable[0]) {
                     WorldPoint worldPoint = new WorldPoint(AccountBuilderTask2.intTable[16], AccountBuilderTask2.intTable[17], AccountBuilderTask2.intTable[1]);
                     if (Players.getLocal().getWorldLocation().distanceTo(worldPoint) > AccountBuilderTask2.intTable[8]) {
@@ -226,7 +226,7 @@ implements ItemQuery {
                         Time.sleepTicks(AccountBuilderTask2.intTable[0]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(worldPoint) <= AccountBuilderTask2.intTable[8]) {
-                        ChatDialogHelper.talkToNpc(AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[19]], new String[]{AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[20]]});
+                        DialogHandler.talkToNnpc(AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[19]], new String[]{AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[20]]});
                     }
                 }
                 if (Vars.getBit(AccountBuilderTask2.intTable[15]) == AccountBuilderTask2.intTable[0] && Vars.getBit(AccountBuilderTask2.intTable[21]) == AccountBuilderTask2.intTable[1]) {
@@ -243,7 +243,7 @@ implements ItemQuery {
                             Time.sleepTicks(AccountBuilderTask2.intTable[6]);
                         }
                         if (tileObject == null) {
-                            ChatDialogHelper.talkToNpc(AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[25]], new String[]{AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[26]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[27]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[28]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[29]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[30]]});
+                            DialogHandler.talkToNnpc(AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[25]], new String[]{AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[26]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[27]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[28]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[29]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[30]]});
                         }
                     }
                 }

@@ -69,7 +69,7 @@ public class AgilityCourseScript implements ItemQuery {
                 || Bank.getFirst(numbers[25]).getQuantity() < numbers[12])
             bankRequirements.add(new IntTriple(numbers[25], numbers[12], numbers[200]));
         if (!Bank.contains(numbers[201])) bankRequirements.add(new IntTriple(numbers[201], numbers[1], numbers[202]));
-        if (!Bank.contains(numbers[19])) bankRequirements.add(new IntTriple(numbers[19], numbers[40], Prices.defaultPrice));
+        if (!Bank.contains(numbers[19])) bankRequirements.add(new IntTriple(numbers[19], numbers[40], DialogConstants.optionWidgetId));
     }
 
     public static void tick() {
@@ -118,7 +118,7 @@ public class AgilityCourseScript implements ItemQuery {
                         }
                     }
 
-                    if (!ClueHelper.bankContainsAll(new int[]{
+                    if (!ClueHelper.hasAllItemsInBank(new int[]{
                             numbers[13],
                             numbers[14],
                             numbers[15],
@@ -135,7 +135,7 @@ public class AgilityCourseScript implements ItemQuery {
                         return;
                     }
 
-                    if (ClueHelper.bankContainsAll(new int[]{
+                    if (ClueHelper.hasAllItemsInBank(new int[]{
                             numbers[13],
                             numbers[14],
                             numbers[15],
@@ -185,7 +185,7 @@ public class AgilityCourseScript implements ItemQuery {
                                 BankWalker.withdrawItem(numbers[14], numbers[12]);
                                 BankWalker.withdrawItem(numbers[21], numbers[12]);
                                 BankWalker.withdrawItem(numbers[15], numbers[12]);
-                                BankWalker.withdrawNoted(ConstantTables.equippableItems, numbers[1]);
+                                BankWalker.withdrawNoted(ConstantTables.table3, numbers[1]);
                                 BankWalker.withdrawItem(numbers[27], numbers[1]);
                                 BankWalker.withdrawItem(numbers[19], numbers[2]);
                                 BankWalker.withdrawItem(numbers[23], numbers[38]);
@@ -195,7 +195,7 @@ public class AgilityCourseScript implements ItemQuery {
                                 BankWalker.withdrawItem(numbers[13], numbers[12]);
                                 BankWalker.withdrawItem(numbers[21], numbers[12]);
                                 BankWalker.withdrawItem(numbers[25], numbers[12]);
-                                BankWalker.withdrawNoted(ConstantTables.equippableItems, numbers[1]);
+                                BankWalker.withdrawNoted(ConstantTables.table3, numbers[1]);
                                 BankWalker.withdrawItem(numbers[27], numbers[1]);
                                 BankWalker.withdrawItem(numbers[19], numbers[24]);
                                 BankWalker.withdrawItem(numbers[23], numbers[12]);
@@ -209,8 +209,8 @@ public class AgilityCourseScript implements ItemQuery {
                 if(Inventory.contains(strings[numbers[2]])) {
                     Inventory.getFirst(strings[numbers[20]]).interact(strings[numbers[22]]);
                 }
-                if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < numbers[39]) {
-                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[numbers[24]]);
+                if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < numbers[39]) {
+                    Inventory.getFirst(ConstantTables.table10).interact(strings[numbers[24]]);
                     Time.sleepTicks(numbers[1]);
                 }
 
@@ -749,13 +749,13 @@ public class AgilityCourseScript implements ItemQuery {
                     && Inventory.contains(numbers[25])
                     && Inventory.contains(numbers[23])
                     && (!Inventory.contains(item -> item.getName().contains(strings[numbers[207]])) || Equipment.contains(item -> item.getName().contains(strings[numbers[206]])))
-                    && (!Inventory.contains(ConstantTables.equippableItems) || Equipment.contains(ConstantTables.equippableItems));
+                    && (!Inventory.contains(ConstantTables.table3) || Equipment.contains(ConstantTables.table3));
         } else {
             return Inventory.contains(numbers[13])
                     && Inventory.contains(numbers[15])
                     && Inventory.contains(numbers[14])
                     && (!Inventory.contains(item -> item.getName().contains(strings[numbers[205]])) || Equipment.contains(item -> item.getName().contains(strings[numbers[204]])))
-                    && (!Inventory.contains(ConstantTables.equippableItems) || Equipment.contains(ConstantTables.equippableItems));
+                    && (!Inventory.contains(ConstantTables.table3) || Equipment.contains(ConstantTables.table3));
         }
     }
 

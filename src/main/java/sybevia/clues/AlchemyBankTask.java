@@ -140,7 +140,7 @@ public class AlchemyBankTask implements ItemQuery {
     }
 
     private static void attackNearby() {
-        if (Utils.healthPercent() < 30.0) {
+        if (ClueHelper.getHitpointsPercent() < 30.0) {
             if (Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(strings[16]);
                 Time.sleepTicks(1);
@@ -200,7 +200,7 @@ public class AlchemyBankTask implements ItemQuery {
                 items.add(entry);
             }
             if (!Bank.contains(1381)) {
-                IntTriple entry = new IntTriple(1381, 1, Utils.randomBetween(12500, 15500));
+                IntTriple entry = new IntTriple(1381, 1, ClueHelper.randomBetween(12500, 15500));
                 items.add(entry);
             }
         }
@@ -465,8 +465,8 @@ public class AlchemyBankTask implements ItemQuery {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
                         }
-                        while (Skills.getLevel(Skill.MAGIC) < 55 && !BankActions.isDepositDone()) {
-                            BankActions.depositNext();
+                        while (Skills.getLevel(Skill.MAGIC) < 55 && !BankActions.hasEquippedItems()) {
+                            BankActions.runBankLogic();
                             Time.sleepTicks(1);
                         }
                         if (!bankHasIngredients()) {
@@ -598,7 +598,7 @@ public class AlchemyBankTask implements ItemQuery {
                 if (Skills.getLevel(Skill.MAGIC) >= 55) {
                     SybeViaEasyClues.status = strings[11];
                     if (alchemySpot == null) {
-                        alchemySpot = new WorldPoint(3162 + Utils.randomBetween(1, 4), 3487, 0);
+                        alchemySpot = new WorldPoint(3162 + ClueHelper.randomBetween(1, 4), 3487, 0);
                     }
                     if (Inventory.contains(1387)) {
                         if (!Equipment.contains(1387)) {
@@ -622,7 +622,7 @@ public class AlchemyBankTask implements ItemQuery {
                             int experience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > experience, 1500);
-                            Time.sleep(Utils.randomBetween(320, 530));
+                            Time.sleep(ClueHelper.randomBetween(320, 530));
                         }
                     }
                     if (hasStaff) {

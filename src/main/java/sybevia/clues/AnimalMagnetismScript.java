@@ -220,7 +220,7 @@ public class AnimalMagnetismScript implements ItemQuery {
 
     public static void runScript() {
         if (isNonZero(running ? 1 : 0)) {
-            MissingItemReporter.processOffers(missingItems);
+            GeOfferTrader.processOffers(missingItems);
             if (isLess(missingItems.size(), intTable[0])) {
                 System.out.println(stringTable[intTable[1]]);
                 running = intTable[1] != 0;
@@ -242,7 +242,7 @@ public class AnimalMagnetismScript implements ItemQuery {
             }
             if (isEqual(ClueHelper.getVarpValue2(intTable[3]), intTable[4]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[5]), intTable[6]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[7]), intTable[8]) && isEqual(ClueHelper.getVarpValue2(intTable[10]), intTable[11]) && isLess(Skills.getLevel(Skill.CRAFTING), intTable[12])) {
                 status = stringTable[intTable[13]];
-                CraftingBankTask.execute();
+                CraftingRunner.execute();
             }
             if (isEqual(ClueHelper.getVarpValue2(intTable[3]), intTable[4]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[5]), intTable[6]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[7]), intTable[8]) && isEqual(ClueHelper.getVarpValue2(intTable[10]), intTable[11]) && isGreaterOrEqual(Skills.getLevel(Skill.CRAFTING), intTable[12]) && isLess(Skills.getLevel(Skill.WOODCUTTING), intTable[14])) {
                 status = stringTable[intTable[8]];
@@ -255,7 +255,7 @@ public class AnimalMagnetismScript implements ItemQuery {
                     stage += intTable[0];
                 }
 
-                RangedBankTask.run();
+                RangedStep.run();
             }
             if (isEqual(ClueHelper.getVarpValue2(intTable[3]), intTable[4]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[5]), intTable[6]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[7]), intTable[8]) && isEqual(ClueHelper.getVarpValue2(intTable[10]), intTable[11]) && isGreaterOrEqual(Skills.getLevel(Skill.CRAFTING), intTable[12]) && isGreaterOrEqual(Skills.getLevel(Skill.WOODCUTTING), intTable[14]) && isGreaterOrEqual(Skills.getLevel(Skill.RANGED), intTable[15])) {
                 if ((!isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[17]), intTable[18]) || isLess(Skills.getLevel(Skill.HUNTER), intTable[19]))) {
@@ -270,7 +270,7 @@ public class AnimalMagnetismScript implements ItemQuery {
 
                 if (isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[17]), intTable[18]) && isGreaterOrEqual(Skills.getLevel(Skill.HUNTER), intTable[19]) && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intTable[6]) && isLess(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intTable[22])) {
                     status = stringTable[intTable[19]];
-                    PorcineQuestTask.runQuestStep();
+                    PorcineStep.runQuestStep();
                 }
 
                 if (isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[17]), intTable[18]) && isGreaterOrEqual(Skills.getLevel(Skill.HUNTER), intTable[19]) && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intTable[6]) && isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intTable[22]) && isLess(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intTable[19])) {
@@ -871,10 +871,10 @@ public class AnimalMagnetismScript implements ItemQuery {
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[141])) {
                 if (isLess(counter, intTable[0])) {
-                    TelemetryReporter.reportValue39 += intTable[0];
+                    TelemetryReporter.reportCount += intTable[0];
                     TelemetryReporter.report(SybeViaEasyClues.discordId);
                     counter += intTable[0];
-                    TelemetryReporter.reportValue39 = intTable[1];
+                    TelemetryReporter.reportCount = intTable[1];
                     finished = intTable[1] != 0;
                 }
 
@@ -981,7 +981,7 @@ public class AnimalMagnetismScript implements ItemQuery {
         ids = new int[intTable[0]];
         ids[intTable[1]] = intTable[34];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), intTable[13])) {
-            IntTriple entry = new IntTriple(intTable[34], intTable[13], InventoryIds.itemValue);
+            IntTriple entry = new IntTriple(intTable[34], intTable[13], DialogConstants.optionWidgetId);
             missingItems.add(entry);
         }
 

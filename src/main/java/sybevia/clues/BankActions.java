@@ -130,13 +130,13 @@ public class BankActions {
 	 */
     public static void useConsumables() {
         // 检查背包中是否存在该物品且装备栏中没有
-        if (Inventory.contains(ClueItems.Ring_of_wealth) && Equipment.contains(ClueItems.Ring_of_wealth) == false) {
-            Inventory.getFirst(ClueItems.Ring_of_wealth).interact(strings[17]);
+        if (Inventory.contains(ConstantTables.table20) && Equipment.contains(ConstantTables.table20) == false) {
+            Inventory.getFirst(ConstantTables.table20).interact(strings[17]);
             Time.sleepTicks(1); // 暂停等待操作执行完毕
         }
         // 检查背包中是否存在该物品且装备栏中没有
-        if (Inventory.contains(ClueItems.Games_necklace) && Equipment.contains(ClueItems.Games_necklace) == false) {
-            Inventory.getFirst(ClueItems.Games_necklace).interact(strings[18]);
+        if (Inventory.contains(ConstantTables.table3) && Equipment.contains(ConstantTables.table3) == false) {
+            Inventory.getFirst(ConstantTables.table3).interact(strings[18]);
             Time.sleepTicks(1); // 暂停等待操作执行完毕
         }
     }
@@ -160,7 +160,7 @@ public class BankActions {
         return Inventory.contains(strings[13])
             && Inventory.contains(1704)
             && Inventory.contains(strings[14])
-            && Inventory.contains(ClueItems.Essential_item);
+            && Inventory.contains(ConstantTables.equipmentItemIds);
     }
 
     // Item ID to withdraw
@@ -240,7 +240,7 @@ public class BankActions {
     	// active 时汇报缺失物品
         if (active) {
             SybeViaEasyClues.status = strings[0];
-            MissingItemReporter.report(pendingWithdrawals);
+            GeOfferTrader.processOffers(pendingWithdrawals);
             if (pendingWithdrawals.size() < 1) { // 没有缺失物品
                 System.out.println(strings[1]);
                 active = false;

@@ -365,10 +365,10 @@ public class BankClueTask implements ItemQuery {
                     SybeViaEasyClues.status = stringTable[intTable[34]];
 
                     if (isLess(stepCounter, intTable[1])) {
-                        TelemetryReporter.reportValue144 += intTable[1];
-                        TelemetryReporter.report(SybeViaEasyClues.config);
+                        TelemetryReporter.reportCount += intTable[1];
+                        TelemetryReporter.report(SybeViaEasyClues.discordId);
                         stepCounter += intTable[1];
-                        TelemetryReporter.reportValue144 = intTable[0];
+                        TelemetryReporter.reportCount = intTable[0];
                     }
 
                     DialogHandler.talkToNnpc(stringTable[intTable[35]], dialogOptions);
@@ -522,7 +522,7 @@ public class BankClueTask implements ItemQuery {
 
     private static void collectBankItems() {
         if (isZero(Bank.contains(intTable[44]) ? 1 : 0)) {
-            IntTriple t = new IntTriple(intTable[44], intTable[9], Prices.itemPrice);
+            IntTriple t = new IntTriple(intTable[44], intTable[9], DialogConstants.optionWidgetId);
             pendingWithdrawals.add(t);
             "".length();
         }

@@ -107,7 +107,7 @@ public class BankFishingTask implements ItemQuery
 						}
 						else
 						{
-							if (!Bank.contains(ConstantTables.gearItems) && !Inventory.contains(ConstantTables.gearItems) && !Equipment.contains(ConstantTables.gearItems))
+							if (!Bank.contains(ConstantTables.table3) && !Inventory.contains(ConstantTables.table3) && !Equipment.contains(ConstantTables.table3))
 							{
 								buildBankQueue();
 								System.out.println(stringStuff[stuff[48]]);
@@ -123,9 +123,9 @@ public class BankFishingTask implements ItemQuery
 									Time.sleepUntil(() -> Inventory.getCount(stringStuff[stuff[76]]) > 0, stuff[4]);
 								}
 
-								if (Bank.contains(ConstantTables.gearItems))
+								if (Bank.contains(ConstantTables.table3))
 								{
-									BankWalker.withdrawNoted(ConstantTables.gearItems, stuff[1]);
+									BankWalker.withdrawNoted(ConstantTables.table3, stuff[1]);
 								}
 							}
 						}
@@ -176,9 +176,9 @@ public class BankFishingTask implements ItemQuery
 					if (!fishArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishPoint) > stuff[7])
 					{
 						SybeViaEasyClues.status = stringStuff[stuff[54]];
-						if (Inventory.contains(ConstantTables.gearItems))
+						if (Inventory.contains(ConstantTables.table3))
 						{
-							Inventory.getFirst(ConstantTables.gearItems).interact(stringStuff[stuff[55]]);
+							Inventory.getFirst(ConstantTables.table3).interact(stringStuff[stuff[55]]);
 						}
 
 						Movement.walkTo(fishPoint);
@@ -303,7 +303,7 @@ public class BankFishingTask implements ItemQuery
 										}
 										else
 										{
-											if (!Bank.contains(ConstantTables.gearItems) && !(Inventory.getCount(ConstantTables.gearItems) >= stuff[1]) || Equipment.contains(ConstantTables.gearItems))
+											if (!Bank.contains(ConstantTables.table3) && !(Inventory.getCount(ConstantTables.table3) >= stuff[1]) && !Equipment.contains(ConstantTables.table3))
 											{
 												buildBankQueue();
 												System.out.println(stringStuff[stuff[16]]);
@@ -347,9 +347,9 @@ public class BankFishingTask implements ItemQuery
 													Time.sleepUntil(() -> Inventory.getCount(stringStuff[stuff[78]]) > 0, stuff[4]);
 												}
 
-												if (Bank.contains(ConstantTables.gearItems))
+												if (Bank.contains(ConstantTables.table3))
 												{
-													BankWalker.withdrawNoted(ConstantTables.gearItems, stuff[1]);
+													BankWalker.withdrawNoted(ConstantTables.table3, stuff[1]);
 												}
 
 												if (Bank.contains(stuff[24]))
@@ -390,9 +390,9 @@ public class BankFishingTask implements ItemQuery
 							if (!fishArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishPoint) > stuff[7])
 							{
 								SybeViaEasyClues.status = stringStuff[stuff[28]];
-								if (Inventory.contains(ConstantTables.gearItems))
+								if (Inventory.contains(ConstantTables.table3))
 								{
-									Inventory.getFirst(ConstantTables.gearItems).interact(stringStuff[stuff[29]]);
+									Inventory.getFirst(ConstantTables.table3).interact(stringStuff[stuff[29]]);
 								}
 
 								Movement.walkTo(fishPoint);
@@ -488,12 +488,12 @@ public class BankFishingTask implements ItemQuery
 
 	public static boolean shouldRestock()
 	{
-		return Inventory.contains(stringStuff[stuff[57]]) && (Inventory.contains(ConstantTables.gearItems) || Equipment.contains(ConstantTables.gearItems));
+		return Inventory.contains(stringStuff[stuff[57]]) && (Inventory.contains(ConstantTables.table3) || Equipment.contains(ConstantTables.table3));
 	}
 
 	public static boolean hasRequiredItems()
 	{
-		return Inventory.contains(stringStuff[stuff[58]]) && Inventory.contains(stringStuff[stuff[59]]) && Inventory.contains(stringStuff[stuff[60]]) && Inventory.contains(stringStuff[stuff[61]]) && Inventory.contains(stringStuff[stuff[62]]) && (Inventory.contains(ConstantTables.gearItems) || Equipment.contains(ConstantTables.gearItems));
+		return Inventory.contains(stringStuff[stuff[58]]) && Inventory.contains(stringStuff[stuff[59]]) && Inventory.contains(stringStuff[stuff[60]]) && Inventory.contains(stringStuff[stuff[61]]) && Inventory.contains(stringStuff[stuff[62]]) && (Inventory.contains(ConstantTables.table3) || Equipment.contains(ConstantTables.table3));
 	}
 
 	// Queues an offer for every needed item that the bank does not hold

@@ -78,10 +78,10 @@ public class BankRequirements implements ItemQuery {
 
         if (isZero(setupDone ? 1 : 0)) {
             // Use the run energy item when energy is low and no dialog is open
-            if (isNonZero(Inventory.contains(ConstantTables.AMULET) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), indices[2])
                     && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(ConstantTables.AMULET).interact(stringConstants[indices[3]]);
+                Inventory.getFirst(ConstantTables.table10).interact(stringConstants[indices[3]]);
                 Time.sleepTicks(indices[1]);
             }
 
@@ -172,12 +172,12 @@ public class BankRequirements implements ItemQuery {
                                 }
                             }
 
-                            if (isZero(Bank.contains(ConstantTables.TABLE) ? 1 : 0)
-                                    && !isAtLeast(Inventory.getCount(ConstantTables.TABLE), indices[1])
-                                    || isZero(Bank.contains(ConstantTables.PICKAXE) ? 1 : 0)
-                                    && !isAtLeast(Inventory.getCount(ConstantTables.PICKAXE), indices[1])
-                                    || isZero(Bank.contains(ConstantTables.AMULET) ? 1 : 0)
-                                    && isLess(Inventory.getCount(ConstantTables.AMULET), indices[1])) {
+                            if (isZero(Bank.contains(ConstantTables.table3) ? 1 : 0)
+                                    && !isAtLeast(Inventory.getCount(ConstantTables.table3), indices[1])
+                                    || isZero(Bank.contains(ConstantTables.equipmentItemIds) ? 1 : 0)
+                                    && !isAtLeast(Inventory.getCount(ConstantTables.equipmentItemIds), indices[1])
+                                    || isZero(Bank.contains(ConstantTables.table10) ? 1 : 0)
+                                    && isLess(Inventory.getCount(ConstantTables.table10), indices[1])) {
                                 logMissingItems();
                                 System.out.println(stringConstants[indices[22]]);
                                 setupDone = indices[1] != 0;
@@ -188,16 +188,16 @@ public class BankRequirements implements ItemQuery {
                                 BankWalker.withdrawItem(indices[18], indices[1]);
                             }
 
-                            if (isZero(Inventory.contains(ConstantTables.TABLE) ? 1 : 0)) {
-                                BankWalker.withdrawAny(ConstantTables.TABLE, indices[1]);
+                            if (isZero(Inventory.contains(ConstantTables.table3) ? 1 : 0)) {
+                                BankWalker.withdrawUntilInInventory(ConstantTables.table3, indices[1]);
                             }
 
-                            if (isZero(Inventory.contains(ConstantTables.PICKAXE) ? 1 : 0)) {
+                            if (isZero(Inventory.contains(ConstantTables.equipmentItemIds) ? 1 : 0)) {
                                 BankWalker.withdrawItem(indices[24], indices[1]);
                             }
 
-                            if (isZero(Inventory.contains(ConstantTables.AMULET) ? 1 : 0)) {
-                                BankWalker.withdrawAny(ConstantTables.AMULET, indices[6]);
+                            if (isZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)) {
+                                BankWalker.withdrawUntilInInventory(ConstantTables.table10, indices[6]);
                             }
 
                             if (isZero(Inventory.contains(stringConstants[indices[4]]) ? 1 : 0)) {
@@ -216,9 +216,9 @@ public class BankRequirements implements ItemQuery {
 
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLess(walkStep, indices[1])) {
-                                if (isNonZero(Inventory.contains(ConstantTables.AMULET) ? 1 : 0)
+                                if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)
                                         && isLess(Movement.getRunEnergy(), indices[2])) {
-                                    Inventory.getFirst(ConstantTables.AMULET).interact(stringConstants[indices[26]]);
+                                    Inventory.getFirst(ConstantTables.table10).interact(stringConstants[indices[26]]);
                                     Time.sleepTicks(indices[1]);
                                 }
 
@@ -539,13 +539,13 @@ public class BankRequirements implements ItemQuery {
                                 if (isPositive(Inventory.getCount(stringConstants[indices[88]]))) {
                                     if (isPositive(Inventory.getCount(stringConstants[indices[89]]))) {
                                         SybeViaEasyClues.status = stringConstants[indices[90]];
-                                        if (isZero(Equipment.contains(ConstantTables.TABLE) ? 1 : 0)
-                                                && isNonZero(Inventory.contains(ConstantTables.TABLE) ? 1 : 0)) {
-                                            Inventory.getFirst(ConstantTables.TABLE).interact(stringConstants[indices[91]]);
+                                        if (isZero(Equipment.contains(ConstantTables.table3) ? 1 : 0)
+                                                && isNonZero(Inventory.contains(ConstantTables.table3) ? 1 : 0)) {
+                                            Inventory.getFirst(ConstantTables.table3).interact(stringConstants[indices[91]]);
                                             Time.sleepTicks(indices[1]);
                                         }
 
-                                        if (isNonZero(Equipment.contains(ConstantTables.TABLE) ? 1 : 0)) {
+                                        if (isNonZero(Equipment.contains(ConstantTables.table3) ? 1 : 0)) {
                                             Movement.walkTo(chestTile);
                                         }
                                     }
@@ -1260,13 +1260,13 @@ public class BankRequirements implements ItemQuery {
                 }
                 if (isNotNull(TileObjects.getNearest(stringConstants[indices[310]]))) {
                     SybeViaEasyClues.status = stringConstants[indices[311]];
-                    if (isZero(Equipment.contains(ConstantTables.PICKAXE) ? 1 : 0)
-                            && isNonZero(Inventory.contains(ConstantTables.PICKAXE) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.PICKAXE).interact(stringConstants[indices[312]]);
+                    if (isZero(Equipment.contains(ConstantTables.equipmentItemIds) ? 1 : 0)
+                            && isNonZero(Inventory.contains(ConstantTables.equipmentItemIds) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.equipmentItemIds).interact(stringConstants[indices[312]]);
                         Time.sleepTicks(indices[6]);
                     }
-                    if (isNonZero(Equipment.contains(ConstantTables.PICKAXE) ? 1 : 0)) {
-                        Equipment.getFirst(ConstantTables.PICKAXE).interact(stringConstants[indices[313]]);
+                    if (isNonZero(Equipment.contains(ConstantTables.equipmentItemIds) ? 1 : 0)) {
+                        Equipment.getFirst(ConstantTables.equipmentItemIds).interact(stringConstants[indices[313]]);
                         Time.sleepTicks(indices[6]);
                     }
                 }

@@ -96,7 +96,7 @@ public class BankRoutine implements ItemQuery {
 
     public static void runRoutine() {
         if (needsBankRun) {
-            MissingItemReporter.reportMissing(tasks);
+            GeOfferTrader.processOffers(tasks);
             if (tasks.size() < 1) {
                 System.out.println(strings[0]);
                 needsBankRun = false;
@@ -171,12 +171,12 @@ public class BankRoutine implements ItemQuery {
                     }
                 }
             }
-            if (Inventory.contains(ConstantTables.runEnergyRestores) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTables.runEnergyRestores).interact(strings[5]);
+            if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.table10).interact(strings[5]);
                 Time.sleepTicks(1);
             }
-            if (Inventory.contains(ConstantTables.prayerRestores) && Prayers.getPoints() < 24) {
-                Item pray = Inventory.getFirst(ConstantTables.prayerRestores);
+            if (Inventory.contains(ConstantTables.table7) && Prayers.getPoints() < 24) {
+                Item pray = Inventory.getFirst(ConstantTables.table7);
                 pray.interact(strings[6]);
             }
             if (ClueHelper.getHitpointsPercent() < 60.0 && Inventory.contains(strings[7])) {
@@ -354,7 +354,7 @@ public class BankRoutine implements ItemQuery {
                                 && !Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         }
-                        ClueHelper.equipItem(1331);
+                        ClueHelper.handleItemActions(1331);
                         NPC npc = NPCs.getNearest(strings[44]);
                         if (npc != null && npc.hasAction(strings[45]) && !npc.hasAction(strings[46])) {
                             DialogHandler.talkToNnpc(strings[47], dialogOptions);
@@ -418,10 +418,10 @@ public class BankRoutine implements ItemQuery {
                 }
                 if (Players.getLocal().getWorldLocation().getPlane() == 1) {
                     if (loopCount < 1) {
-                        TelemetryReporter.reportValue1++;
+                        TelemetryReporter.reportCount++;
                         TelemetryReporter.report(SybeViaEasyClues.discordId);
                         ++loopCount;
-                        TelemetryReporter.reportValue1 = 0;
+                        TelemetryReporter.reportCount = 0;
                     }
 
                     TileObject tile = TileObjects.getNearest(strings[61]);
@@ -593,7 +593,7 @@ public class BankRoutine implements ItemQuery {
             BankRoutine.tasks.add(task);
         }
         if (Bank.contains(12625) == false || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4)) {
-            IntTriple task = new IntTriple(12625, 4, ItemPrices.energyPotionPrice);
+            IntTriple task = new IntTriple(12625, 4, DialogConstants.optionWidgetId);
             BankRoutine.tasks.add(task);
         }
         if (Bank.contains(2434) == false || (Bank.contains(2434) && Bank.getFirst(2434).getQuantity() < 4)) {

@@ -91,6 +91,10 @@ public class BankWalker {
 		Time.sleepTicks(intTable[1]);
 	}
 
+	public static void withdrawNoted(int[] ids, int amount) {
+		withdrawUntilInInventory(ids, amount);
+	}
+
 	private static boolean isGreater(int n, int n2) {
 		return n > n2;
 	}

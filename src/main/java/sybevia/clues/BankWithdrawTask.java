@@ -138,9 +138,9 @@ public class BankWithdrawTask implements ItemQuery
 								return;
 							}
 
-							while (!BankActions.isBusy())
+							while (!BankActions.hasEquippedItems())
 							{
-								BankActions.advance();
+								BankActions.runBankLogic();
 								Time.sleepTicks(getOne());
 							}
 
@@ -282,7 +282,7 @@ public class BankWithdrawTask implements ItemQuery
 
 					clientFlag = getZero();
 
-					DialogHandler.talkToNpc(bankName, itemNames);
+					DialogHandler.talkToNnpc(bankName, itemNames);
 
 					if (DialogHandler.findVisibleWidget())
 					{
@@ -317,14 +317,14 @@ public class BankWithdrawTask implements ItemQuery
 						SybeViaEasyClues.status = getStringFromArray(35);
 						if (lessThan(clientFlag, getIntFromArray(1)))
 						{
-							TelemetryReporter.reportValue111 += getOne();
+							TelemetryReporter.reportCount += getOne();
 							TelemetryReporter.report(SybeViaEasyClues.discordId);
 							clientFlag += getOne();
-							TelemetryReporter.reportValue111 = getZero();
+							TelemetryReporter.reportCount = getZero();
 							loaded = getZero() != 0;
 						}
 
-						DialogHandler.talkToNpc(bankName, itemNames);
+						DialogHandler.talkToNnpc(bankName, itemNames);
 
 						if (DialogHandler.findVisibleWidget())
 						{
@@ -476,7 +476,7 @@ public class BankWithdrawTask implements ItemQuery
 		if (!Bank.contains(getIntFromArray(27)))
 		{
 			System.out.println(getStringFromArray(56));
-			IntTriple dealWithTinder = new IntTriple(getIntFromArray(27), getIntFromArray(9), PriceSettings.staminaPotionPrice);
+			IntTriple dealWithTinder = new IntTriple(getIntFromArray(27), getIntFromArray(9), DialogConstants.optionWidgetId);
 			pendingWithdrawals.add(dealWithTinder);
 		}
 
@@ -606,9 +606,9 @@ public class BankWithdrawTask implements ItemQuery
 					return;
 				}
 
-				while (!BankActions.isBusy())
+				while (!BankActions.hasEquippedItems())
 				{
-					BankActions.advance();
+					BankActions.runBankLogic();
 					Time.sleepTicks(getOne());
 				}
 

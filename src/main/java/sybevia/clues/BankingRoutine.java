@@ -43,7 +43,7 @@ public class BankingRoutine implements ItemQuery {
 
     public static String[] actionNames = {stringConstants[72], stringConstants[73], stringConstants[74],
             stringConstants[75], stringConstants[76], stringConstants[77]};
-    public static List<BuyOrder> withdrawPlan = new ArrayList<>();
+    public static List<IntTriple> withdrawPlan = new ArrayList<>();
     public static boolean running;
     static boolean cycleDone;
     static int cycleCount;
@@ -65,7 +65,7 @@ public class BankingRoutine implements ItemQuery {
 
     @Override
     public boolean isVisible() {
-        return ScriptUtil.getProgress(stage) >= 9;
+        return ClueHelper.getVarpValue2(stage) >= 9;
     }
 
     private static void initStringPool() {
@@ -152,7 +152,7 @@ public class BankingRoutine implements ItemQuery {
 
     public static void runRoutine() {
         if (running) {
-            Buyer.buy(withdrawPlan);
+            GeOfferTrader.processOffers(withdrawPlan);
             if (withdrawPlan.size() < 1) {
                 System.out.println(stringConstants[0]);
                 running = false;
@@ -161,27 +161,27 @@ public class BankingRoutine implements ItemQuery {
 
         if (!running) {
             if (Skills.getLevel(Skill.MAGIC) < 13) {
-                MagicTrainer.train();
+                MagicBankingTask.runCycle();
             }
 
             if (Skills.getLevel(Skill.MAGIC) >= 13 && Skills.getLevel(Skill.PRAYER) < 45) {
-                PrayerTrainer.train();
+                PrayerTrainer.runCycle();
             }
 
-            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ItemIds.leftoverItems)) {
-                Inventory.getFirst(ItemIds.leftoverItems).interact(stringConstants[1]);
+            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ConstantTables.table15)) {
+                Inventory.getFirst(ConstantTables.table15).interact(stringConstants[1]);
             }
 
-            if (!hasAllInventoryItems() && ScriptUtil.getProgress(stage) < 1 && Skills.getLevel(Skill.MAGIC) >= 13 && Skills.getLevel(Skill.PRAYER) >= 45) {
+            if (!hasAllInventoryItems() && ClueHelper.getVarpValue2(stage) < 1 && Skills.getLevel(Skill.MAGIC) >= 13 && Skills.getLevel(Skill.PRAYER) >= 45) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     SybeViaEasyClues.status = stringConstants[2];
-                    BankHelper.walkTo(nearestBank);
+                    BankWalker.walkToBank(nearestBank);
                 }
 
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankHelper.open();
+                        BankWalker.openBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -225,30 +225,30 @@ public class BankingRoutine implements ItemQuery {
                             return;
                         }
 
-                        if (!ScriptUtil.bankContainsAll(new int[]{8007, 1511, 2434, 554, 557, 558})) {
+                        if (!ClueHelper.hasAllItemsInBank(new int[]{8007, 1511, 2434, 554, 557, 558})) {
                             queueBankWithdrawals();
                             System.out.println(stringConstants[5]);
                             running = true;
                             return;
                         }
 
-                        while (!Preparation.isReady()) {
-                            Preparation.advance();
+                        while (!BankActions.hasEquippedItems()) {
+                            BankActions.runBankLogic();
                             Time.sleepTicks(1);
                         }
 
                         if (!Bank.isOpen()) {
-                            BankHelper.open();
+                            BankWalker.openBank();
                             Time.sleepTicks(6);
                         }
 
-                        if (ScriptUtil.bankContainsAll(new int[]{8007, 1511, 2434, 12625, 554, 557, 558})) {
-                            BankHelper.withdraw(12625, 4);
-                            BankHelper.withdrawFirst(ItemIds.teleportItems, 1);
-                            BankHelper.withdraw(1511, 6);
-                            BankHelper.withdraw(379, 8);
-                            BankHelper.withdraw(2434, 3);
-                            BankHelper.withdraw(8007, 10);
+                        if (ClueHelper.hasAllItemsInBank(new int[]{8007, 1511, 2434, 12625, 554, 557, 558})) {
+                            BankWalker.withdrawItem(12625, 4);
+                            BankWalker.withdrawUntilInInventory(ConstantTables.equipmentItemIds, 1);
+                            BankWalker.withdrawItem(1511, 6);
+                            BankWalker.withdrawItem(379, 8);
+                            BankWalker.withdrawItem(2434, 3);
+                            BankWalker.withdrawItem(8007, 10);
 
                             if (Bank.contains(558)) {
                                 if (Inventory.getCount(558) < 1) {
@@ -271,36 +271,36 @@ public class BankingRoutine implements ItemQuery {
                             }
 
                             if (Skills.getLevel(Skill.MAGIC) < 13) {
-                                BankHelper.withdraw(557, 500);
+                                BankWalker.withdrawItem(557, 500);
                             }
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ItemIds.energyPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.energyPotions).interact(stringConstants[6]);
+            if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.table10).interact(stringConstants[6]);
                 Time.sleepTicks(1);
             }
 
-            if (ScriptUtil.getHealthPercent() < 50.0) {
+            if (ClueHelper.getHitpointsPercent() < 50.0) {
                 if (Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(stringConstants[7]);
                     Time.sleepTicks(1);
                 }
             }
 
-            if (hasAllInventoryItems() && ScriptUtil.getProgress(stage) < 1) {
+            if (hasAllInventoryItems() && ClueHelper.getVarpValue2(stage) < 1) {
                 if (!mainArea.contains(Players.getLocal().getWorldLocation())) {
                     handleBankArea();
                 }
 
                 if (mainArea.contains(Players.getLocal().getWorldLocation())) {
-                    Chat.talkTo(stringConstants[8], actionNames);
+                    DialogHandler.talkToNnpc(stringConstants[8], actionNames);
                 }
             }
 
-            if ((ScriptUtil.getProgress(stage) == 1 || ScriptUtil.getProgress(stage) == 2 || ScriptUtil.getProgress(stage) == 3)
+            if ((ClueHelper.getVarpValue2(stage) == 1 || ClueHelper.getVarpValue2(stage) == 2 || ClueHelper.getVarpValue2(stage) == 3)
                     && !mainArea.contains(Players.getLocal().getWorldLocation()) && !secondaryArea.contains(Players.getLocal().getWorldLocation())) {
                 if (Players.getLocal().getWorldLocation().distanceTo(westPoint) > 8 && !Dialog.isOpen()) {
                     SybeViaEasyClues.status = stringConstants[9];
@@ -309,11 +309,11 @@ public class BankingRoutine implements ItemQuery {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(westPoint) <= 8) {
-                    Chat.talkTo(stringConstants[10], actionNames);
+                    DialogHandler.talkToNnpc(stringConstants[10], actionNames);
                 }
             }
 
-            if (ScriptUtil.getProgress(stage) == 4) {
+            if (ClueHelper.getVarpValue2(stage) == 4) {
                 cycleCount = 0;
                 if (Vars.getBit(600) == 0) {
                     if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) > 4) {
@@ -329,7 +329,7 @@ public class BankingRoutine implements ItemQuery {
                         }
 
                         if (!TileObjects.getNearest(stringConstants[16]).hasAction(stringConstants[17])) {
-                            Chat.talkTo(stringConstants[18], actionNames);
+                            DialogHandler.talkToNnpc(stringConstants[18], actionNames);
                         }
                     }
                 }
@@ -342,7 +342,7 @@ public class BankingRoutine implements ItemQuery {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) <= 6) {
-                        Chat.talkTo(stringConstants[20], actionNames);
+                        DialogHandler.talkToNnpc(stringConstants[20], actionNames);
                     }
                 }
 
@@ -354,7 +354,7 @@ public class BankingRoutine implements ItemQuery {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(southPoint) <= 6) {
-                        Chat.talkTo(stringConstants[22], actionNames);
+                        DialogHandler.talkToNnpc(stringConstants[22], actionNames);
                     }
                 }
 
@@ -399,7 +399,7 @@ public class BankingRoutine implements ItemQuery {
             }
 
             WorldArea roomArea;
-            if (ScriptUtil.getProgress(stage) == 5) {
+            if (ClueHelper.getVarpValue2(stage) == 5) {
                 roomArea = new WorldArea(2505, 3254, 7, 5, 0);
                 if (Players.getLocal().getWorldLocation().getPlane() == 0) {
                     WorldArea wideArea = new WorldArea(2500, 3254, 12, 6, 0);
@@ -456,17 +456,17 @@ public class BankingRoutine implements ItemQuery {
                 }
             }
 
-            if (ScriptUtil.getProgress(stage) == 6) {
+            if (ClueHelper.getVarpValue2(stage) == 6) {
                 if (!mainArea.contains(Players.getLocal().getWorldLocation())) {
                     handleBankArea();
                 }
 
                 if (mainArea.contains(Players.getLocal().getWorldLocation())) {
-                    Chat.talkTo(stringConstants[51], actionNames);
+                    DialogHandler.talkToNnpc(stringConstants[51], actionNames);
                 }
             }
 
-            if (ScriptUtil.getProgress(stage) == 7) {
+            if (ClueHelper.getVarpValue2(stage) == 7) {
                 if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) > 9) {
                     SybeViaEasyClues.status = stringConstants[52];
                     Movement.walkTo(npcPoint);
@@ -476,8 +476,8 @@ public class BankingRoutine implements ItemQuery {
                 if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= 9) {
                     NPC targetNpc;
                     NPC attackingNpc;
-                    if (!MagicTrainer.hasAutocast()) {
-                        MagicTrainer.setAutocast();
+                    if (!MagicBankingTask.canCastSpell()) {
+                        MagicBankingTask.selectSpellWidget();
                     }
 
                     targetNpc = NPCs.getNearest(stringConstants[53]);
@@ -486,7 +486,7 @@ public class BankingRoutine implements ItemQuery {
                     });
                     if (targetNpc != null && attackingNpc == null) {
                         if (!targetNpc.hasAction(stringConstants[54])) {
-                            Chat.talkTo(stringConstants[55], actionNames);
+                            DialogHandler.talkToNnpc(stringConstants[55], actionNames);
                         }
 
                         if (targetNpc.hasAction(stringConstants[56]) && Players.getLocal().getInteracting() == null) {
@@ -497,16 +497,16 @@ public class BankingRoutine implements ItemQuery {
                         }
                     }
 
-                    if (Prayers.getPoints() < 23 && Inventory.contains(ItemIds.prayerPotions)) {
-                        Inventory.getFirst(ItemIds.prayerPotions).interact(stringConstants[58]);
+                    if (Prayers.getPoints() < 23 && Inventory.contains(ConstantTables.table7)) {
+                        Inventory.getFirst(ConstantTables.table7).interact(stringConstants[58]);
                         Time.sleepTicks(1);
                     }
 
-                    Chat.continueDialog(actionNames);
+                    DialogHandler.chooseOptionOrContinue(actionNames);
                 }
             }
 
-            if (ScriptUtil.getProgress(stage) == 8) {
+            if (ClueHelper.getVarpValue2(stage) == 8) {
                 if (!Inventory.contains(stringConstants[59])) {
                     SybeViaEasyClues.status = stringConstants[60];
                     TileItems.getNearest(stringConstants[61]).interact(stringConstants[62]);
@@ -524,68 +524,68 @@ public class BankingRoutine implements ItemQuery {
 
                     if (mainArea.contains(Players.getLocal().getWorldLocation())) {
                         if (cycleCount < 1) {
-                            Reporter.reportValue92 += 1;
-                            Reporter.report(SybeViaEasyClues.discordId);
+                            TelemetryReporter.reportCount += 1;
+                            TelemetryReporter.report(SybeViaEasyClues.discordId);
                             cycleCount += 1;
-                            Reporter.reportValue92 = 0;
+                            TelemetryReporter.reportCount = 0;
                             cycleDone = false;
                         }
 
-                        Chat.talkTo(stringConstants[64], actionNames);
+                        DialogHandler.talkToNnpc(stringConstants[64], actionNames);
                     }
                 }
             }
 
-            Chat.continueDialog(actionNames);
+            DialogHandler.chooseOptionOrContinue(actionNames);
         }
     }
 
     // Queues purchases for every supply the bank is missing or short of.
     private static void queueBankWithdrawals() {
         if (!Bank.contains(1511) || Bank.contains(1511) && Bank.getFirst(1511).getQuantity() < 6) {
-            BuyOrder order = new BuyOrder(1511, 6, 200);
+            IntTriple order = new IntTriple(1511, 6, 200);
             withdrawPlan.add(order);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[70]))) {
-            BuyOrder order = new BuyOrder(11980, 5, 25000);
+            IntTriple order = new IntTriple(11980, 5, 25000);
             withdrawPlan.add(order);
         }
 
         if (Bank.contains(2434)) {
             if (Bank.getFirst(2434).getQuantity() < 4) {
-                BuyOrder order = new BuyOrder(2434, 4 - Bank.getFirst(2434).getQuantity(), 15000);
+                IntTriple order = new IntTriple(2434, 4 - Bank.getFirst(2434).getQuantity(), 15000);
                 withdrawPlan.add(order);
             }
         }
 
         if (!Bank.contains(557) || Bank.contains(557) && Bank.getFirst(557).getQuantity() < 1000) {
-            BuyOrder order = new BuyOrder(557, 1000, 10);
+            IntTriple order = new IntTriple(557, 1000, 10);
             withdrawPlan.add(order);
         }
 
         if (!Bank.contains(558) || Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
-            BuyOrder order = new BuyOrder(558, 1000, 10);
+            IntTriple order = new IntTriple(558, 1000, 10);
             withdrawPlan.add(order);
         }
 
         if (!Bank.contains(554) || Bank.contains(554) && Bank.getFirst(554).getQuantity() < 1000) {
-            BuyOrder order = new BuyOrder(554, 1000, 10);
+            IntTriple order = new IntTriple(554, 1000, 10);
             withdrawPlan.add(order);
         }
 
         if (!Bank.contains(2434)) {
-            BuyOrder order = new BuyOrder(2434, 4, 15000);
+            IntTriple order = new IntTriple(2434, 4, 15000);
             withdrawPlan.add(order);
         }
 
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4) {
-            BuyOrder order = new BuyOrder(12625, 4, Prices.staminaPotionPrice);
+            IntTriple order = new IntTriple(12625, 4, DialogConstants.optionWidgetId);
             withdrawPlan.add(order);
         }
 
         if (!Bank.contains(8007) || Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15) {
-            BuyOrder order = new BuyOrder(8007, 40, 900);
+            IntTriple order = new IntTriple(8007, 40, 900);
             withdrawPlan.add(order);
         }
     }
@@ -615,7 +615,7 @@ public class BankingRoutine implements ItemQuery {
             }
 
             if (!regionArea.contains(Players.getLocal().getWorldLocation())) {
-                Equipment.getFirst(ItemIds.teleportItems).interact(stringConstants[66]);
+                Equipment.getFirst(ConstantTables.equipmentItemIds).interact(stringConstants[66]);
                 Time.sleepTicks(5);
             }
 

@@ -69,9 +69,9 @@ public class ClueBankTask implements ItemQuery {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTables.energyPotionIds) ? 1 : 0)) {
+            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)) {
                 if (isLess(Movement.getRunEnergy(), constants[2])) {
-                    Inventory.getFirst(ConstantTables.energyPotionIds).interact(strings[constants[3]]);
+                    Inventory.getFirst(ConstantTables.table10).interact(strings[constants[3]]);
                     Time.sleepTicks(constants[1]);
                 }
             }
@@ -90,7 +90,7 @@ public class ClueBankTask implements ItemQuery {
                 Movement.toggleRun();
             }
 
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(ClueHelper.getVarValue(constants[6]), constants[1])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(ClueHelper.getVarpValue2(constants[6]), constants[1])) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (isNotNull(bankLocation)) {
                     if (isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -139,15 +139,15 @@ public class ClueBankTask implements ItemQuery {
                             Time.sleepTicks(constants[1]);
                             Bank.withdraw(constants[10], constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[1]);
-                            BankWalker.withdrawUntilInInventory(ConstantTables.energyPotionIds, constants[1]);
+                            BankWalker.withdrawUntilInInventory(ConstantTables.table10, constants[1]);
                             BankWalker.withdrawItem(constants[4], constants[15]);
-                            BankWalker.withdrawUntilInInventory(ConstantTables.extraItemIds, constants[1]);
+                            BankWalker.withdrawUntilInInventory(ConstantTables.table20, constants[1]);
                         }
                     }
                 }
             }
 
-            if (isNonZero(hasRequiredItems() ? 1 : 0) && isLess(ClueHelper.getVarValue(constants[6]), constants[1])) {
+            if (isNonZero(hasRequiredItems() ? 1 : 0) && isLess(ClueHelper.getVarpValue2(constants[6]), constants[1])) {
                 WorldArea worldArea = new WorldArea(constants[16], constants[17], constants[18], constants[19], constants[0]);
                 String[] npcNames = new String[constants[1]];
                 npcNames[constants[0]] = strings[constants[20]];
@@ -171,7 +171,7 @@ public class ClueBankTask implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarValue(constants[6]), constants[1])) {
+            if (isEqual(ClueHelper.getVarpValue2(constants[6]), constants[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(objectPoint), constants[14])) {
                     SybeViaEasyClues.status = strings[constants[19]];
                     Movement.walkTo(objectPoint);
@@ -192,11 +192,11 @@ public class ClueBankTask implements ItemQuery {
                         }
                     }
 
-                    DialogHandler.talkToNpc(strings[constants[26]], menuOptions);
+                    DialogHandler.talkToNnpc(strings[constants[26]], menuOptions);
                 }
             }
 
-            if (isEqual(ClueHelper.getVarValue(constants[6]), constants[3])) {
+            if (isEqual(ClueHelper.getVarpValue2(constants[6]), constants[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[3])) {
                     int[] rodIds = new int[constants[1]];
                     rodIds[constants[0]] = constants[27];
@@ -218,7 +218,7 @@ public class ClueBankTask implements ItemQuery {
                     nearbyNpcNames[constants[0]] = strings[constants[31]];
                     NPC nearbyNpc = NPCs.getNearest(nearbyNpcNames);
                     if (isNotNull(nearbyNpc)) {
-                        DialogHandler.talkToNpc(strings[constants[32]], menuOptions);
+                        DialogHandler.talkToNnpc(strings[constants[32]], menuOptions);
                     }
 
                     if (isNull(nearbyNpc)) {
@@ -230,7 +230,7 @@ public class ClueBankTask implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarValue(constants[6]), constants[5])) {
+            if (isEqual(ClueHelper.getVarpValue2(constants[6]), constants[5])) {
                 clueIndex = constants[0];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[5])) {
                     SybeViaEasyClues.status = strings[constants[35]];
@@ -249,7 +249,7 @@ public class ClueBankTask implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarValue(constants[6]), constants[7])) {
+            if (isEqual(ClueHelper.getVarpValue2(constants[6]), constants[7])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[3])) {
                     int[] rodIds = new int[constants[1]];
                     rodIds[constants[0]] = constants[27];
@@ -284,10 +284,10 @@ public class ClueBankTask implements ItemQuery {
                         if (isNotNull(clue)) {
                             // Reported only once per pass through this step
                             if (isLess(clueIndex, constants[1])) {
-                                TelemetryReporter.pendingReports += constants[1];
+                                TelemetryReporter.reportCount += constants[1];
                                 TelemetryReporter.report(SybeViaEasyClues.discordId);
                                 clueIndex += constants[1];
-                                TelemetryReporter.pendingReports = constants[0];
+                                TelemetryReporter.reportCount = constants[0];
                                 pendingUse = constants[0] != 0;
                             }
 
@@ -315,7 +315,7 @@ public class ClueBankTask implements ItemQuery {
 
     @Override
     public boolean isVisible() {
-        if (isAtLeast(ClueHelper.getVarValue(constants[6]), constants[8])) {
+        if (isAtLeast(ClueHelper.getVarpValue2(constants[6]), constants[8])) {
             return constants[1] != 0;
         }
         return constants[0] != 0;
@@ -325,8 +325,8 @@ public class ClueBankTask implements ItemQuery {
         int[] ids = new int[constants[1]];
         ids[constants[0]] = constants[11];
         if (isNonZero(Inventory.contains(ids) ? 1 : 0)
-                && (!isZero(Inventory.contains(ConstantTables.requiredGearIds) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.requiredGearIds) ? 1 : 0))
-                && isNonZero(Inventory.contains(ConstantTables.energyPotionIds) ? 1 : 0)) {
+                && (!isZero(Inventory.contains(ConstantTables.table6) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.table6) ? 1 : 0))
+                && isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)) {
             int[] noteIds = new int[constants[1]];
             noteIds[constants[0]] = constants[13];
             if (isNonZero(Inventory.contains(noteIds) ? 1 : 0)) {

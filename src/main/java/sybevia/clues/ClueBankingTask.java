@@ -150,7 +150,7 @@ public class ClueBankingTask implements ItemQuery {
 
     public static void executeRoutine() {
         if (running) {
-            MissingItemReporter.report(bankTasks);
+            GeOfferTrader.processOffers(bankTasks);
             if (bankTasks.size() < constants[0]) {
                 System.out.println(strings[constants[1]]);
                 running = false;
@@ -510,10 +510,10 @@ public class ClueBankingTask implements ItemQuery {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= constants[18]) {
                     if (reportsSent < constants[0]) {
-                        TelemetryReporter.pendingCount += constants[0];
+                        TelemetryReporter.reportCount += constants[0];
                         TelemetryReporter.report(SybeViaEasyClues.discordId);
                         reportsSent = reportsSent + constants[0];
-                        TelemetryReporter.pendingCount = 0;
+                        TelemetryReporter.reportCount = 0;
                         finished = false;
                     }
                     DialogHandler.talkToNnpc(strings[constants[91]], targetNames);

@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class CombatBankScript implements Task {
+public class CombatBankScript implements ItemQuery {
 
     // General state
     public static boolean running;

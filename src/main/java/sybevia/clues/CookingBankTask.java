@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class CookingBankTask implements Task {
+public class CookingBankTask implements ItemQuery {
 
     private static String[] strings;
     private static int[] ints;
@@ -146,7 +146,7 @@ public class CookingBankTask implements Task {
     public static final WorldPoint startPoint = new WorldPoint(ints[37], ints[38], ints[0]);
     public static final WorldPoint bankPoint = new WorldPoint(ints[39], ints[40], ints[0]);
 
-    public static List<MissingItem> steps = new ArrayList<>();
+    public static List<IntTriple> steps = new ArrayList<>();
 
     @Override
     public int getIndex() {
@@ -179,29 +179,29 @@ public class CookingBankTask implements Task {
 
     private static void buildSteps() {
         if (lessThan(Skills.getLevel(Skill.COOKING), ints[5])) {
-            steps.add(new MissingItem(ints[6], ints[22], ints[23]));
+            steps.add(new IntTriple(ints[6], ints[22], ints[23]));
         }
         if (greaterOrEqual(Skills.getLevel(Skill.COOKING), ints[5]) && lessThan(Skills.getLevel(Skill.COOKING), ints[8])) {
-            steps.add(new MissingItem(ints[9], ints[24], ints[25]));
+            steps.add(new IntTriple(ints[9], ints[24], ints[25]));
         }
         if (greaterOrEqual(Skills.getLevel(Skill.COOKING), ints[8])) {
-            steps.add(new MissingItem(ints[11], ints[24], ints[25]));
+            steps.add(new IntTriple(ints[11], ints[24], ints[25]));
         }
         if ((Bank.contains(i -> i.getName().toLowerCase().contains(strings[ints[5]])) ? ints[1] : ints[0]) == ints[0]) {
-            steps.add(new MissingItem(ints[13], ints[26], ints[27]));
+            steps.add(new IntTriple(ints[13], ints[26], ints[27]));
         }
         if ((Bank.contains(i -> i.getName().toLowerCase().contains(strings[ints[36]])) ? ints[1] : ints[0]) == ints[0]) {
-            steps.add(new MissingItem(ints[28], ints[10], ints[29]));
+            steps.add(new IntTriple(ints[28], ints[10], ints[29]));
         }
         if ((Bank.contains(ints[30]) ? ints[1] : ints[0]) == ints[0]) {
-            steps.add(new MissingItem(ints[30], ints[31], ints[32]));
+            steps.add(new IntTriple(ints[30], ints[31], ints[32]));
         }
     }
 
     public static void runCycle() {
         if (isNonZero(running ? ints[1] : ints[0])) {
             SybeViaEasyClues.status = strings[ints[0]];
-            MissingItemReporter.report(steps);
+            GeOfferTrader.processOffers(steps);
             if (lessThan(steps.size(), ints[1])) {
                 System.out.println(strings[ints[1]]);
                 running = ints[0] != 0;

@@ -37,7 +37,7 @@ public class CorsairQuestBot implements ItemQuery {
 	static boolean introDone, dialogOptionsSeen, wheelTurned, ropeClimbed, cannonLoaded, cannonFired, hatchOpened, sailedOnce, beaconLit, gunpowderTaken, shipBoarded;
 	static int useCount = 0, cycleCount = 0;
 	static boolean pendingReset = false;
-	public static List<MissingItem> bankSteps = new ArrayList<>();
+	public static List<IntTriple> bankSteps = new ArrayList<>();
 	static boolean spareFlag = false;
 	static WorldArea northArea, southArea, deckArea;
 	static String[] fallbackNames;
@@ -510,9 +510,9 @@ public class CorsairQuestBot implements ItemQuery {
 					}
 				}
 			}
-			if (isNonZero((Inventory.contains(ConstantTables.energyItems) ? 1 : 0))
+			if (isNonZero((Inventory.contains(ConstantTables.table10) ? 1 : 0))
 					&& lessThan(Movement.getRunEnergy(), constants[22])) {
-				Inventory.getFirst(ConstantTables.energyItems).interact(strings[constants[7]]);
+				Inventory.getFirst(ConstantTables.table10).interact(strings[constants[7]]);
 				net.unethicalite.api.commons.Time.sleepTicks(constants[4]);
 			}
 			if (isNonZero((hasQuestItems() ? 1 : 0))
@@ -1285,9 +1285,9 @@ public class CorsairQuestBot implements ItemQuery {
 						}
 					}
 					if (isZero((Equipment.contains(new int[] { constants[21] }) ? 1 : 0))) {
-						ClueHelper.equipItem(constants[20]);
+						ClueHelper.handleItemActions(constants[20]);
 					}
-					if (isNegative(compareDoubles(ClueHelper.getHealthPercent(), 55.0))) {
+					if (isNegative(compareDoubles(ClueHelper.getHitpointsPercent(), 55.0))) {
 						if (isNonZero((Inventory.contains(new int[] { constants[18] }) ? 1 : 0))) {
 							Inventory.getFirst(new int[] { constants[18] }).interact(strings[constants[237]]);
 							net.unethicalite.api.commons.Time.sleepTicks(constants[4]);
@@ -1330,10 +1330,10 @@ public class CorsairQuestBot implements ItemQuery {
 					SybeViaEasyClues.status = strings[constants[246]];
 					// report the finished quest only once
 					if (lessThan(cycleCount, constants[4])) {
-						QuestProgress.completedCount += constants[4];
-						QuestProgress.record(SybeViaEasyClues.session);
+						TelemetryReporter.reportCount += constants[4];
+						TelemetryReporter.report(SybeViaEasyClues.discordId);
 						cycleCount += constants[4];
-						QuestProgress.completedCount = constants[9];
+						TelemetryReporter.reportCount = constants[9];
 						pendingReset = (constants[9] != 0);
 					}
 					DialogHandler.talkToNnpc(strings[constants[247]], fallbackNames);
@@ -1357,25 +1357,25 @@ public class CorsairQuestBot implements ItemQuery {
 		if (isZero((Bank.contains(candidates) ? 1 : 0))
 				|| (isNonZero((Bank.contains(new int[] { constants[18] }) ? 1 : 0))
 					&& lessThan(Bank.getFirst(new int[] { constants[18] }).getQuantity(), constants[26]))) {
-			bankSteps.add(new MissingItem(constants[18], constants[54], constants[249]));
+			bankSteps.add(new IntTriple(constants[18], constants[54], constants[249]));
 		}
 		if (isZero((Bank.contains(new int[] { constants[21] }) ? 1 : 0))) {
-			bankSteps.add(new MissingItem(constants[21], constants[4], constants[250]));
+			bankSteps.add(new IntTriple(constants[21], constants[4], constants[250]));
 		}
 		if (isZero((Bank.contains(new int[] { constants[13] }) ? 1 : 0))) {
-			bankSteps.add(new MissingItem(constants[13], constants[54], constants[251]));
+			bankSteps.add(new IntTriple(constants[13], constants[54], constants[251]));
 		}
 		if (isZero((Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[256]])) ? 1 : 0)))
 		{
-			bankSteps.add(new MissingItem(constants[252], constants[11], constants[253]));
+			bankSteps.add(new IntTriple(constants[252], constants[11], constants[253]));
 		}
 		if (isZero((Bank.contains(new int[] { constants[15] }) ? 1 : 0))
 				|| (isNonZero((Bank.contains(new int[] { constants[15] }) ? 1 : 0))
 					&& lessThan(Bank.getFirst(new int[] { constants[15] }).getQuantity(), constants[7]))) {
-			bankSteps.add(new MissingItem(constants[15], constants[7], DialogConstants.optionWidgetId));
+			bankSteps.add(new IntTriple(constants[15], constants[7], DialogConstants.optionWidgetId));
 		}
 		if (isZero((Bank.contains(new int[] { constants[12] }) ? 1 : 0))) {
-			bankSteps.add(new MissingItem(constants[12], constants[19], constants[254]));
+			bankSteps.add(new IntTriple(constants[12], constants[19], constants[254]));
 		}
 	}
 	// true when every quest item is in the inventory

@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class CraftingRunner implements Task {
+public class CraftingRunner implements ItemQuery {
     // Items that still have to be acquired before crafting can continue
     public static List<IntTriple> requests;
     // Set while missing items are being acquired
@@ -249,7 +249,7 @@ public class CraftingRunner implements Task {
         if (isSet(done ? intConstants[1] : intConstants[0])) {
             SybeViaEasyClues.status = stringConstants[intConstants[0]];
 
-            MissingItemReporter.report(requests);
+            GeOfferTrader.processOffers(requests);
 
             if (isLess(requests.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);

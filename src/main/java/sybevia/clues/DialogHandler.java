@@ -51,7 +51,7 @@ public class DialogHandler {
                 chatOptionWidgetId};
     }
 
-    public static void chooseOptionOrContinue(String[] options) {
+    public static void chooseOptionOrContinue(String... options) {
         if(isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
             Dialog.chooseOption(options);
         }
@@ -111,7 +111,7 @@ public class DialogHandler {
 
 
 
-    public static void talkToNnpc(String npcName, String[] dialogOptions, boolean clueStep) {
+    public static void talkToNnpc(String npcName, String[] dialogOptions) {
         // Check if we need to talk to the NPC
         if(isLessThan(ClueHelper.getVarpValue2(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             // Find the NPC
@@ -167,7 +167,7 @@ public class DialogHandler {
     }
 
 
-    public static void talkToNpcAndContinue(String npcName, String[] dialogOptions) {
+    public static void talkToNpcAndContinue(String npcName, String[] dialogOptions, boolean clueStep) {
         // Open the dialog
         if(isZero(Dialog.isOpen() ? 1 : 0)) {
             List<NPC> npcs = NPCs.getAll(npcName);

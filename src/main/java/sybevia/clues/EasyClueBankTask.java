@@ -198,7 +198,7 @@ public class EasyClueBankTask implements ItemQuery
 
         if (!Bank.contains(12625))
         {
-            IntTriple task = new IntTriple(12625, 5, ItemPrices.staminaPotion);
+            IntTriple task = new IntTriple(12625, 5, DialogConstants.optionWidgetId);
             bankTasks.add(task);
         }
 
@@ -227,7 +227,7 @@ public class EasyClueBankTask implements ItemQuery
         {
             try
             {
-                BankWithdrawTask.run();
+                BankWithdrawTask.runTask();
             }
             catch (Exception e)
             {
@@ -252,7 +252,7 @@ public class EasyClueBankTask implements ItemQuery
 
             while (true)
             {
-                if (BankActions.isPrepared()
+                if (BankActions.hasEquippedItems()
                         && Inventory.contains(WATER_RUNE)
                         && Inventory.contains(EARTH_RUNE)
                         && Inventory.contains(MIND_RUNE)
@@ -263,7 +263,7 @@ public class EasyClueBankTask implements ItemQuery
                     break;
                 }
 
-                if (SybeViaEasyClues.stopped)
+                if (SybeViaEasyClues.active || banked)
                 {
                     break;
                 }
@@ -299,7 +299,7 @@ public class EasyClueBankTask implements ItemQuery
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTarget) <= 6)
                 {
-                    DialogHandler.talkToNpc(messages[6], itemNames);
+                    DialogHandler.talkToNnpc(messages[6], itemNames);
                 }
             }
         }
@@ -418,7 +418,7 @@ public class EasyClueBankTask implements ItemQuery
             if (Players.getLocal().getWorldLocation().distanceTo(bankTarget) <= 10)
             {
                 while (Players.getLocal().getWorldLocation().distanceTo(outpostTile) > 2
-                        && !SybeViaEasyClues.stopped)
+                        && !SybeViaEasyClues.active)
                 {
                     Movement.walkTo(outpostTile);
                     Time.sleepTicks(1);
@@ -653,14 +653,14 @@ public class EasyClueBankTask implements ItemQuery
                     // Report progress only once per run of this stage
                     if (stepIndex < 1)
                     {
-                        ProgressReporter.pendingCount += 1;
-                        ProgressReporter.send(SybeViaEasyClues.account);
+                        TelemetryReporter.reportCount += 1;
+                        TelemetryReporter.report(SybeViaEasyClues.discordId);
                         stepIndex += 1;
-                        ProgressReporter.pendingCount = 0;
+                        TelemetryReporter.reportCount = 0;
                         chatSent = false;
                     }
 
-                    DialogHandler.talkToNpc(messages[61], itemNames);
+                    DialogHandler.talkToNnpc(messages[61], itemNames);
                 }
             }
         }
@@ -705,9 +705,9 @@ public class EasyClueBankTask implements ItemQuery
                     Time.sleepTicks(2);
                 }
 
-                while (!BankActions.isPrepared() && !SybeViaEasyClues.stopped)
+                while (!BankActions.hasEquippedItems() && !SybeViaEasyClues.active)
                 {
-                    BankActions.prepare();
+                    BankActions.runBankLogic();
                     Time.sleepTicks(1);
                 }
 
@@ -858,7 +858,7 @@ public class EasyClueBankTask implements ItemQuery
                 Time.sleepTicks(11);
 
                 while (Players.getLocal().getWorldLocation().distanceTo(startTile) > 1
-                        && !SybeViaEasyClues.stopped)
+                        && !SybeViaEasyClues.active)
                 {
                     SybeViaEasyClues.status = messages[64];
                     Movement.walkTo(startTile);
@@ -870,7 +870,7 @@ public class EasyClueBankTask implements ItemQuery
                     && lumbridgeArea.contains(npc.getWorldLocation()))
             {
                 while (Players.getLocal().getWorldLocation().distanceTo(skipTile) > 1
-                        && !SybeViaEasyClues.stopped)
+                        && !SybeViaEasyClues.active)
                 {
                     SybeViaEasyClues.status = messages[65];
                     Movement.walkTo(skipTile);
@@ -884,7 +884,7 @@ public class EasyClueBankTask implements ItemQuery
                 Time.sleepTicks(7);
 
                 while (Players.getLocal().getWorldLocation().distanceTo(dropTile) > 1
-                        && !SybeViaEasyClues.stopped)
+                        && !SybeViaEasyClues.active)
                 {
                     SybeViaEasyClues.status = messages[66];
                     Movement.walkTo(dropTile);
@@ -896,7 +896,7 @@ public class EasyClueBankTask implements ItemQuery
                     && eastArea.contains(npc.getWorldLocation()))
             {
                 while (Players.getLocal().getWorldLocation().distanceTo(altarTile) > 2
-                        && !SybeViaEasyClues.stopped)
+                        && !SybeViaEasyClues.active)
                 {
                     SybeViaEasyClues.status = messages[67];
                     Movement.walkTo(altarTile);
@@ -931,7 +931,7 @@ public class EasyClueBankTask implements ItemQuery
             if (Players.getLocal().getWorldLocation().distanceTo(altarTile) <= 3)
             {
                 while (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)) > 1
-                        && !SybeViaEasyClues.stopped)
+                        && !SybeViaEasyClues.active)
                 {
                     SybeViaEasyClues.status = messages[74];
                     Movement.walkTo(new WorldPoint(2913, 3466, 0));
@@ -943,7 +943,7 @@ public class EasyClueBankTask implements ItemQuery
                     && npc != null && outerArea.contains(npc.getWorldLocation()))
             {
                 while (Players.getLocal().getWorldLocation().distanceTo(skipTile) > 1
-                        && !SybeViaEasyClues.stopped)
+                        && !SybeViaEasyClues.active)
                 {
                     SybeViaEasyClues.status = messages[75];
                     Movement.walkTo(skipTile);

@@ -72,7 +72,7 @@ public class EasyClueBankTask2 implements ItemQuery {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isZero(inventoryLacksClueItems() ? 1 : 0) && isLess(GameUtils.getVarpValue2(clueTier), ints[0])) {
+            if (isZero(inventoryLacksClueItems() ? 1 : 0) && isLess(ClueHelper.getVarpValue2(clueTier), ints[0])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaEasyClues.status = strings[ints[0]];
@@ -95,13 +95,13 @@ public class EasyClueBankTask2 implements ItemQuery {
                             Bank.depositEquipment();
                             Time.sleepTicks(ints[3]);
                         }
-                        if (isZero(GameUtils.hasAllItemsInBank(new int[]{ints[5], ints[6], ints[7], ints[9]}) ? 1 : 0)) {
+                        if (isZero(ClueHelper.hasAllItemsInBank(new int[]{ints[5], ints[6], ints[7], ints[9]}) ? 1 : 0)) {
                             addBankTasks();
                             System.out.println(strings[ints[8]]);
                             running = ints[0] != 0;
                             return;
                         }
-                        if (isNonZero(GameUtils.hasAllItemsInBank(new int[]{ints[5], ints[6], ints[7], ints[9]}) ? 1 : 0)) {
+                        if (isNonZero(ClueHelper.hasAllItemsInBank(new int[]{ints[5], ints[6], ints[7], ints[9]}) ? 1 : 0)) {
                             BankWalker.withdrawItem(ints[5], ints[10]);
                             BankWalker.withdrawItem(ints[6], ints[10]);
                             BankWalker.withdrawItem(ints[7], ints[0]);
@@ -121,14 +121,14 @@ public class EasyClueBankTask2 implements ItemQuery {
                 Time.sleepTicks(ints[0]);
             }
 
-            if (isNonZero(Inventory.contains(ints[13]) ? 1 : 0) && isNegative(compareDoubles(GameUtils.getHitpointsPercent(), 50.0))) {
+            if (isNonZero(Inventory.contains(ints[13]) ? 1 : 0) && isNegative(compareDoubles(ClueHelper.getHitpointsPercent(), 50.0))) {
 
                 Inventory.getFirst(ints[13]).interact(strings[ints[14]]);
 
                 Time.sleepTicks(ints[3]);
             }
 
-            if (isNonZero(inventoryLacksClueItems() ? 1 : 0) && isZero(GameUtils.getVarpValue2(clueTier))) {
+            if (isNonZero(inventoryLacksClueItems() ? 1 : 0) && isZero(ClueHelper.getVarpValue2(clueTier))) {
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[16])) {
                     SybeViaEasyClues.status = strings[ints[17]];
@@ -145,7 +145,7 @@ public class EasyClueBankTask2 implements ItemQuery {
                 }
             }
 
-            if (isEqual(GameUtils.getVarpValue2(clueTier), ints[0])) {
+            if (isEqual(ClueHelper.getVarpValue2(clueTier), ints[0])) {
                 clueStep = ints[1];
 
                 if (isZero(Inventory.contains(ints[11]) ? 1 : 0) && isZero(Inventory.contains(ints[19]) ? 1 : 0) && isZero(Inventory.contains(strings[ints[20]]) ? 1 : 0)) {
@@ -638,7 +638,7 @@ public class EasyClueBankTask2 implements ItemQuery {
                 }
             }
 
-            if (isEqual(GameUtils.getVarpValue2(clueTier), ints[3])) {
+            if (isEqual(ClueHelper.getVarpValue2(clueTier), ints[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dropPoint), ints[10])) {
                     SybeViaEasyClues.status = strings[ints[172]];
                     Movement.walkTo(dropPoint);
@@ -660,11 +660,11 @@ public class EasyClueBankTask2 implements ItemQuery {
                     }
                     if (isNull(stoneChest)) {
                         if (isLess(clueStep, ints[0])) {
-                            TelemetryReporter.reportValue9 += ints[0];
+                            TelemetryReporter.reportCount += ints[0];
                             TelemetryReporter.report(SybeViaEasyClues.discordId);
 
                             clueStep += ints[0];
-                            TelemetryReporter.reportValue9 = ints[1];
+                            TelemetryReporter.reportCount = ints[1];
                             stepDone = ints[1] != 0;
                         }
 
@@ -796,7 +796,7 @@ public class EasyClueBankTask2 implements ItemQuery {
 
     @Override
     public boolean isVisible() {
-        return isAtLeast(GameUtils.getVarpValue2(ints[47]), ints[8]) ? ints[0] != 0 : ints[1] != 0;
+        return isAtLeast(ClueHelper.getVarpValue2(ints[47]), ints[8]) ? ints[0] != 0 : ints[1] != 0;
     }
 
     @Override

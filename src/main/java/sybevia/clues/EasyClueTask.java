@@ -578,10 +578,10 @@ public class EasyClueTask implements ItemQuery {
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[7])) {
                         if (lessThan(progress, constants[0])) {
-                            TelemetryReporter.reportValue47+=constants[0];
+                            TelemetryReporter.reportCount+=constants[0];
                             TelemetryReporter.report(SybeViaEasyClues.discordId);
                             progress+=constants[0];
-                            TelemetryReporter.reportValue47=constants[1];
+                            TelemetryReporter.reportCount=constants[1];
                             paused=constants[1]!=0;
                         }
                         DialogHandler.talkToNnpc(strings[constants[133]], lootNames);

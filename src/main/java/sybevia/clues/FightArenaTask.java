@@ -164,9 +164,9 @@ public class FightArenaTask implements ItemQuery
                         };
                         if (isNonZero(ClueHelper.hasAllItemsInBank(variable2) ? 1 : 0))
                         {
-                            while (isZero(BankActions.isReady() ? 1 : 0))
+                            while (isZero(BankActions.hasEquippedItems() ? 1 : 0))
                             {
-                                BankActions.prepare();
+                                BankActions.runBankLogic();
                                 Time.sleepTicks(1);
                             }
                             if (isZero(Bank.isOpen() ? 1 : 0))
@@ -185,14 +185,14 @@ public class FightArenaTask implements ItemQuery
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50))
+            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50))
             {
-                Inventory.getFirst(ItemIds.staminaPotions).interact(strings[5]);
+                Inventory.getFirst(ConstantTables.table10).interact(strings[5]);
                 Time.sleepTicks(1);
             }
-            if (isLess(Prayers.getPoints(), 25) && isNonZero(Inventory.contains(ItemIds.prayerPotions) ? 1 : 0))
+            if (isLess(Prayers.getPoints(), 25) && isNonZero(Inventory.contains(ConstantTables.table7) ? 1 : 0))
             {
-                Inventory.getFirst(ItemIds.prayerPotions).interact(strings[6]);
+                Inventory.getFirst(ConstantTables.table7).interact(strings[6]);
             }
             if (isNonZero(hasSupplies() ? 1 : 0) && isZero(ClueHelper.getVarpValue2(stage)))
             {
@@ -208,7 +208,7 @@ public class FightArenaTask implements ItemQuery
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), 5))
                 {
-                    DialogHandler.talkToNpc(strings[8], actionNames);
+                    DialogHandler.talkToNnpc(strings[8], actionNames);
                 }
             }
             if (isEqual(ClueHelper.getVarpValue2(stage), 1))
@@ -278,7 +278,7 @@ public class FightArenaTask implements ItemQuery
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gateTile), 4) && isZero(Players.getLocal().isMoving() ? 1 : 0))
                     {
-                        DialogHandler.talkToNpc(strings[31], actionNames);
+                        DialogHandler.talkToNnpc(strings[31], actionNames);
                     }
                 }
             }
@@ -294,7 +294,7 @@ public class FightArenaTask implements ItemQuery
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(lootTile), 5))
                     {
-                        DialogHandler.talkToNpc(strings[34], actionNames);
+                        DialogHandler.talkToNnpc(strings[34], actionNames);
                     }
                 }
                 if (isNonZero(Inventory.contains(strings[35]) ? 1 : 0))
@@ -308,7 +308,7 @@ public class FightArenaTask implements ItemQuery
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gateTile), 5))
                     {
-                        DialogHandler.talkToNpc(strings[38], actionNames);
+                        DialogHandler.talkToNnpc(strings[38], actionNames);
                     }
                 }
             }
@@ -350,7 +350,7 @@ public class FightArenaTask implements ItemQuery
             }
             if (isEqual(ClueHelper.getVarpValue2(stage), 8) && isNull(Players.getLocal().getInteracting()))
             {
-                DialogHandler.talkToNpc(strings[44], actionNames);
+                DialogHandler.talkToNnpc(strings[44], actionNames);
             }
             if (isEqual(ClueHelper.getVarpValue2(stage), 9))
             {
@@ -368,7 +368,7 @@ public class FightArenaTask implements ItemQuery
                 {
                     if (isAtMost(NPCs.getNearest(strings[46]).getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()), 5))
                     {
-                        DialogHandler.talkToNpc(strings[47], actionNames);
+                        DialogHandler.talkToNnpc(strings[47], actionNames);
                     }
                 }
                 if (isNull(Players.getLocal().getInteracting()) && isNotNull(NPCs.getNearest(strings[48])))
@@ -435,13 +435,13 @@ public class FightArenaTask implements ItemQuery
                 {
                     if (isLess(restockCount, 1))
                     {
-                        TelemetryReporter.reportValue7 += 1;
-                        TelemetryReporter.report(SybeViaEasyClues.reportContext);
+                        TelemetryReporter.reportCount += 1;
+                        TelemetryReporter.report(SybeViaEasyClues.discordId);
                         restockCount += 1;
-                        TelemetryReporter.reportValue7 = 0;
+                        TelemetryReporter.reportCount = 0;
                         resetPending = false;
                     }
-                    DialogHandler.talkToNpc(strings[59], actionNames);
+                    DialogHandler.talkToNnpc(strings[59], actionNames);
                 }
             }
             DialogHandler.chooseOptionOrContinue(actionNames);
@@ -498,7 +498,7 @@ public class FightArenaTask implements ItemQuery
         }
         if (isZero(Bank.contains(12625) ? 1 : 0) || (isNonZero(Bank.contains(12625) ? 1 : 0) && isLess(Bank.getFirst(12625).getQuantity(), 4)))
         {
-            shoppingList.add(new IntTriple(12625, 4, DialogConstants.topWidgetClickX));
+            shoppingList.add(new IntTriple(12625, 4, DialogConstants.optionWidgetId));
         }
         if (isZero(Bank.contains(2434) ? 1 : 0) || (isNonZero(Bank.contains(2434) ? 1 : 0) && isLess(Bank.getFirst(2434).getQuantity(), 2)))
         {

@@ -301,7 +301,7 @@ public class FishingBankTask implements ItemQuery {
                 Inventory.getCount(stringConstants[43]) > 0 &&
                 Inventory.getCount(stringConstants[44]) > 0 &&
                 Inventory.getCount(intConstants[17]) > 0 &&
-                Inventory.contains(ItemIds.energyPotions);
+                Inventory.contains(ConstantTables.table10);
     }
 
     private static boolean isNotNull(Object obj) {
@@ -323,7 +323,7 @@ public class FishingBankTask implements ItemQuery {
             requirements.add(new IntTriple(intConstants[14], intConstants[24], intConstants[4]));
         }
         if (isZero(Bank.contains(intConstants[16]) ? 1 : 0)) {
-            requirements.add(new IntTriple(intConstants[16], intConstants[24], ItemIdTable.defaultPrice));
+            requirements.add(new IntTriple(intConstants[16], intConstants[24], DialogConstants.optionWidgetId));
         }
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
             requirements.add(new IntTriple(intConstants[11], intConstants[0], intConstants[58]));
@@ -338,11 +338,11 @@ public class FishingBankTask implements ItemQuery {
 
     public static void runLoop() {
         if (isLessThan(Skills.getLevel(Skill.FISHING), intConstants[0])) {
-            FishingTrainer.runPrimaryRoutine();
+            BankFishingTask.runPrimaryRoutine();
         }
         if (isAtLeast(Skills.getLevel(Skill.FISHING), intConstants[0])) {
             if (isNonZero(active ? 1 : 0)) {
-                ItemBuyer.processOffers(requirements);
+                GeOfferTrader.processOffers(requirements);
                 if (isLessThan(requirements.size(), intConstants[1])) {
                     System.out.println(stringConstants[intConstants[2]]);
                     active = false;
@@ -350,7 +350,7 @@ public class FishingBankTask implements ItemQuery {
             }
 
             if (isZero(active ? 1 : 0)) {
-                if (isZero(hasFishingSupplies() ? 1 : 0) && isLessThan(ScriptUtil.getVarpValue2(STAGE_VARP), intConstants[1])) {
+                if (isZero(hasFishingSupplies() ? 1 : 0) && isLessThan(ClueHelper.getVarpValue2(STAGE_VARP), intConstants[1])) {
                     if (isZero(Inventory.contains(stringConstants[1]) ? 1 : 0)) {
                         BankLocation nearestBank = BankLocation.getNearest();
                         if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -372,7 +372,7 @@ public class FishingBankTask implements ItemQuery {
                                     Bank.depositEquipment();
                                     Time.sleepTicks(intConstants[3]);
                                 }
-                                if (isZero(ScriptUtil.hasAllItemsPresentInBank(
+                                if (isZero(ClueHelper.hasAllItemsInBank(
                                         intConstants[8], intConstants[9],
                                         intConstants[10], intConstants[11],
                                         intConstants[12], intConstants[14],
@@ -382,7 +382,7 @@ public class FishingBankTask implements ItemQuery {
                                     active = intConstants[1] != 0;
                                     return;
                                 }
-                                if (isNonZero(ScriptUtil.hasAllItemsPresentInBank(
+                                if (isNonZero(ClueHelper.hasAllItemsInBank(
                                         intConstants[8], intConstants[9],
                                         intConstants[10], intConstants[11],
                                         intConstants[12], intConstants[14]) ? 1 : 0)) {
@@ -400,13 +400,13 @@ public class FishingBankTask implements ItemQuery {
                     }
                 }
 
-                if (isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0)
+                if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)
                         && isLessThan(Movement.getRunEnergy(), intConstants[19])) {
-                    Inventory.getFirst(ItemIds.energyPotions).interact(stringConstants[intConstants[13]]);
+                    Inventory.getFirst(ConstantTables.table10).interact(stringConstants[intConstants[13]]);
                     Time.sleepTicks(intConstants[1]);
                 }
 
-                if (isNonZero(hasFishingSupplies() ? 1 : 0) && isLessThan(ScriptUtil.getVarpValue2(STAGE_VARP), intConstants[1])) {
+                if (isNonZero(hasFishingSupplies() ? 1 : 0) && isLessThan(ClueHelper.getVarpValue2(STAGE_VARP), intConstants[1])) {
                     if (isZero(Inventory.contains(intConstants[20]) ? 1 : 0)) {
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[0])) {
                             SybeViaEasyClues.status = stringConstants[intConstants[15]];
@@ -418,11 +418,11 @@ public class FishingBankTask implements ItemQuery {
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[21])) {
                             SybeViaEasyClues.status = stringConstants[intConstants[7]];
-                            DialogHelper.talkToNpc(stringConstants[intConstants[22]], dialogOptions);
+                            DialogHandler.talkToNnpc(stringConstants[intConstants[22]], dialogOptions);
                         }
                     }
                 }
-                if (isEqual(ScriptUtil.getVarpValue2(STAGE_VARP), intConstants[1])) {
+                if (isEqual(ClueHelper.getVarpValue2(STAGE_VARP), intConstants[1])) {
                     if (isNonZero(Inventory.contains(intConstants[20]) ? 1 : 0)) {
                         if (isZero(Inventory.contains(stringConstants[9]) ? 1 : 0)) {
                             clickCount = intConstants[2];
@@ -450,7 +450,7 @@ public class FishingBankTask implements ItemQuery {
                                         Movement.walkTo(areaCenter);
                                         Time.sleepTicks(intConstants[1]);
                                     }
-                                    DialogHelper.chooseOptionOrContinue(dialogOptions);
+                                    DialogHandler.chooseOptionOrContinue(dialogOptions);
                                 }
                                 if (isNonZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     if (isNonZero(Inventory.contains(stringConstants[19]) ? 1 : 0)) {
@@ -465,13 +465,13 @@ public class FishingBankTask implements ItemQuery {
                                             Time.sleepTicks(intConstants[3]);
                                         }
 
-                                        DialogHelper.chooseOptionOrContinue(dialogOptions);
+                                        DialogHandler.chooseOptionOrContinue(dialogOptions);
                                     }
 
                                     if (isZero(Inventory.contains(stringConstants[25]) ? 1 : 0)) {
                                         if (isZero(dialogSeen ? 1 : 0)) {
                                             SybeViaEasyClues.status = stringConstants[intConstants[38]];
-                                            DialogHelper.talkToNpc(stringConstants[intConstants[20]], dialogOptions);
+                                            DialogHandler.talkToNnpc(stringConstants[intConstants[20]], dialogOptions);
                                             if (isNonZero(Dialog.getText().contains(stringConstants[intConstants[39]]) ? 1 : 0)) {
                                                 dialogSeen = intConstants[1] != 0;
                                             }
@@ -483,7 +483,7 @@ public class FishingBankTask implements ItemQuery {
                     }
                 }
 
-                if (isEqual(ScriptUtil.getVarpValue2(STAGE_VARP), intConstants[5])) {
+                if (isEqual(ClueHelper.getVarpValue2(STAGE_VARP), intConstants[5])) {
                     if (isZero(Inventory.contains(stringConstants[29]) ? 1 : 0)) {
                         if (isZero(Inventory.contains(stringConstants[30]) ? 1 : 0)) {
                             SybeViaEasyClues.status = stringConstants[intConstants[42]];
@@ -494,7 +494,7 @@ public class FishingBankTask implements ItemQuery {
 
                     if (isNonZero(Inventory.contains(stringConstants[33]) ? 1 : 0)) {
                         SybeViaEasyClues.status = stringConstants[intConstants[46]];
-                        DialogHelper.talkToNpc(stringConstants[intConstants[47]], dialogOptions);
+                        DialogHandler.talkToNnpc(stringConstants[intConstants[47]], dialogOptions);
                     }
                 }
                 if (isNonZero(Inventory.contains(stringConstants[36]) ? 1 : 0)) {
@@ -507,13 +507,13 @@ public class FishingBankTask implements ItemQuery {
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[13])) {
                         SybeViaEasyClues.status = stringConstants[intConstants[50]];
                         if (isLessThan(clickCount, intConstants[1])) {
-                            TelemetryReporter.reportCounter += intConstants[1];
+                            TelemetryReporter.reportCount += intConstants[1];
                             TelemetryReporter.report(SybeViaEasyClues.discordId);
                             clickCount += intConstants[1];
-                            TelemetryReporter.reportCounter = intConstants[2];
+                            TelemetryReporter.reportCount = intConstants[2];
                             banked = intConstants[2] != 0;
                         }
-                        DialogHelper.talkToNpc(stringConstants[intConstants[51]], dialogOptions);
+                        DialogHandler.talkToNnpc(stringConstants[intConstants[51]], dialogOptions);
                     }
                 }
             }
@@ -546,6 +546,6 @@ public class FishingBankTask implements ItemQuery {
 
     @Override
     public boolean isVisible() {
-        return isAtLeast(ScriptUtil.getVarpValue2(STAGE_VARP), intConstants[13]) ? intConstants[1] != 0 : intConstants[2] != 0;
+        return isAtLeast(ClueHelper.getVarpValue2(STAGE_VARP), intConstants[13]) ? intConstants[1] != 0 : intConstants[2] != 0;
     }
 }

@@ -31,7 +31,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class GoblinDiplomacyTask implements Task {
+public class GoblinDiplomacyTask implements ItemQuery {
     public static List<IntTriple> withdrawOrders = new ArrayList<>();
     public static boolean running = false;
     private static final String[] targetNames;
@@ -57,7 +57,7 @@ public class GoblinDiplomacyTask implements Task {
     }
 
     @Override
-    public int execute() {
+    public int getIndex() {
         try {
             runTask();
         } catch (Exception e) {
@@ -361,10 +361,10 @@ public class GoblinDiplomacyTask implements Task {
                     && isNonZero(Inventory.contains(288) ? 1 : 0)) {
                 SybeViaEasyClues.status = decodedStrings[constants[42]];
                 if (isLess(stage, 1)) {
-                    TelemetryReporter.reportValue91 += 1;
+                    TelemetryReporter.reportCount += 1;
                     TelemetryReporter.report(SybeViaEasyClues.discordId);
                     stage += 1;
-                    TelemetryReporter.reportValue91 = 0;
+                    TelemetryReporter.reportCount = 0;
                     pendingReset = false;
                 }
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankSpot), 5)) {

@@ -367,7 +367,7 @@ public class IceMountainBot implements ItemQuery {
         }
 
         if (!Bank.contains(constants[15])) {
-            purchaseList.add(new IntTriple(constants[15], constants[12], ItemPrices.defaultPrice));
+            purchaseList.add(new IntTriple(constants[15], constants[12], DialogConstants.optionWidgetId));
         }
 
         if (!Bank.contains(constants[14]) || Bank.contains(constants[14])
@@ -637,19 +637,19 @@ public class IceMountainBot implements ItemQuery {
                 }
             }
 
-            if (Inventory.contains(ConstantTables.runEnergyItems) != (constants[4]
+            if (Inventory.contains(ConstantTables.table10) != (constants[4]
                     != 0)
                             &&
                             isLess(Movement.getRunEnergy()
                                     , constants[30]
                             )) {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constants[19]]);
+                Inventory.getFirst(ConstantTables.table10).interact(strings[constants[19]]);
                 Time.sleepTicks(constants[5]);
             }
 
             if (isLess(Prayers.getPoints(), constants[31])
-                    && Inventory.contains(ConstantTables.prayerItems) != (constants[4] != 0)) {
-                Inventory.getFirst(ConstantTables.prayerItems).interact(strings[constants[21]]);
+                    && Inventory.contains(ConstantTables.table7) != (constants[4] != 0)) {
+                Inventory.getFirst(ConstantTables.table7).interact(strings[constants[21]]);
                 Time.sleepTicks(constants[6]);
             }
 
@@ -975,10 +975,10 @@ public class IceMountainBot implements ItemQuery {
                         reportCount,
                         constants[5])
                 ) {
-                    TelemetryReporter.reportValue100 += constants[5];
+                    TelemetryReporter.reportCount += constants[5];
                     TelemetryReporter.report(SybeViaEasyClues.discordId);
                     reportCount += constants[5];
-                    TelemetryReporter.reportValue100 = constants[4];
+                    TelemetryReporter.reportCount = constants[4];
                     reportFlag = constants[4] != 0;
                 }
 

@@ -261,8 +261,8 @@ public class MagicBankingTask implements ItemQuery {
                             Bank.depositInventory();
                             Time.sleepTicks(INT_TABLE[5]);
                         }
-                        while (Skills.getLevel(Skill.MAGIC) < INT_TABLE[6] && !BankActions.hasWithdrawals()) {
-                            BankActions.withdrawNext();
+                        while (Skills.getLevel(Skill.MAGIC) < INT_TABLE[6] && !BankActions.hasEquippedItems()) {
+                            BankActions.runBankLogic();
                             Time.sleepTicks(INT_TABLE[1]);
                         }
 

@@ -64,14 +64,14 @@ public class PouchDepositTask implements ItemQuery
     public static void runDepositCycle() {
         if (running) {
             SybeViaEasyClues.status = strings[0];
-            GrandExchangeHelper.buyItems(itemsToBuy);
+            GeOfferTrader.processOffers(itemsToBuy);
             if (itemsToBuy.size() < 1) {
                 System.out.println(strings[1]);
                 running = false;
             }
         }
         if (!running) {
-            if (!hasRequiredItems() && Players.getLocal().getWorldLocation().distanceTo(bankAnchor) > 4 && ScriptUtil.getVarp(29) < 2) {
+            if (!hasRequiredItems() && Players.getLocal().getWorldLocation().distanceTo(bankAnchor) > 4 && ClueHelper.getVarpValue2(29) < 2) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     SybeViaEasyClues.status = strings[2];
@@ -92,22 +92,22 @@ public class PouchDepositTask implements ItemQuery
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!ScriptUtil.bankContainsAll(new int[]{keyItemId, tokenItemId, pouchItemId, 8008})) {
+                        if (!ClueHelper.hasAllItemsInBank(new int[]{keyItemId, tokenItemId, pouchItemId, 8008})) {
                             addMissingItems();
                             System.out.println(strings[4]);
                             running = true;
                             return;
                         }
                         if (SybeViaEasyClues.paused) {
-                            BankWalker.withdrawNoted(ItemIds.table20, 1);
+                            BankWalker.withdrawNoted(ConstantTables.table20, 1);
                         }
-                        if (ScriptUtil.bankContainsAll(new int[]{keyItemId, tokenItemId, pouchItemId, 8008})) {
+                        if (ClueHelper.hasAllItemsInBank(new int[]{keyItemId, tokenItemId, pouchItemId, 8008})) {
                             BankWalker.withdrawAll(new int[]{keyItemId, tokenItemId, pouchItemId, 8008});
                         }
                     }
                 }
             }
-            if ((hasRequiredItems() || Players.getLocal().getWorldLocation().distanceTo(bankAnchor) <= 4) && ScriptUtil.getVarp(29) < 2) {
+            if ((hasRequiredItems() || Players.getLocal().getWorldLocation().distanceTo(bankAnchor) <= 4) && ClueHelper.getVarpValue2(29) < 2) {
                 SybeViaEasyClues.status = strings[5];
                 if (Players.getLocal().getWorldLocation().distanceTo(bankAnchor) > 3) {
                     arrivalCount = 0;
@@ -115,18 +115,18 @@ public class PouchDepositTask implements ItemQuery
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankAnchor) <= 3) {
                     if (arrivalCount < 1) {
-                        TelemetryReporter.counter += 1;
-                        TelemetryReporter.report(SybeViaEasyClues.config);
+                        TelemetryReporter.reportCount += 1;
+                        TelemetryReporter.report(SybeViaEasyClues.discordId);
                         arrivalCount += 1;
-                        TelemetryReporter.counter = 0;
+                        TelemetryReporter.reportCount = 0;
                         finished = false;
                     }
                     SybeViaEasyClues.status = strings[6];
                     if (cleanupCount < 1) {
-                        ScriptUtil.closeBankAndDialogs();
+                        ClueHelper.closeBankAndDialogs();
                         cleanupCount += 1;
                     }
-                    DialogHandler.talkToNpc(strings[7], dialogOptions);
+                    DialogHandler.talkToNnpc(strings[7], dialogOptions);
                 }
             }
             DialogHandler.chooseOptionOrContinue(new String[0]);
@@ -179,8 +179,8 @@ public class PouchDepositTask implements ItemQuery
     }
 
     @Override
-    public boolean isComplete() {
-        return ScriptUtil.getVarp(29) >= 2;
+    public boolean isVisible() {
+        return ClueHelper.getVarpValue2(29) >= 2;
     }
 
     @Override

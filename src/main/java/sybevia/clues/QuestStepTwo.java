@@ -277,7 +277,7 @@ public class QuestStepTwo implements ItemQuery {
         }
         if (isZero(QuestStepTwo.scanning ? 1 : 0)) {
             if (isLess(ClueHelper.getVarpValue2(107), 5)) {
-                PrerequisiteStep.execute();
+                ClueBankTask.execute();
             }
             if (isZero((QuestStepTwo.hasMaterialsForTask() ? 1 : 0)) && (isLess(ClueHelper.getVarpValue2(questStage), 1)) && isEqual(ClueHelper.getVarpValue2(107), 5)) {
                 BankLocation nearest = BankLocation.getNearest();
@@ -316,8 +316,8 @@ public class QuestStepTwo implements ItemQuery {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringConstants[6]);
+            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
+                Inventory.getFirst(ConstantTables.table10).interact(stringConstants[6]);
                 Time.sleepTicks(1);
             }
             if (isNonZero(Inventory.contains(379) ? 1 : 0) && isNegative(QuestStepTwo.compareDoubles(ClueHelper.getHitpointsPercent(), 60.0))) {
@@ -454,7 +454,7 @@ public class QuestStepTwo implements ItemQuery {
                         Movement.walkTo(lootPoint);
                         Time.sleepTicks(1);
                     }
-                    if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(lootPoint), 7) || isZero(Players.getLocal().getWorldLocation().getPlane())) {
+                    if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(lootPoint), 7) && isZero(Players.getLocal().getWorldLocation().getPlane())) {
                         if (isNull(Players.getLocal().getInteracting())) {
                             NPCs.getNearest(3486).interact(stringConstants[55]);
                             Time.sleepTicks(2);
@@ -590,10 +590,10 @@ public class QuestStepTwo implements ItemQuery {
                     if (isNonZero(Inventory.contains(stringConstants[105]) ? 1 : 0)) {
                         SybeViaEasyClues.status = stringConstants[106];
                         if (isLess(QuestStepTwo.cycleCount, 1)) {
-                            TelemetryReporter.reportCounter += 1;
+                            TelemetryReporter.reportCount += 1;
                             TelemetryReporter.report(SybeViaEasyClues.discordId);
                             QuestStepTwo.cycleCount += 1;
-                            TelemetryReporter.reportCounter = 0;
+                            TelemetryReporter.reportCount = 0;
                             QuestStepTwo.cycleFlag = false;
                         }
                         DialogHandler.talkToNnpc(stringConstants[107], optionNames);
@@ -773,7 +773,7 @@ public class QuestStepTwo implements ItemQuery {
             QuestStepTwo.requirements.add(entry);
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(12625, 5, PriceSettings.staminaPrice);
+            IntTriple entry = new IntTriple(12625, 5, DialogConstants.optionWidgetId);
             QuestStepTwo.requirements.add(entry);
         }
         if (isZero(Bank.contains(379) ? 1 : 0)) {

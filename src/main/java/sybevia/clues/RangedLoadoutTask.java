@@ -26,13 +26,13 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 
-public class RangedLoadoutTask implements Task {
+public class RangedLoadoutTask implements ItemQuery {
 
     private static String[] stringConstants;
 
     private static int[] intConstants;
 
-    public static List<MissingItem> requests;
+    public static List<IntTriple> requests;
 
     public static boolean loadRequired;
 
@@ -212,60 +212,60 @@ public class RangedLoadoutTask implements Task {
     private static void addRangedBankRequests() {
         if (Skills.getLevel(Skill.RANGED) < intConstants[28]) {
             if (!Bank.contains(intConstants[13])) {
-                requests.add(new MissingItem(intConstants[13], intConstants[1], intConstants[46]));
+                requests.add(new IntTriple(intConstants[13], intConstants[1], intConstants[46]));
             }
             if (!Bank.contains(intConstants[14])) {
-                requests.add(new MissingItem(intConstants[14], intConstants[1], intConstants[46]));
+                requests.add(new IntTriple(intConstants[14], intConstants[1], intConstants[46]));
             }
             if (!Bank.contains(intConstants[15])) {
-                requests.add(new MissingItem(intConstants[15], intConstants[1], intConstants[46]));
+                requests.add(new IntTriple(intConstants[15], intConstants[1], intConstants[46]));
             }
             if (!Bank.contains(intConstants[16]) || Bank.getFirst(intConstants[16]).getQuantity() < intConstants[47]) {
-                requests.add(new MissingItem(intConstants[16], intConstants[48], intConstants[35]));
+                requests.add(new IntTriple(intConstants[16], intConstants[48], intConstants[35]));
             }
         }
         if (!Bank.contains(intConstants[19])) {
-            requests.add(new MissingItem(intConstants[19], intConstants[1], intConstants[49]));
+            requests.add(new IntTriple(intConstants[19], intConstants[1], intConstants[49]));
         }
         if (!Bank.contains(intConstants[20])) {
-            requests.add(new MissingItem(intConstants[20], intConstants[1], intConstants[49]));
+            requests.add(new IntTriple(intConstants[20], intConstants[1], intConstants[49]));
         }
         if (!Bank.contains(intConstants[18])) {
-            requests.add(new MissingItem(intConstants[18], intConstants[1], intConstants[49]));
+            requests.add(new IntTriple(intConstants[18], intConstants[1], intConstants[49]));
         }
         if (!Bank.contains(intConstants[21])) {
-            requests.add(new MissingItem(intConstants[21], intConstants[1], intConstants[50]));
+            requests.add(new IntTriple(intConstants[21], intConstants[1], intConstants[50]));
         }
         if (Skills.getLevel(Skill.RANGED) < intConstants[8]) {
             if (!Bank.contains(intConstants[17])) {
-                requests.add(new MissingItem(intConstants[17], intConstants[51], intConstants[42]));
+                requests.add(new IntTriple(intConstants[17], intConstants[51], intConstants[42]));
             }
         }
         if (!Bank.contains(intConstants[10])) {
-            requests.add(new MissingItem(intConstants[10], intConstants[1], intConstants[52]));
+            requests.add(new IntTriple(intConstants[10], intConstants[1], intConstants[52]));
         }
         if (!Bank.contains(intConstants[11])) {
-            requests.add(new MissingItem(intConstants[11], intConstants[1], intConstants[52]));
+            requests.add(new IntTriple(intConstants[11], intConstants[1], intConstants[52]));
         }
         if (Skills.getLevel(Skill.RANGED) >= intConstants[8]) {
             if (!Bank.contains(intConstants[12])) {
-                requests.add(new MissingItem(intConstants[12], intConstants[48], intConstants[53]));
+                requests.add(new IntTriple(intConstants[12], intConstants[48], intConstants[53]));
             }
         }
         if (!Bank.contains(intConstants[23])) {
-            requests.add(new MissingItem(intConstants[23], intConstants[1], ScriptConfig.optionWidgetId));
+            requests.add(new IntTriple(intConstants[23], intConstants[1], DialogConstants.optionWidgetId));
         }
         if (!Bank.contains(intConstants[27])) {
-            requests.add(new MissingItem(intConstants[27], intConstants[54], intConstants[55]));
+            requests.add(new IntTriple(intConstants[27], intConstants[54], intConstants[55]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[2]]))) {
-            requests.add(new MissingItem(intConstants[56], intConstants[6], intConstants[57]));
+            requests.add(new IntTriple(intConstants[56], intConstants[6], intConstants[57]));
         }
         if (!Bank.contains(intConstants[58]) || Bank.getFirst(intConstants[58]).getQuantity() < intConstants[25]) {
-            requests.add(new MissingItem(intConstants[58], intConstants[25], intConstants[59]));
+            requests.add(new IntTriple(intConstants[58], intConstants[25], intConstants[59]));
         }
         if (!Bank.contains(intConstants[24]) || Bank.getFirst(intConstants[24]).getQuantity() < intConstants[25]) {
-            requests.add(new MissingItem(intConstants[24], intConstants[25], intConstants[59]));
+            requests.add(new IntTriple(intConstants[24], intConstants[25], intConstants[59]));
         }
     }
 

@@ -26,7 +26,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 
-public class RangedStep implements Task
+public class RangedStep implements ItemQuery
 {
     public static boolean running = false;
     public static List<IntTriple> requirements;

@@ -108,14 +108,14 @@ public class RecipeDwarfTask implements ItemQuery {
     }
 
     public static void runSteps() {
-        if (ClueHelper.getVarpValue(678) < 3)
-            RecipeForDisasterTask.runCookingLoop();
-        if (ClueHelper.getVarpValue(678) >= 3 && ClueHelper.getVarpValue(11) < 5)
+        if (ClueHelper.getVarpValue2(678) < 3)
+            RecipeForDisasterTask.cleanAddMaterials();
+        if (ClueHelper.getVarpValue2(678) >= 3 && ClueHelper.getVarpValue2(11) < 5)
             FishingBankTask.runLoop();
 
-        if (Skills.getLevel(Skill.COOKING) < 10 || ClueHelper.getVarpValue(678) < 3) return;
+        if (Skills.getLevel(Skill.COOKING) < 10 || ClueHelper.getVarpValue2(678) < 3) return;
 
-        if (ClueHelper.getVarpValue(11) != 5) return;
+        if (ClueHelper.getVarpValue2(11) != 5) return;
 
         if (needsPurchase) {
             GeOfferTrader.processOffers(purchaseList);
@@ -202,8 +202,8 @@ public class RecipeDwarfTask implements ItemQuery {
             }
 
 
-            if (Inventory.contains(ItemIds.energyItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.energyItems).interact(strings[5]);
+            if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.table10).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
@@ -332,10 +332,10 @@ public class RecipeDwarfTask implements ItemQuery {
                             SybeViaEasyClues.status = strings[35];
                             // report only once per run of this stage
                             if (stage < 1) {
-                                TelemetryReporter.reportValue35 = TelemetryReporter.reportValue35 + 1;
+                                TelemetryReporter.reportCount = TelemetryReporter.reportCount + 1;
                                 TelemetryReporter.report(SybeViaEasyClues.discordId);
                                 stage = stage + 1;
-                                TelemetryReporter.reportValue35 = 0;
+                                TelemetryReporter.reportCount = 0;
                                 dialogHandled = false;
                             }
 

@@ -37,7 +37,7 @@ public class RecipeForDisasterTask implements ItemQuery {
    private static String[] dialogOptions;
    static boolean reportPending;
    public static final WorldPoint SHOP_LOCATION;
-   public static List<BuyOrder> buyList;
+   public static List<IntTriple> buyList;
    static int reportCount;
    public static boolean gathering;
    private static String[] strings;
@@ -63,40 +63,40 @@ public class RecipeForDisasterTask implements ItemQuery {
    // Queues every missing or short supply item for purchase.
    private static void buildBuyList() {
       if (!Bank.contains(12625)) {
-         buyList.add(new BuyOrder(12625, 10, ItemIdTable.STAMINA_POTION_PRICE));
+         buyList.add(new IntTriple(12625, 10, DialogConstants.optionWidgetId));
       }
       if (!Bank.contains(2552)) {
-         buyList.add(new BuyOrder(2552, 1, 9000));
+         buyList.add(new IntTriple(2552, 1, 9000));
       }
       if (!Bank.contains(1909)) {
-         buyList.add(new BuyOrder(1909, 1, 9000));
+         buyList.add(new IntTriple(1909, 1, 9000));
       }
       if (!Bank.contains(592)) {
-         buyList.add(new BuyOrder(592, 1, 9000));
+         buyList.add(new IntTriple(592, 1, 9000));
       }
       if (!Bank.contains(2084)) {
-         buyList.add(new BuyOrder(2084, 1, 9000));
+         buyList.add(new IntTriple(2084, 1, 9000));
       }
       if (!Bank.contains(221)) {
-         buyList.add(new BuyOrder(221, 1, 900));
+         buyList.add(new IntTriple(221, 1, 900));
       }
       if (!Bank.contains(8008)
          || Bank.contains(8008) && Bank.getFirst(8008).getQuantity() < 10) {
-         buyList.add(new BuyOrder(8008, 10, 1900));
+         buyList.add(new IntTriple(8008, 10, 1900));
       }
       if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[33]))) {
-         buyList.add(new BuyOrder(11980, 5, 25000));
+         buyList.add(new IntTriple(11980, 5, 25000));
       }
       if (!Bank.contains(8007)
          || Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 10) {
-         buyList.add(new BuyOrder(8007, 40, 900));
+         buyList.add(new IntTriple(8007, 40, 900));
       }
    }
 
    @Override
    public int getIndex() {
       try {
-         System.out.println("" + ClueHelper.getVarp(678));
+         System.out.println("" + ClueHelper.getVarpValue2(678));
          cleanAddMaterials();
       } catch (Exception ex) {
          return 100;
@@ -141,17 +141,17 @@ public class RecipeForDisasterTask implements ItemQuery {
    }
 
    public static void cleanAddMaterials() {
-      if (ClueHelper.getVarp(29) < 2) {
-         CooksAssistantTask.run();
+      if (ClueHelper.getVarpValue2(29) < 2) {
+         PouchDepositTask.runDepositCycle();
       }
 
-      if (Skills.getLevel(Skill.COOKING) < 10 && ClueHelper.getVarp(29) == 2) {
-         CookingTrainer.train();
+      if (Skills.getLevel(Skill.COOKING) < 10 && ClueHelper.getVarpValue2(29) == 2) {
+         CookingBankTask.runCycle();
       }
 
-      if (Skills.getLevel(Skill.COOKING) >= 10 && ClueHelper.getVarp(29) == 2) {
+      if (Skills.getLevel(Skill.COOKING) >= 10 && ClueHelper.getVarpValue2(29) == 2) {
          if (gathering) {
-            GrandExchangeBuyer.processOffers(buyList);
+            GeOfferTrader.processOffers(buyList);
             if (buyList.size() < 1) {
                System.out.println(strings[0]);
                gathering = false;
@@ -159,7 +159,7 @@ public class RecipeForDisasterTask implements ItemQuery {
          }
 
          if (!gathering) {
-            if (!hasRequiredItems() && ClueHelper.getVarp(678) == 0) {
+            if (!hasRequiredItems() && ClueHelper.getVarpValue2(678) == 0) {
                BankLocation nearest = BankLocation.getNearest();
                if (nearest != null
                   && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -208,12 +208,12 @@ public class RecipeForDisasterTask implements ItemQuery {
                }
             }
 
-            if (Inventory.contains(ItemIds.STAMINA_POTIONS) && Movement.getRunEnergy() < 50) {
-               Inventory.getFirst(ItemIds.STAMINA_POTIONS).interact(strings[4]);
+            if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < 50) {
+               Inventory.getFirst(ConstantTables.table10).interact(strings[4]);
                Time.sleepTicks(1);
             }
 
-            if (ClueHelper.getVarp(678) == 0 && hasRequiredItems()) {
+            if (ClueHelper.getVarpValue2(678) == 0 && hasRequiredItems()) {
                SybeViaEasyClues.status = strings[5];
                if (Players.getLocal().getWorldLocation().distanceTo(KITCHEN_LOCATION) > 3) {
                   if (Dialog.isOpen()) {
@@ -229,7 +229,7 @@ public class RecipeForDisasterTask implements ItemQuery {
                }
             }
 
-            if (ClueHelper.getVarp(678) == 1) {
+            if (ClueHelper.getVarpValue2(678) == 1) {
                if (!Inventory.contains(2518)) {
                   if (!Inventory.contains(strings[8])) {
                      reportCount = 0;
@@ -307,10 +307,10 @@ public class RecipeForDisasterTask implements ItemQuery {
                   if (Players.getLocal().getWorldLocation().distanceTo(KITCHEN_LOCATION) <= 3) {
                      SybeViaEasyClues.status = strings[22];
                      if (reportCount < 1) {
-                        ProgressTracker.pendingCount += 1;
-                        ProgressTracker.report(SybeViaEasyClues.plugin);
+                        TelemetryReporter.reportCount += 1;
+                        TelemetryReporter.report(SybeViaEasyClues.discordId);
                         reportCount += 1;
-                        ProgressTracker.pendingCount = 0;
+                        TelemetryReporter.reportCount = 0;
                         reportPending = false;
                      }
 
@@ -319,7 +319,7 @@ public class RecipeForDisasterTask implements ItemQuery {
                }
             }
 
-            if (ClueHelper.getVarp(678) == 2) {
+            if (ClueHelper.getVarpValue2(678) == 2) {
                TileObjects.getNearest(strings[24]).interact(strings[25]);
                Time.sleepTicks(2);
             }

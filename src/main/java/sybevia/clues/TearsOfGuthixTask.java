@@ -172,7 +172,7 @@ public class TearsOfGuthixTask implements ItemQuery {
 
       if (isAtLeast(Skills.getLevel(Skill.FIREMAKING), intConstants[2])
           && isLess(Skills.getLevel(Skill.CRAFTING), intConstants[3])) {
-        CraftingBankTask.execute();
+        CraftingRunner.execute();
       }
 
       if (isAtLeast(Skills.getLevel(Skill.FIREMAKING), intConstants[2])
@@ -265,16 +265,16 @@ public class TearsOfGuthixTask implements ItemQuery {
         }
       }
 
-      if (isNonZero(Inventory.contains(Supplies.FOOD) ? intConstants[0] : intConstants[1]) &&
+      if (isNonZero(Inventory.contains(ConstantTables.table10) ? intConstants[0] : intConstants[1]) &&
           isLess(Movement.getRunEnergy(), intConstants[23])) {
-        Inventory.getFirst(Supplies.FOOD)
+        Inventory.getFirst(ConstantTables.table10)
             .interact(lookupStrings[intConstants[19]]);
         Time.sleepTicks(intConstants[0]);
       }
 
-      if (isNonZero(Inventory.contains(Supplies.PRAYER_POTIONS) ? intConstants[0] : intConstants[1]) &&
+      if (isNonZero(Inventory.contains(ConstantTables.table7) ? intConstants[0] : intConstants[1]) &&
           isLess(Prayers.getPoints(), intConstants[24])) {
-        Inventory.getFirst(Supplies.PRAYER_POTIONS)
+        Inventory.getFirst(ConstantTables.table7)
             .interact(lookupStrings[intConstants[21]]);
       }
 
@@ -445,10 +445,10 @@ public class TearsOfGuthixTask implements ItemQuery {
 
           if (isNonZero(Inventory.contains(lookupStrings[intConstants[2]]) ? intConstants[0] : intConstants[1])) {
             if (isLess(cycles, intConstants[0])) {
-              TelemetryReporter.reportValue62 =  TelemetryReporter.reportValue62 + intConstants[0];
-              TelemetryReporter.report(SybeViaEasyClues.reportTarget);
+              TelemetryReporter.reportCount =  TelemetryReporter.reportCount + intConstants[0];
+              TelemetryReporter.report(SybeViaEasyClues.discordId);
               cycles += intConstants[0];
-              TelemetryReporter.reportValue62 = intConstants[1];
+              TelemetryReporter.reportCount = intConstants[1];
             }
 
             NPC npc = NPCs.getNearest(lookupStrings[intConstants[23]]);

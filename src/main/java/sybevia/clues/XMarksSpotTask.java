@@ -79,7 +79,7 @@ public class XMarksSpotTask implements ItemQuery {
         public static void runTask() {
                 if (running) {
                         SybeViaEasyClues.status = encodedStrings[0];
-                        ItemBuyer.processOffers(bankItems);
+                        GeOfferTrader.processOffers(bankItems);
                         if (bankItems.size() < 1) {
                                 System.out.println(encodedStrings[1]);
                                 running = false;
@@ -92,7 +92,7 @@ public class XMarksSpotTask implements ItemQuery {
                                 Time.sleepTicks(1);
                         }
                         // eat when health is below 70
-                        if (ClueUtils.getHealthPercent() < 70.0) {
+                        if (ClueHelper.getHitpointsPercent() < 70.0) {
                                 if (Inventory.contains(379)) {
                                         Inventory.getFirst(379).interact(encodedStrings[3]);
                                 }
@@ -107,14 +107,14 @@ public class XMarksSpotTask implements ItemQuery {
                                 if (nearestBank != null &&
                                         !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                                         SybeViaEasyClues.status = encodedStrings[4];
-                                        BankHelper.walkToBank(nearestBank);
+                                        BankWalker.walkToBank(nearestBank);
                                         Time.sleepTicks(2);
                                 }
                                 if (nearestBank != null &&
                                         nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                                         SybeViaEasyClues.status = encodedStrings[5];
                                         if (!Bank.isOpen()) {
-                                                BankHelper.openBank();
+                                                BankWalker.openBank();
                                                 Time.sleepUntil(() -> Bank.isOpen(), 5000);
                                         }
                                         if (Bank.isOpen()) {
@@ -127,13 +127,13 @@ public class XMarksSpotTask implements ItemQuery {
                                                         Time.sleepTicks(2);
                                                 }
                                                 // missing supplies are queued for buying
-                                                if (!ClueUtils.bankContainsAll(new int[]{11978, 8008, 12625, 8007, 379, 952})) {
+                                                if (!ClueHelper.hasAllItemsInBank(new int[]{11978, 8008, 12625, 8007, 379, 952})) {
                                                         collectBankItems();
                                                         System.out.println(encodedStrings[6]);
                                                         running = true;
                                                         return;
                                                 }
-                                                if (ClueUtils.bankContainsAll(new int[]{11978, 8008, 12625, 8007, 379, 952})) {
+                                                if (ClueHelper.hasAllItemsInBank(new int[]{11978, 8008, 12625, 8007, 379, 952})) {
                                                         Bank.withdraw(8008, 10, Bank.WithdrawMode.DEFAULT);
                                                         Time.sleepTicks(1);
                                                         Bank.withdraw(952, 1, Bank.WithdrawMode.DEFAULT);
@@ -144,9 +144,9 @@ public class XMarksSpotTask implements ItemQuery {
                                                         Time.sleepTicks(1);
                                                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                                                         Time.sleepTicks(1);
-                                                        BankHelper.withdrawNoted(ItemSets.runEnergyItems, 4);
-                                                        BankHelper.withdrawItem(379, 10);
-                                                        BankHelper.withdrawNoted(ItemSets.extraItems, 1);
+                                                        BankWalker.withdrawNoted(ItemSets.runEnergyItems, 4);
+                                                        BankWalker.withdrawItem(379, 10);
+                                                        BankWalker.withdrawNoted(ItemSets.extraItems, 1);
                                                 }
                                         }
                                 }
@@ -156,7 +156,7 @@ public class XMarksSpotTask implements ItemQuery {
                                 if (Players.getLocal().getWorldLocation().distanceTo(firstSpotTile) > 2) {
                                         SybeViaEasyClues.status = encodedStrings[7];
                                         if (tickCounter < 1) {
-                                                ClueUtils.runPeriodicCheck();
+                                                ClueHelper.closeBankAndDialogs();
                                                 tickCounter += 1;
                                         }
                                         Movement.walkTo(firstSpotTile);
@@ -169,25 +169,25 @@ public class XMarksSpotTask implements ItemQuery {
                                         }
                                         // repeat the check every 30 seconds while waiting here
                                         if (waitStartMillis != 0L &&
-                                                ClueUtils.elapsedSince(waitStartMillis) > 30000L) {
+                                                ClueHelper.elapsedSince(waitStartMillis) > 30000L) {
                                                 tickCounter = 0;
                                                 waitStartMillis = System.currentTimeMillis();
                                         }
                                         if (tickCounter < 1) {
-                                                ClueUtils.runPeriodicCheck();
+                                                ClueHelper.closeBankAndDialogs();
                                                 tickCounter += 1;
                                         }
                                         if (Inventory.isFull()) {
                                                 Inventory.getFirst(379).interact(encodedStrings[9]);
                                                 Time.sleepTicks(2);
                                         }
-                                        DialogHelper.chooseOptionOrContinue(encodedStrings[10], requiredItemNames, true);
+                                        DialogHandler.talkToNpcAndContinue(encodedStrings[10], requiredItemNames, true);
                                 }
                         }
                         if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 1) {
                                 stepIndex = 0;
                                 if (!Inventory.contains(encodedStrings[11])) {
-                                        DialogHelper.chooseOptionOrContinue(requiredItemNames);
+                                        DialogHandler.chooseOptionOrContinue(requiredItemNames);
                                 }
                         }
                         if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 2) {
@@ -251,17 +251,17 @@ public class XMarksSpotTask implements ItemQuery {
                                 if (Players.getLocal().getWorldLocation().distanceTo(sixthSpotTile) <= 3) {
                                         SybeViaEasyClues.status = encodedStrings[27];
                                         if (stepIndex < 1) {
-                                                Reporter.completedCount += 1;
-                                                Reporter.report(SybeViaEasyClues.discordId);
+                                                TelemetryReporter.reportCount += 1;
+                                                TelemetryReporter.report(SybeViaEasyClues.discordId);
                                                 stepIndex += 1;
-                                                Reporter.completedCount = 0;
+                                                TelemetryReporter.reportCount = 0;
                                                 pendingReset = false;
                                         }
-                                        DialogHelper.talkToNnpc(encodedStrings[28], requiredItemNames);
+                                        DialogHandler.talkToNnpc(encodedStrings[28], requiredItemNames);
                                 }
                         }
                         if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 7) {
-                                DialogHelper.chooseOptionOrContinue(requiredItemNames);
+                                DialogHandler.chooseOptionOrContinue(requiredItemNames);
                         }
                         // use the reward lamp through its interface until it is gone
                         while (Inventory.contains(23072)) {
@@ -283,7 +283,7 @@ public class XMarksSpotTask implements ItemQuery {
                                 }
                                 Time.sleepTicks(1);
                         }
-                        DialogHelper.chooseOptionOrContinue(new String[0]);
+                        DialogHandler.chooseOptionOrContinue(new String[0]);
                 }
         }
 
@@ -363,7 +363,7 @@ public class XMarksSpotTask implements ItemQuery {
                         bankItems.add(entry);
                 }
                 if (!Bank.contains(12625)) {
-                        IntTriple entry = new IntTriple(12625, 5, Prices.configuredPrice);
+                        IntTriple entry = new IntTriple(12625, 5, DialogConstants.optionWidgetId);
                         bankItems.add(entry);
                 }
         }

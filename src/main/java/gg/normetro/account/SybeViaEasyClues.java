@@ -50,7 +50,7 @@ import sybevia.clues.WildyBankTask;
 import sybevia.clues.TelemetryReporter;
 import sybevia.clues.ClueHelper;
 import sybevia.clues.ScriptStartTask;
-import sybevia.clues.EasyClueBankTask5;
+import sybevia.clues.QuestStepTwo;
 
 import org.pf4j.Extension;
 
@@ -126,7 +126,7 @@ public class SybeViaEasyClues extends Script {
 				}
 
 				if (same(Game.getState(), GameState.LOGGED_IN)) {
-					while (notZeroBit(ClueHelper.isVarbitPairSet() ? 1 : 0) && zeroBit(active ? 1 : 0)
+					while (notZeroBit(ClueHelper.isVarbitPairIncomplete() ? 1 : 0) && zeroBit(active ? 1 : 0)
 							&& equal(ClueHelper.getVarpValue2(281), 1000) && zeroBit(Dialog.isOpen() ? 1 : 0)) {
 						status = strings[2];
 						ClueHelper.navigateWidgets();
@@ -182,7 +182,7 @@ public class SybeViaEasyClues extends Script {
 					}
 				}
 				if (notZeroBit(message.getMessage().contains(strings[22]) ? 1 : 0)
-						&& lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(EasyClueBankTask2.startPoint), 10)) {
+						&& lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(EasyClueBankTask2.bankPoint), 10)) {
 
 					if (nonNull(TileObjects.getNearest(strings[23]))) {
 						TileObjects.getNearest(strings[24]).interact(strings[25]);
@@ -384,7 +384,7 @@ public class SybeViaEasyClues extends Script {
 		if (notZeroBit(Dialog.isOpen() ? 1 : 0) && nonNull(Dialog.getText())) {
 
 			if (notZeroBit(Dialog.getText().contains(strings[12]) ? 1 : 0)) {
-					EasyClueBankTask5.dialogDone = true;
+					QuestStepTwo.dialogDone = true;
 			}
 
 			if (zeroBit(Dialog.getText().contains(strings[13]) ? 1 : 0) && notZeroBit(Dialog.getText().contains(strings[14]) ? 1 : 0)) {

@@ -46,7 +46,7 @@ public class QuestStepOne implements ItemQuery {
         ids2[indices[0]] = indices[316];
         if (isSet(Bank.contains(ids2) ? 1 : 0)) {
 
-            task = new IntTriple(indices[316], indices[7], Settings.taskType);
+            task = new IntTriple(indices[316], indices[7], DialogConstants.optionWidgetId);
             pendingTasks.add(task);
             "".length();
 
@@ -210,19 +210,19 @@ public class QuestStepOne implements ItemQuery {
 
     /**
      * This returns false unless the inventory holds both the single id and
-     * ItemGroups.requiredItems. The worn-item and name checks apply only when firstWornItems is in
+     * ConstantTables.table10. The worn-item and name checks apply only when firstWornItems is in
      * the inventory.
      */
     private static boolean hasRequiredItems() {
         int[] ids = new int[indices[1]];
         ids[indices[0]] = indices[20];
         int result;
-        if (isPresent(Inventory.contains(ids) ? 1 : 0) && isPresent(Inventory.contains(ItemGroups.requiredItems) ? 1 : 0)) {
-            if (isSet(Inventory.contains(ItemGroups.firstWornItems) ? 1 : 0)) {
+        if (isPresent(Inventory.contains(ids) ? 1 : 0) && isPresent(Inventory.contains(ConstantTables.table10) ? 1 : 0)) {
+            if (isSet(Inventory.contains(ConstantTables.table3) ? 1 : 0)) {
                 // && binds tighter than ||, so the early return fires if firstWornItems is not
                 // equipped, or if secondWornItems is in the inventory but not equipped.
-                if (!isPresent(Equipment.contains(ItemGroups.firstWornItems) ? 1 : 0) || isSet(Inventory.contains(ItemGroups.secondWornItems) ? 1 : 0)
-                        && !isPresent(Equipment.contains(ItemGroups.secondWornItems) ? 1 : 0)) {
+                if (!isPresent(Equipment.contains(ConstantTables.table3) ? 1 : 0) || isSet(Inventory.contains(ConstantTables.equipmentItemIds) ? 1 : 0)
+                        && !isPresent(Equipment.contains(ConstantTables.equipmentItemIds) ? 1 : 0)) {
                     int falseValue = indices[0];
                     return (falseValue & 1) != 0;
                 }

@@ -57,7 +57,7 @@ import net.unethicalite.api.widgets.Tabs;
 import net.unethicalite.api.widgets.Widgets;
 import net.unethicalite.client.Static;
 
-public class ScriptUtil {
+public class ClueHelper {
 
     private static String[] stringTable;
     private static int[] intTable;
@@ -113,7 +113,7 @@ public class ScriptUtil {
         }
     }
 
-    public static void clickCombatOptionIfVarpZero() {
+    public static void openCombatStyleTab() {
         if (isZero(getVarpValue2(intTable[63]))) {
             if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
@@ -228,7 +228,7 @@ public class ScriptUtil {
         return Bank.contains(itemId);
     }
 
-    public static boolean hasAllItemsInBank(int[] itemIds) {
+    public static boolean hasAllItemsInBank(int... itemIds) {
         int index = intTable[2];
         while (lessThan(index, itemIds.length)) {
             if (isZero(isInBank(itemIds[index]) ? 1 : 0)) {
@@ -572,7 +572,7 @@ public class ScriptUtil {
         return startMillis + (System.nanoTime() - startNanos) / 1_000_000;
     }
 
-    public static long getElapsedSince(long startTime) {
+    public static long elapsedSince(long startTime) {
         return getElapsedMillis() - startTime;
     }
 

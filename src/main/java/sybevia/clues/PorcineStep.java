@@ -1,4 +1,4 @@
-package quests;
+package sybevia.clues;
 
 import gg.normetro.account.SybeViaEasyClues;
 
@@ -151,7 +151,7 @@ public class PorcineStep implements ItemQuery {
                         preferedItems[intTable[4]] = intTable[11];
                         preferedItems[intTable[12]] = intTable[13];
 
-                        if (isZero(ScriptUtil.hasAllItemsInBank(preferedItems) ? 1 : 0)) {
+                        if (isZero(ClueHelper.hasAllItemsInBank(preferedItems) ? 1 : 0)) {
                             planBankItems();
                             System.out.println(stringTable[intTable[9]]);
                             running = intTable[0] != 0;
@@ -165,7 +165,7 @@ public class PorcineStep implements ItemQuery {
                             preferedItems[intTable[4]] = intTable[11];
                             preferedItems[intTable[12]] = intTable[13];
 
-                            if (isNonZero(ScriptUtil.hasAllItemsInBank(preferedItems) ? 1 : 0)) {
+                            if (isNonZero(ClueHelper.hasAllItemsInBank(preferedItems) ? 1 : 0)) {
                                 int[] uniquesToEquip = new int[intTable[3]];
                                 uniquesToEquip[intTable[1]] = intTable[8];
                                 uniquesToEquip[intTable[0]] = intTable[10];
@@ -173,7 +173,7 @@ public class PorcineStep implements ItemQuery {
                                 BankWalker.withdrawItem(intTable[6], intTable[14]);
                                 BankWalker.withdrawItem(intTable[7], intTable[14]);
                                 BankWalker.withdrawItem(intTable[15], intTable[14]);
-                                BankWalker.withdrawNoted(ItemIds.WEARABLE_ITEM, intTable[0]);
+                                BankWalker.withdrawNoted(ConstantTables.table20, intTable[0]);
                                 BankWalker.withdrawItem(intTable[11], intTable[4]);
                                 BankWalker.withdrawItem(intTable[13], intTable[16]);
                             }
@@ -182,16 +182,16 @@ public class PorcineStep implements ItemQuery {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ItemIds.RUN_ENERGY_ITEM) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intTable[17])) {
-                Inventory.getFirst(ItemIds.RUN_ENERGY_ITEM).interact(stringTable[intTable[4]]);
+            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intTable[17])) {
+                Inventory.getFirst(ConstantTables.table10).interact(stringTable[intTable[4]]);
                 Time.sleepTicks(intTable[0]);
             }
 
             //Start Quest
             if (isNonZero(hasQuestItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), intTable[4])) {
-                    if (isNonZero(Inventory.contains(ItemIds.WEARABLE_ITEM) ? 1 : 0) && isZero(Equipment.contains(ItemIds.WEARABLE_ITEM) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.WEARABLE_ITEM).interact(stringTable[intTable[12]]);
+                    if (isNonZero(Inventory.contains(ConstantTables.table20) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.table20) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.table20).interact(stringTable[intTable[12]]);
                     }
 
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -212,7 +212,7 @@ public class PorcineStep implements ItemQuery {
                         Time.sleepTicks(intTable[3]);
                     }
 
-                    DialogHelper.chooseOptionOrContinue(questNpcNames);
+                    DialogHandler.chooseOptionOrContinue(questNpcNames);
                 }
             }
 
@@ -224,14 +224,14 @@ public class PorcineStep implements ItemQuery {
 
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[20], intTable[21], intTable[1])) ? 1 : 0)) {
                         SybeViaEasyClues.status = stringTable[intTable[22]];
-                        ScriptUtil.clickTile(new WorldPoint(intTable[23], intTable[24], intTable[1]));
+                        ClueHelper.clickTile(new WorldPoint(intTable[23], intTable[24], intTable[1]));
                         Time.sleepTicks(intTable[5]);
                     }
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(midTile), intTable[4])) {
                     SybeViaEasyClues.status = stringTable[intTable[25]];
-                    DialogHelper.talkToNpc(stringTable[intTable[26]], questNpcNames, intTable[0] != 0);
+                    DialogHandler.talkToNpcAndContinue(stringTable[intTable[26]], questNpcNames, intTable[0] != 0);
                 }
             }
 
@@ -283,17 +283,17 @@ public class PorcineStep implements ItemQuery {
                             SybeViaEasyClues.status = stringTable[intTable[44]];
                             TileObjects.getNearest(stringTable[intTable[45]]).interact(stringTable[intTable[46]]);
                             Time.sleepTicks(intTable[12]);
-                            DialogHelper.chooseOptionOrContinue(questNpcNames);
+                            DialogHandler.chooseOptionOrContinue(questNpcNames);
                         }
 
-                        DialogHelper.chooseOptionOrContinue(questNpcNames);
+                        DialogHandler.chooseOptionOrContinue(questNpcNames);
                     }
                 }
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intTable[36])) {
                 SybeViaEasyClues.status = stringTable[intTable[47]];
-                DialogHelper.talkToNpc(stringTable[intTable[48]], questNpcNames);
+                DialogHandler.talkToNnpc(stringTable[intTable[48]], questNpcNames);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intTable[42])) {
@@ -338,7 +338,7 @@ public class PorcineStep implements ItemQuery {
                     Time.sleepTicks(intTable[0]);
                 }
 
-                double healthPercent = ScriptUtil.getHitpointsPercent();
+                double healthPercent = ClueHelper.getHitpointsPercent();
                 if (isNegative(compareDoubles(healthPercent, 60.0))) {
                     if (isNonZero(Inventory.contains(intTable[13]) ? 1 : 0)) {
                         Inventory.getFirst(intTable[13]).interact(stringTable[intTable[69]]);
@@ -346,7 +346,7 @@ public class PorcineStep implements ItemQuery {
                     }
                 }
 
-                DialogHelper.chooseOptionOrContinue(questNpcNames);
+                DialogHandler.chooseOptionOrContinue(questNpcNames);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intTable[47])) {
@@ -364,14 +364,14 @@ public class PorcineStep implements ItemQuery {
 
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[20], intTable[21], intTable[1])) ? 1 : 0)) {
                             SybeViaEasyClues.status = stringTable[intTable[76]];
-                            ScriptUtil.clickTile(new WorldPoint(intTable[23], intTable[24], intTable[1]));
+                            ClueHelper.clickTile(new WorldPoint(intTable[23], intTable[24], intTable[1]));
                             Time.sleepTicks(intTable[5]);
                         }
                     }
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(midTile), intTable[4])) {
                         SybeViaEasyClues.status = stringTable[intTable[77]];
-                        DialogHelper.talkToNpc(stringTable[intTable[78]], questNpcNames, intTable[0] != 0);
+                        DialogHandler.talkToNpcAndContinue(stringTable[intTable[78]], questNpcNames, intTable[0] != 0);
                     }
                 }
 
@@ -394,7 +394,7 @@ public class PorcineStep implements ItemQuery {
                         questFinished = intTable[1] != 0;
                     }
 
-                    DialogHelper.talkToNpc(stringTable[intTable[17]], questNpcNames);
+                    DialogHandler.talkToNnpc(stringTable[intTable[17]], questNpcNames);
                 }
             }
         }
@@ -425,7 +425,7 @@ public class PorcineStep implements ItemQuery {
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
             IntTriple petData = new IntTriple(intTable[11],
                     intTable[12],
-                    ItemIdTable.BUY_PRICE);
+                    DialogConstants.optionWidgetId);
             bankPlan.add(petData);
         }
 

@@ -1,4 +1,4 @@
-package sybevia.plugin.script.source.logic.node.impl.internal.kit.engine.runtime.shared.util.inner.layer.unit.data.local.entry.core.common.lib.content.base.hidden.account.clues;
+package sybevia.clues;
 
 import gg.normetro.account.SybeViaEasyClues;
 
@@ -24,7 +24,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class StepState implements Task {
+public class BankRouteTask implements ItemQuery {
     private static String[] stringTable;
 
     // Each entry is decoded with the scheme it was encoded with.
@@ -213,7 +213,7 @@ public class StepState implements Task {
     public static WorldArea routeArea = new WorldArea(intTable[63], intTable[64], intTable[65], intTable[66], intTable[1]);
     public static int setupCount = intTable[1];
     public static int runCount = intTable[1];
-    static int nextDelay = ScriptUtil.randomBetween(intTable[31], intTable[32]);
+    static int nextDelay = ClueHelper.randomBetween(intTable[31], intTable[32]);
 
     private static boolean isAbove(int i, int j) {
         return i > j;
@@ -295,7 +295,7 @@ public class StepState implements Task {
     }
 
     public static void selectSpots() {
-        int spotNum = ScriptUtil.randomBetween(intTable[0], intTable[13]);
+        int spotNum = ClueHelper.randomBetween(intTable[0], intTable[13]);
 
         if (isEqual(spotNum, intTable[0])) {
             currentSpot = startSpot;
@@ -329,13 +329,13 @@ public class StepState implements Task {
 
     public static void runRoute() {
         // Until the timer runs out, travel to and fight at currentSpot; afterwards walk to returnSpot and restart the timer.
-        if (isNegative(Long.compare(ScriptUtil.elapsedSince(lastTickTime), intTable[9] + nextDelay))) {
+        if (isNegative(Long.compare(ClueHelper.elapsedSince(lastTickTime), intTable[9] + nextDelay))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(currentSpot) ? 1 : 0)) {
                 SybeViaEasyClues.status = stringTable[intTable[10]];
 
                 if (isBelow(Movement.getRunEnergy(), intTable[11])
-                        && isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0)) {
-                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringTable[intTable[12]]);
+                        && isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)) {
+                    Inventory.getFirst(ConstantTables.table10).interact(stringTable[intTable[12]]);
                     Time.sleepTicks(intTable[0]);
                 }
 
@@ -351,7 +351,7 @@ public class StepState implements Task {
                         SybeViaEasyClues.status = stringTable[intTable[14]];
 
                         if (isBelow(setupCount, intTable[0])) {
-                            ScriptUtil.closeBankAndDialogs();
+                            ClueHelper.closeBankAndDialogs();
                             setupCount = setupCount + intTable[0];
                         }
 
@@ -380,7 +380,7 @@ public class StepState implements Task {
             }
 
             if (isNonZero(Players.getLocal().getWorldLocation().equals(currentSpot) ? 1 : 0)) {
-                if (isNegative(Double.compare(ScriptUtil.getHitpointsPercent(), 45.0))) {
+                if (isNegative(Double.compare(ClueHelper.getHitpointsPercent(), 45.0))) {
                     if (isNonZero(Inventory.contains(intTable[2]) ? 1 : 0)) {
                         Inventory.getFirst(intTable[2]).interact(stringTable[intTable[19]]);
                         Time.sleepTicks(intTable[0]);
@@ -411,7 +411,7 @@ public class StepState implements Task {
             }
         }
 
-        if (isNonNegative(Long.compare(ScriptUtil.elapsedSince(lastTickTime), intTable[9] + nextDelay))) {
+        if (isNonNegative(Long.compare(ClueHelper.elapsedSince(lastTickTime), intTable[9] + nextDelay))) {
             WorldArea safespotArea = new WorldArea(intTable[24], intTable[25],
                     intTable[26], intTable[27], intTable[1]);
             WorldPoint safespot = new WorldPoint(intTable[28], intTable[29], intTable[1]);
@@ -427,7 +427,7 @@ public class StepState implements Task {
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(returnSpot), intTable[3])) {
                 lastTickTime = System.currentTimeMillis();
-                nextDelay = ScriptUtil.randomBetween(intTable[31], intTable[32]);
+                nextDelay = ClueHelper.randomBetween(intTable[31], intTable[32]);
             }
         }
 
