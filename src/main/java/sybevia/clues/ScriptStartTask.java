@@ -1,0 +1,47 @@
+package sybevia.clues;
+
+import java.util.Arrays;
+import java.util.List;
+
+// The builder's plan: the one task that onStart queues. It stays at the head and runs the first unfinished task.
+public class ScriptStartTask implements ItemQuery {
+    public final List<ItemQuery> plan = Arrays.asList(
+            new EasyClueBankTask2(),
+            new ClueBankTask(),
+            new QuestStepTwo(),
+            new WildyBankTask(),
+            new BankRouteTask()
+    );
+
+    private ItemQuery current() {
+        for (ItemQuery task : plan) {
+            if (!task.isVisible()) {
+                return task;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getIndex() {
+        ItemQuery task = current();
+        return task == null ? 600 : task.getIndex();
+    }
+
+    @Override
+    public boolean isActive() {
+        ItemQuery task = current();
+        return task != null && task.isActive();
+    }
+
+    @Override
+    public String getLabel() {
+        ItemQuery task = current();
+        return task == null ? "" : task.getLabel();
+    }
+
+    @Override
+    public boolean isVisible() {
+        return current() == null;
+    }
+}
