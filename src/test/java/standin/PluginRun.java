@@ -26,6 +26,7 @@ public class PluginRun {
             s.levels.put(Skill.RANGED, 99);
             s.levels.put(Skill.DEFENCE, 99);
         });
+        DONE.put("CraftingRunner", s -> s.levels.put(Skill.CRAFTING, 99));
     }
 
     // Marks every task of the plan before the named one finished; fails if one stays unfinished

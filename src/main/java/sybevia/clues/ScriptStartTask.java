@@ -10,6 +10,7 @@ public class ScriptStartTask implements ItemQuery {
             new ClueBankTask(),
             new QuestStepTwo(),
             new WildyBankTask(),
+            new CraftingRunner(),
             new BankRouteTask()
     );
 
