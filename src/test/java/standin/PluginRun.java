@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
+import net.runelite.api.Quest;
+import net.runelite.api.QuestState;
 import net.runelite.api.Skill;
+import net.unethicalite.api.quests.QuestVarbits;
 import sybevia.clues.ItemQuery;
 import sybevia.clues.ScriptStartTask;
 
@@ -15,13 +18,30 @@ public class PluginRun {
     static final Map<String, Consumer<GameState>> DONE = new HashMap<>();
 
     static {
+        DONE.put("PouchDepositTask", s -> s.varps.put(29, 2));
+        DONE.put("RecipeForDisasterTask", s -> {
+            s.quests.put(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST, QuestState.FINISHED);
+            s.varps.put(678, 3);
+        });
+        DONE.put("RecipeDwarfTask", s -> {
+            s.quests.put(Quest.RECIPE_FOR_DISASTER__MOUNTAIN_DWARF, QuestState.FINISHED);
+            s.varbits.put(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId(), 60);
+        });
+        DONE.put("FishingBankTask", s -> s.varps.put(11, 5));
+        DONE.put("CookingBankTask", s -> s.levels.put(Skill.COOKING, 99));
+        DONE.put("BankFishingTask", s -> s.levels.put(Skill.FISHING, 99));
         DONE.put("EasyClueBankTask2", s -> s.varps.put(32, 3));
         DONE.put("ClueBankTask", s -> s.varps.put(107, 5));
         DONE.put("QuestStepTwo", s -> {
             s.varps.put(302, 60);
             s.varps.put(307, 5);
         });
+        DONE.put("BankWithdrawTask", s -> s.varps.put(160, 2));
+        DONE.put("XMarksSpotTask", s -> s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId(), 8));
         DONE.put("WildyBankTask", s -> s.levels.put(Skill.PRAYER, 99));
+        DONE.put("AgilityCourseScript", s -> s.levels.put(Skill.AGILITY, 5));
+        DONE.put("AgilityBankBot", s -> s.levels.put(Skill.AGILITY, 45));
+        DONE.put("FiremakingBanker", s -> s.levels.put(Skill.FIREMAKING, 99));
         DONE.put("BankRouteTask", s -> {
             s.levels.put(Skill.RANGED, 99);
             s.levels.put(Skill.DEFENCE, 99);

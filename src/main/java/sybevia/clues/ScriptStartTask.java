@@ -6,11 +6,22 @@ import java.util.List;
 // The builder's plan: the one task that onStart queues. It stays at the head and runs the first unfinished task.
 public class ScriptStartTask implements ItemQuery {
     public final List<ItemQuery> plan = Arrays.asList(
+            new PouchDepositTask(),
+            new RecipeForDisasterTask(),
+            new RecipeDwarfTask(),
+            new FishingBankTask(),
             new EasyClueBankTask2(),
             new ClueBankTask(),
             new QuestStepTwo(),
+            new BankWithdrawTask(),
+            new XMarksSpotTask(),
             new WildyBankTask(),
             new CraftingRunner(),
+            new CookingBankTask(),
+            new BankFishingTask(),
+            new AgilityCourseScript(),
+            new AgilityBankBot(),
+            new FiremakingBanker(),
             new BankRouteTask()
     );
 

@@ -17,6 +17,7 @@ public class TileObjects {
     public static List<TileObject> getAll(int... ids) { return Query.near(GameState.state.objects, Query.ids(TileObject::getId, ids)); }
     public static List<TileObject> getAll(Predicate<TileObject> p) { return Query.near(GameState.state.objects, p); }
     public static List<TileObject> getAt(WorldPoint tile, int... ids) { return Query.all(getAll(ids), o -> o.getWorldLocation().equals(tile)); }
+    public static List<TileObject> getAt(WorldPoint tile, String... names) { return Query.all(GameState.state.objects, Query.names(TileObject::getName, names).and(o -> o.getWorldLocation().equals(tile))); }
     public static TileObject getFirstAt(WorldPoint tile, int... ids) {
         List<TileObject> at = getAt(tile, ids);
         return at.isEmpty() ? null : at.get(0);

@@ -1,0 +1,38 @@
+package sybevia.clues;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.runelite.api.Item;
+import org.junit.jupiter.api.Test;
+import standin.GameState;
+import standin.PluginRun;
+
+class Issue7JobsTest {
+    static boolean queued(java.util.List<IntTriple> list, int id, int amount) {
+        return list.stream().anyMatch(t -> t.getFirst() == id && t.getSecond() == amount);
+    }
+
+    // T10 Firemaking: takes tinderbox and logs from the GE bank, walks to the Varrock strip and lights the logs
+    @Test
+    void firemakingBanksWalksAndLightsLogs() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "FiremakingBanker");
+        s.bank.add(new Item(590, "Tinderbox", 1, false));
+        s.bank.add(new Item(1511, "Logs", 50, false));
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("withdraw 590 x1"));
+        assertTrue(PluginRun.logged("withdraw 1511 x50"));
+        assertTrue(PluginRun.logged("walk (3199,3431,0)"));
+        assertTrue(PluginRun.logged("use 590 on"));
+    }
+
+    // T10 rules: with no logs for the level it queues them (oak at 15) and stops at the hidden ring-of-wealth name
+    @Test
+    void firemakingQueuesTheLogsForItsLevel() {
+        GameState s = GameState.reset();
+        s.levels.put(net.runelite.api.Skill.FIREMAKING, 15);
+        s.bankOpen = true;
+        assertThrows(NullPointerException.class, FiremakingBanker::runCycle);
+        assertTrue(queued(FiremakingBanker.bankTasks, 1521, 700));
+        assertFalse(FiremakingBanker.active);
+    }
+}
