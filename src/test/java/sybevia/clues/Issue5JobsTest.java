@@ -1,0 +1,49 @@
+package sybevia.clues;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.quests.QuestVarbits;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standin.GameState;
+import standin.PluginRun;
+
+class Issue5JobsTest {
+    @BeforeEach
+    void clearBuyList() {
+        GeOfferTrader.itemIds.clear();
+        GeOfferTrader.quantities.clear();
+        GeOfferTrader.targetPrices.clear();
+    }
+
+    static boolean queued(List<IntTriple> list, int id) {
+        return list.stream().anyMatch(t -> t.getFirst() == id);
+    }
+
+    // Q19 X Marks the Spot: banks at the GE and queues the missing supplies; the ring's hidden name stops the list
+    @Test
+    void xMarksTheSpotBanksAndQueuesSupplies() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "XMarksSpotTask");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(queued(XMarksSpotTask.bankItems, 11978) && queued(XMarksSpotTask.bankItems, 379));
+        assertFalse(queued(XMarksSpotTask.bankItems, 8008));
+        assertTrue(s.inventory.isEmpty());
+    }
+
+    // X Marks the Spot: each dig stage stands on its exact tile; the finish reports once per visit
+    @Test
+    void xMarksDigsOnTheExactTileAndReportsOnce() {
+        GameState s = GameState.reset();
+        s.varbits.put(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId(), 3);
+        new XMarksSpotTask().getIndex();
+        assertEquals(new WorldPoint(3203, 3212, 0), s.local.getWorldLocation());
+        s.varbits.put(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId(), 6);
+        new XMarksSpotTask().getIndex();
+        new XMarksSpotTask().getIndex();
+        assertEquals(1, XMarksSpotTask.stepIndex);
+        assertTrue(s.local.getWorldLocation().distanceTo(new WorldPoint(3054, 3246, 0)) <= 3);
+    }
+}
