@@ -3,6 +3,7 @@ package sybevia.clues;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.runelite.api.Item;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.quests.QuestVarbits;
 import org.junit.jupiter.api.BeforeEach;
@@ -45,5 +46,30 @@ class Issue5JobsTest {
         new XMarksSpotTask().getIndex();
         assertEquals(1, XMarksSpotTask.stepIndex);
         assertTrue(s.local.getWorldLocation().distanceTo(new WorldPoint(3054, 3246, 0)) <= 3);
+    }
+    // Q17 Goblin Diplomacy: banks at the GE and queues dyes, mail and teleports; the ring's hidden name stops the list
+    @Test
+    void goblinDiplomacyBanksAndQueuesSupplies() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "GoblinDiplomacyTask");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(queued(GoblinDiplomacyTask.withdrawOrders, 1767) && queued(GoblinDiplomacyTask.withdrawOrders, 288));
+        assertTrue(queued(GoblinDiplomacyTask.withdrawOrders, 8009));
+        assertFalse(queued(GoblinDiplomacyTask.withdrawOrders, 8007));
+        assertFalse(GoblinDiplomacyTask.running);
+    }
+
+    // Goblin Diplomacy: with the dyes and mail held it hops world once before walking to the village; the hop's
+    // hidden world-activity text (ClueHelper.hopToRandomWorld) throws, so it walks only once a hop is counted
+    @Test
+    void goblinDiplomacyHopsBeforeWalkingToTheVillage() {
+        GameState s = GameState.reset();
+        for (int id : new int[]{1767, 1769, 288}) s.inventory.add(new Item(id, "Item " + id, 1, false));
+        new GoblinDiplomacyTask().getIndex();
+        assertEquals(0, GoblinDiplomacyTask.walkAttempts);
+        assertNotEquals(GoblinDiplomacyTask.bankSpot, s.local.getWorldLocation());
+        GoblinDiplomacyTask.walkAttempts = 1;
+        new GoblinDiplomacyTask().getIndex();
+        assertEquals(GoblinDiplomacyTask.bankSpot, s.local.getWorldLocation());
     }
 }
