@@ -48,6 +48,7 @@ public class PluginRun {
             s.levels.put(Skill.DEFENCE, 99);
         });
         DONE.put("CraftingRunner", s -> s.levels.put(Skill.CRAFTING, 99));
+        DONE.put("WoodcutterBankTask", s -> s.levels.put(Skill.WOODCUTTING, 99));
     }
 
     // Marks every task of the plan before the named one finished; fails if one stays unfinished

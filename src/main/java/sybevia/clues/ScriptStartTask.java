@@ -18,6 +18,7 @@ public class ScriptStartTask implements ItemQuery {
             new XMarksSpotTask(),
             new WildyBankTask(),
             new CraftingRunner(),
+            new WoodcutterBankTask(),
             new CookingBankTask(),
             new BankFishingTask(),
             new AgilityCourseScript(),

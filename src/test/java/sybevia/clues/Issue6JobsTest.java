@@ -14,6 +14,8 @@ class Issue6JobsTest {
     void freshStatics() {
         CraftingRunner.done = false;
         CraftingRunner.requests.clear();
+        WoodcutterBankTask.needsSetup = false;
+        WoodcutterBankTask.targetItems.clear();
         GeOfferTrader.itemIds.clear();
     }
 
@@ -40,5 +42,29 @@ class Issue6JobsTest {
         assertTrue(PluginRun.logged("withdraw 1775 x500"));
         assertTrue(PluginRun.logged("use 1785 on"));
         assertFalse(CraftingRunner.done);
+    }
+
+    // T11: at the GE bank with no axes, it banks and lists the five axes to buy; the ring-of-wealth check
+    // then meets its hidden name (WoodcutterBankTask:211) and throws inside the task
+    @Test
+    void woodcuttingBanksAndListsTheAxes() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "WoodcutterBankTask");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertEquals(java.util.List.of(1351, 1353, 1355, 1357, 1359),
+                WoodcutterBankTask.targetItems.stream().map(IntTriple::getFirst).distinct().collect(java.util.stream.Collectors.toList()));
+    }
+
+    // T11 with the axes held and no coins: no bank trip, it walks to the low-level trees and chops one
+    @Test
+    void woodcuttingWithAxesWalksToTheTreesAndChops() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "WoodcutterBankTask");
+        s.inventory.clear();
+        for (int axe : new int[]{1351, 1353, 1355, 1357, 1359}) s.inventory.add(new net.runelite.api.Item(axe, "Axe", 1, false));
+        s.objects.add(new net.runelite.api.TileObject(1276, "Tree", new net.runelite.api.coords.WorldPoint(3160, 3380, 0)));
+        PluginRun.run(1);
+        assertFalse(PluginRun.logged("ge open bank"));
+        assertTrue(PluginRun.logged("walk (3157,3374,0)"));
+        assertTrue(PluginRun.logged("interact Tree 1276"));
     }
 }

@@ -26,6 +26,8 @@ public class WorldArea {
 
     public boolean contains(net.runelite.api.Actor a) { return a != null && contains(a.getWorldLocation()); }
 
+    public WorldPoint toWorldPoint() { return new WorldPoint(x, y, plane); }
+
     public WorldPoint getCenter() { return new WorldPoint(x + width / 2, y + height / 2, plane); }
 
     public int distanceTo(WorldPoint p) {
