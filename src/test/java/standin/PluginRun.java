@@ -37,6 +37,7 @@ public class PluginRun {
             s.varps.put(307, 5);
         });
         DONE.put("BankWithdrawTask", s -> s.varps.put(160, 2));
+        DONE.put("EasyClueBankTask", s -> s.varps.put(226, 7));
         DONE.put("GoblinDiplomacyTask", s -> s.quests.put(net.runelite.api.Quest.GOBLIN_DIPLOMACY, net.runelite.api.QuestState.FINISHED));
         DONE.put("XMarksSpotTask", s -> s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId(), 8));
         DONE.put("WildyBankTask", s -> s.levels.put(Skill.PRAYER, 99));

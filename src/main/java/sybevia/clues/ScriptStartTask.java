@@ -14,6 +14,7 @@ public class ScriptStartTask implements ItemQuery {
             new ClueBankTask(),
             new QuestStepTwo(),
             new BankWithdrawTask(),
+            new EasyClueBankTask(),
             new GoblinDiplomacyTask(),
             new XMarksSpotTask(),
             new WildyBankTask(),

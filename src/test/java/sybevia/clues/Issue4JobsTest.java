@@ -2,8 +2,12 @@ package sybevia.clues;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.runelite.api.Item;
+import net.runelite.api.TileObject;
+import net.runelite.api.coords.WorldPoint;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import standin.ExampleHost;
 import standin.GameState;
 import standin.PluginRun;
 
@@ -16,6 +20,7 @@ class Issue4JobsTest {
     void clearQueues() {
         BankWithdrawTask.active = false;
         BankWithdrawTask.pendingWithdrawals.clear();
+        BankActions.pendingWithdrawals.clear();
     }
 
     // Q7 Imp Catcher: banks at the GE and queues the beads it lacks; the ring-of-wealth name check (hidden) stops it
@@ -45,5 +50,44 @@ class Issue4JobsTest {
         assertFalse(new BankWithdrawTask().isVisible());
         s.varps.put(160, 2);
         assertTrue(new BankWithdrawTask().isVisible());
+    }
+
+    // Q6 Witch's House: banks at the GE, and its gear-up (BankActions) queues the staff, gloves, glory and ring it
+    // lacks until the ring's hidden name (BankActions:226) stops the list, before the quest's own supply list
+    @Test
+    void witchsHouseBanksAndQueuesTheMagicGear() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "EasyClueBankTask");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("ge open bank"));
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(queued(BankActions.pendingWithdrawals, 1381, 1, 8410));
+        assertTrue(queued(BankActions.pendingWithdrawals, 1704, 1, 28510));
+        assertTrue(queued(BankActions.pendingWithdrawals, 558, 5000, 10));
+        assertTrue(EasyClueBankTask.bankTasks.isEmpty());
+    }
+
+    // T15 magic gear-up (through Witch's House, its caller): from a bank holding the gear it withdraws staff 1381,
+    // gloves 1059, ring 2552 and glory 1704, then the hidden names in hasEssentials (BankActions:160) keep it from
+    // wearing them: it banks again until the host stops the script
+    @Test
+    void gearUpWithdrawsTheMagicGear() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "EasyClueBankTask");
+        for (int id : new int[]{1381, 1059, 2552, 1704}) s.bank.add(new Item(id, "Item " + id, 1, false));
+        new ExampleHost().start().run(1, 1000);
+        for (int id : new int[]{1381, 1059, 2552, 1704}) assertTrue(PluginRun.logged("withdraw " + id + " x1"));
+        assertTrue(s.log.stream().filter(l -> l.equals("deposit inventory")).count() > 2);
+        assertTrue(s.equipment.isEmpty());
+    }
+
+    // Q6 stage 1: walks to the outpost tile and searches the key spot (object 2867), whose hidden action stops it
+    @Test
+    void witchsHouseStageOneSearchesForTheKey() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "EasyClueBankTask");
+        s.varps.put(226, 1);
+        s.objects.add(new TileObject(2867, "Potted plant", new WorldPoint(2900, 3474, 0)));
+        PluginRun.run(2);
+        assertEquals(new WorldPoint(2899, 3473, 0), s.local.getWorldLocation());
+        assertTrue(PluginRun.logged("interact Potted plant 2867 null"));
+        assertFalse(s.inventory.stream().anyMatch(i -> i.getId() == 2409));
     }
 }
