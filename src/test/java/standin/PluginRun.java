@@ -38,18 +38,22 @@ public class PluginRun {
         });
         DONE.put("BankWithdrawTask", s -> s.varps.put(160, 2));
         DONE.put("EasyClueBankTask", s -> s.varps.put(226, 7));
+        DONE.put("DemonSlayerTask", s -> s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_DEMON_SLAYER.getId(), 3));
         DONE.put("GoblinDiplomacyTask", s -> s.quests.put(net.runelite.api.Quest.GOBLIN_DIPLOMACY, net.runelite.api.QuestState.FINISHED));
         DONE.put("XMarksSpotTask", s -> s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId(), 8));
+        DONE.put("PrayerTrainer", s -> s.levels.put(Skill.PRAYER, 45));
         DONE.put("WildyBankTask", s -> s.levels.put(Skill.PRAYER, 99));
         DONE.put("AgilityCourseScript", s -> s.levels.put(Skill.AGILITY, 5));
         DONE.put("AgilityBankBot", s -> s.levels.put(Skill.AGILITY, 45));
         DONE.put("FiremakingBanker", s -> s.levels.put(Skill.FIREMAKING, 99));
+        DONE.put("CombatBankScript", s -> s.levels.put(Skill.DEFENCE, 20));
         DONE.put("BankRouteTask", s -> {
             s.levels.put(Skill.RANGED, 99);
             s.levels.put(Skill.DEFENCE, 99);
         });
         DONE.put("CraftingRunner", s -> s.levels.put(Skill.CRAFTING, 99));
         DONE.put("WoodcutterBankTask", s -> s.levels.put(Skill.WOODCUTTING, 99));
+        DONE.put("MagicBankingTask", s -> s.levels.put(Skill.MAGIC, 99));
     }
 
     // Marks every task of the plan before the named one finished; fails if one stays unfinished

@@ -8,23 +8,27 @@ public class ScriptStartTask implements ItemQuery {
     public final List<ItemQuery> plan = Arrays.asList(
             new PouchDepositTask(),
             new RecipeForDisasterTask(),
-            new RecipeDwarfTask(),
             new FishingBankTask(),
+            new RecipeDwarfTask(),
             new EasyClueBankTask2(),
             new ClueBankTask(),
             new QuestStepTwo(),
             new BankWithdrawTask(),
             new EasyClueBankTask(),
+            new DemonSlayerTask(),
             new GoblinDiplomacyTask(),
             new XMarksSpotTask(),
+            new PrayerTrainer(),
             new WildyBankTask(),
             new CraftingRunner(),
             new WoodcutterBankTask(),
+            new MagicBankingTask(),
             new CookingBankTask(),
             new BankFishingTask(),
             new AgilityCourseScript(),
             new AgilityBankBot(),
             new FiremakingBanker(),
+            new CombatBankScript(),
             new BankRouteTask()
     );
 

@@ -35,4 +35,31 @@ class Issue7JobsTest {
         assertTrue(queued(FiremakingBanker.bankTasks, 1521, 700));
         assertFalse(FiremakingBanker.active);
     }
+
+    // T7 Prayer to 45: from a stocked GE bank it takes amulet, stamina, coins and noted bones, then rubs the
+    // burning amulet, whose hidden action name ("", PrayerTrainer:240) keeps it from teleporting
+    @Test
+    void prayerBanksForTheChaosAltarAndRubsTheAmulet() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "PrayerTrainer");
+        for (int id : new int[]{21166, 12625}) s.bank.add(new Item(id, "Item " + id, 2, false));
+        s.bank.add(new Item(536, "Dragon bones", 300, false));
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("withdraw 21166 x1"));
+        assertTrue(PluginRun.logged("withdraw 12625 x1"));
+        assertTrue(PluginRun.logged("withdraw 995 x10500"));
+        assertTrue(PluginRun.logged("withdraw 536 x200 noted"));
+        assertTrue(PluginRun.logged("item Item 21166 21166 "));
+        assertEquals(0, net.unethicalite.api.game.Game.getWildyLevel());
+    }
+
+    // T7 rules: a bank without the trip supplies queues them (bones by the xp left) and stops at the hidden ring name
+    @Test
+    void prayerQueuesMissingSupplies() {
+        GameState s = GameState.reset();
+        s.bankOpen = true;
+        assertThrows(NullPointerException.class, PrayerTrainer::runCycle);
+        assertTrue(queued(PrayerTrainer.pendingDrops, 12625, 5));
+        assertTrue(queued(PrayerTrainer.pendingDrops, 536, (61512 - 0) / 450 + 30));
+        assertTrue(queued(PrayerTrainer.pendingDrops, 21166, 2));
+    }
 }
