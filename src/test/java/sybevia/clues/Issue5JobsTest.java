@@ -72,4 +72,30 @@ class Issue5JobsTest {
         new GoblinDiplomacyTask().getIndex();
         assertEquals(GoblinDiplomacyTask.bankSpot, s.local.getWorldLocation());
     }
+    // Q13 Demon Slayer: banks at the GE and queues bones and a bucket of water; the ring's hidden name stops the list
+    @Test
+    void demonSlayerBanksAndQueuesSupplies() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "DemonSlayerTask");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(queued(DemonSlayerTask.requirements, 526) && queued(DemonSlayerTask.requirements, 1929));
+        assertFalse(queued(DemonSlayerTask.requirements, 379));
+        assertFalse(DemonSlayerTask.planReady);
+    }
+
+    // Demon Slayer: stage 1 walks to the castle stairs; in stage 2 the first two keys turn it to the sword trip
+    @Test
+    void demonSlayerWalksToTheStairsAndTakesUpTheSwordTrip() {
+        GameState s = GameState.reset();
+        s.varbits.put(QuestVarbits.QUEST_DEMON_SLAYER.getId(), 1);
+        new DemonSlayerTask().getIndex();
+        assertEquals(DemonSlayerTask.stairsPoint, s.local.getWorldLocation());
+        s.varbits.put(QuestVarbits.QUEST_DEMON_SLAYER.getId(), 2);
+        s.inventory.add(new Item(2400, "Key", 1, false));
+        new DemonSlayerTask().getIndex();
+        assertFalse(DemonSlayerTask.needsSword);
+        s.inventory.add(new Item(2401, "Key", 1, false));
+        new DemonSlayerTask().getIndex();
+        assertTrue(DemonSlayerTask.needsSword);
+    }
 }
