@@ -16,7 +16,6 @@ public class ScriptStartTask implements ItemQuery {
             new BankWithdrawTask(),
             new EasyClueBankTask(),
             new DemonSlayerTask(),
-            new DemonSlayerTask(),
             new GoblinDiplomacyTask(),
             new XMarksSpotTask(),
             new PrayerTrainer(),
