@@ -38,9 +38,12 @@ public class PluginRun {
         });
         DONE.put("BankWithdrawTask", s -> s.varps.put(160, 2));
         DONE.put("EasyClueBankTask", s -> s.varps.put(226, 7));
+        DONE.put("BankRequirements", s -> s.varps.put(65, 10));
+        DONE.put("EasyClueTask2", s -> s.varps.put(144, 100));
         DONE.put("DemonSlayerTask", s -> s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_DEMON_SLAYER.getId(), 3));
         DONE.put("GoblinDiplomacyTask", s -> s.quests.put(net.runelite.api.Quest.GOBLIN_DIPLOMACY, net.runelite.api.QuestState.FINISHED));
         DONE.put("XMarksSpotTask", s -> s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId(), 8));
+        DONE.put("BankRoutine", s -> s.varps.put(223, 9));
         DONE.put("PrayerTrainer", s -> s.levels.put(Skill.PRAYER, 45));
         DONE.put("WildyBankTask", s -> s.levels.put(Skill.PRAYER, 99));
         DONE.put("AgilityCourseScript", s -> s.levels.put(Skill.AGILITY, 5));

@@ -62,4 +62,29 @@ class Issue7JobsTest {
         assertTrue(queued(PrayerTrainer.pendingDrops, 536, (61512 - 0) / 450 + 30));
         assertTrue(queued(PrayerTrainer.pendingDrops, 21166, 2));
     }
+
+    // Q24 Hazeel Cult: banks at the GE and queues the scimitar and teleports; the hidden ring name (BankRoutine:586) stops it
+    @Test
+    void hazeelCultBanksAndQueuesItsKit() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "BankRoutine");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(queued(BankRoutine.tasks, 1331, 1));
+        assertTrue(queued(BankRoutine.tasks, 8011, 10));
+        assertFalse(BankRoutine.needsBankRun);
+    }
+
+    // Q24 rules: with the kit carried it walks to the Carnillean house, where the guard's hidden name finds no one;
+    // done at varp 223 >= 9 only outside the house
+    @Test
+    void hazeelCultWalksToTheHouseWithItsKit() {
+        GameState s = GameState.reset();
+        for (int id : new int[]{8007, 8010, 8011, 12625, 1331}) s.inventory.add(new Item(id, "Item " + id, 10, false));
+        assertThrows(NullPointerException.class, BankRoutine::runRoutine);
+        assertTrue(PluginRun.logged("walk (2568,3271,0)"));
+        s.varps.put(223, 9);
+        assertFalse(new BankRoutine().isVisible());
+        s.local.tile = new net.runelite.api.coords.WorldPoint(2600, 3300, 0);
+        assertTrue(new BankRoutine().isVisible());
+    }
 }
