@@ -16,6 +16,8 @@ class Issue8JobsTest {
         GeOfferTrader.itemIds.clear();
         AgilityCourseScript.running = AgilityBankBot.setupPending = false;
         AgilityBankBot.tasks.clear();
+        CombatBankScript.running = false;
+        CombatBankScript.itemRules.clear();
     }
 
     // T1 (AgilityCourseScript, then its twin AgilityBankBot): at the GE bank with nothing banked, it banks,
@@ -51,5 +53,34 @@ class Issue8JobsTest {
         assertFalse(PluginRun.logged("withdraw 8008"));
         assertTrue(PluginRun.logged("walk (3506,3486,0)"));
         assertFalse(AgilityBankBot.setupPending);
+    }
+
+    // T6: at the GE bank with no gear, it banks and hands the adamant set, glory, bracelet and food to the GE buyer
+    @Test
+    void meleeDefenceBanksAndQueuesGear() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "CombatBankScript");
+        PluginRun.run(3);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(CombatBankScript.running);
+        assertTrue(GeOfferTrader.itemIds.containsAll(List.of(11126, 1704, 379, 1161, 1073, 1199, 1123, 1331)));
+        assertFalse(GeOfferTrader.itemIds.contains(1333));
+    }
+
+    // T6 with the gear banked: it takes one of each piece, coins, a stamina, tabs and food; with Attack and
+    // Strength 20 it walks to the cow field (its target name and attack action are hidden: no attack follows)
+    @Test
+    void meleeDefenceGearsUpAndWalksToTheField() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "CombatBankScript");
+        s.levels.put(Skill.ATTACK, 20);
+        s.levels.put(Skill.STRENGTH, 20);
+        for (int id : new int[]{1331, 1333, 1123, 1073, 1161, 1199, 1704, 11126, 12625, 8007, 379})
+            s.bank.add(new net.runelite.api.Item(id, "Item " + id, 200, false));
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("withdraw 1331 x1"));
+        assertTrue(PluginRun.logged("withdraw 11126 x1"));
+        assertTrue(PluginRun.logged("withdraw 12625 x1"));
+        assertTrue(PluginRun.logged("withdraw 379 x100"));
+        assertTrue(PluginRun.logged("walk (3254,3290,0)"));
+        assertFalse(CombatBankScript.running);
     }
 }
