@@ -57,6 +57,7 @@ public class PluginRun {
         DONE.put("CraftingRunner", s -> s.levels.put(Skill.CRAFTING, 99));
         DONE.put("WoodcutterBankTask", s -> s.levels.put(Skill.WOODCUTTING, 99));
         DONE.put("MagicBankingTask", s -> s.levels.put(Skill.MAGIC, 99));
+        DONE.put("MagicBankingTask", s -> s.levels.put(Skill.MAGIC, 99));
     }
 
     // Marks every task of the plan before the named one finished; fails if one stays unfinished

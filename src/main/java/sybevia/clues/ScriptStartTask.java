@@ -26,6 +26,7 @@ public class ScriptStartTask implements ItemQuery {
             new CraftingRunner(),
             new WoodcutterBankTask(),
             new MagicBankingTask(),
+            new MagicBankingTask(),
             new CookingBankTask(),
             new BankFishingTask(),
             new AgilityCourseScript(),

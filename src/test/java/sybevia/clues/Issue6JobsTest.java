@@ -16,6 +16,8 @@ class Issue6JobsTest {
         CraftingRunner.requests.clear();
         WoodcutterBankTask.needsSetup = false;
         WoodcutterBankTask.targetItems.clear();
+        MagicBankingTask.active = false;
+        MagicBankingTask.requirements.clear();
         GeOfferTrader.itemIds.clear();
     }
 
@@ -66,5 +68,43 @@ class Issue6JobsTest {
         assertFalse(PluginRun.logged("ge open bank"));
         assertTrue(PluginRun.logged("walk (3157,3374,0)"));
         assertTrue(PluginRun.logged("interact Tree 1276"));
+    }
+
+    // T2: at the GE bank it banks, then runs the magic gear-up (BankActions) while below Magic 55, which lists
+    // the missing gear and throws on its hidden name check (BankActions:226)
+    @Test
+    void magicBanksAndGearsUp() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "MagicBankingTask");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(BankActions.pendingWithdrawals.stream().anyMatch(t -> t.getFirst() == 558));
+        assertFalse(MagicBankingTask.active);
+    }
+
+    // T2 at Magic 60: an empty bank lists the alchemy supplies to buy; a stocked one gives staff, runes and
+    // noted bows; with them it walks to the alchemy tile and casts high alchemy
+    @Test
+    void magicAlchemyListsOrWithdrawsSuppliesAndCasts() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "MagicBankingTask");
+        s.levels.put(Skill.MAGIC, 60);
+        PluginRun.run(1);
+        assertTrue(MagicBankingTask.active);
+        assertTrue(MagicBankingTask.requirements.stream().map(IntTriple::getFirst).collect(java.util.stream.Collectors.toList())
+                .containsAll(java.util.List.of(561, 62, 1387, 379, 8007, 8009)));
+        MagicBankingTask.active = false;
+        s.log.clear();
+        s.bank.add(new net.runelite.api.Item(1387, "Staff of fire", 1, false));
+        s.bank.add(new net.runelite.api.Item(561, "Nature rune", 3000, false));
+        s.bank.add(new net.runelite.api.Item(62, "Bow", 3000, false));
+        s.itemNames.put(62, "Bow");
+        PluginRun.run(1);
+        assertTrue(PluginRun.logged("withdraw 1387 x1"));
+        assertTrue(PluginRun.logged("withdraw 62 x3000 noted"));
+        s.take(s.inventory, 62, 3000);
+        s.add(s.inventory, 63, 3000, true); // the game gives noted bows their own id, which the task looks for
+        s.local.tile = new net.runelite.api.coords.WorldPoint(3160, 3480, 0);
+        PluginRun.run(1);
+        assertTrue(PluginRun.logged("walk (316") && s.local.getWorldLocation().equals(MagicBankingTask.alchemyTile));
+        assertTrue(PluginRun.logged("cast HIGH_LEVEL_ALCHEMY"));
     }
 }
