@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.runelite.api.Item;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
+import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.ExampleHost;
@@ -12,7 +13,7 @@ import standin.GameState;
 import standin.PluginRun;
 
 class Issue4JobsTest {
-    static boolean queued(java.util.List<IntTriple> list, int id, int amount, int price) {
+    static boolean queued(List<IntTriple> list, int id, int amount, int price) {
         return list.stream().anyMatch(t -> t.getFirst() == id && t.getSecond() == amount && t.getThird() == price);
     }
 
@@ -21,6 +22,8 @@ class Issue4JobsTest {
         BankWithdrawTask.active = false;
         BankWithdrawTask.pendingWithdrawals.clear();
         BankActions.pendingWithdrawals.clear();
+        BankRequirements.setupDone = false;
+        BankRequirements.pendingTasks.clear();
     }
 
     // Q7 Imp Catcher: banks at the GE and queues the beads it lacks; the ring-of-wealth name check (hidden) stops it
@@ -89,5 +92,45 @@ class Issue4JobsTest {
         assertEquals(new WorldPoint(2899, 3473, 0), s.local.getWorldLocation());
         assertTrue(PluginRun.logged("interact Potted plant 2867 null"));
         assertFalse(s.inventory.stream().anyMatch(i -> i.getId() == 2409));
+    }
+
+    // Q5 Waterfall Quest: banks at the GE and queues sharks, stamina, runes, games necklace, dueling ring and rope
+    // until the ring-of-wealth name (hidden) in logMissingItems stops the list before the buying starts
+    @Test
+    void waterfallBanksAndQueuesTheQuestSupplies() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "BankRequirements");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("ge open bank"));
+        assertTrue(PluginRun.logged("deposit inventory"));
+        List<IntTriple> queue = BankRequirements.pendingTasks;
+        assertTrue(queued(queue, 385, 30, 3000) && queued(queue, 12625, 5, DialogConstants.optionWidgetId));
+        assertTrue(queued(queue, 556, 1000, 10) && queued(queue, 3853, 5, 3000));
+        assertTrue(queued(queue, 2552, 10, 2000) && queued(queue, 954, 5, 15000));
+        assertFalse(BankRequirements.setupDone);
+    }
+
+    // Q5 rules: an empty bank queues the ring and tablets too and switches to buying; stage 1 walks to the
+    // river tile, stage 2 to the upstairs bookcase (1989), whose hidden action stops it; done at varp 65 >= 10
+    @Test
+    void waterfallEmptyBankAndStages() {
+        GameState s = GameState.reset();
+        s.varps.put(226, 7);
+        s.inventory.clear();
+        s.bankOpen = true;
+        BankRequirements.run();
+        assertTrue(BankRequirements.setupDone);
+        assertTrue(queued(BankRequirements.pendingTasks, 11980, 18, 17000));
+        BankRequirements.setupDone = false;
+        s.varps.put(65, 1);
+        BankRequirements.run();
+        assertEquals(new WorldPoint(2512, 3477, 0), s.local.getWorldLocation());
+        s.varps.put(65, 2);
+        s.objects.add(new TileObject(1989, "Bookcase", new WorldPoint(2520, 3430, 1)));
+        BankRequirements.run();
+        assertEquals(new WorldPoint(2519, 3430, 1), s.local.getWorldLocation());
+        assertTrue(PluginRun.logged("interact Bookcase 1989 null"));
+        assertFalse(new BankRequirements().isVisible());
+        s.varps.put(65, 10);
+        assertTrue(new BankRequirements().isVisible());
     }
 }
