@@ -50,6 +50,7 @@ public class PluginRun {
         DONE.put("AgilityBankBot", s -> s.levels.put(Skill.AGILITY, 45));
         DONE.put("FiremakingBanker", s -> s.levels.put(Skill.FIREMAKING, 99));
         DONE.put("CombatBankScript", s -> s.levels.put(Skill.DEFENCE, 20));
+        DONE.put("EasyClueBankTask3", s -> s.levels.put(Skill.RANGED, 99));
         DONE.put("BankRouteTask", s -> {
             s.levels.put(Skill.RANGED, 99);
             s.levels.put(Skill.DEFENCE, 99);

@@ -33,6 +33,7 @@ public class ScriptStartTask implements ItemQuery {
             new AgilityBankBot(),
             new FiremakingBanker(),
             new CombatBankScript(),
+            new EasyClueBankTask3(),
             new BankRouteTask()
     );
 

@@ -83,4 +83,28 @@ class Issue8JobsTest {
         assertTrue(PluginRun.logged("walk (3254,3290,0)"));
         assertFalse(CombatBankScript.running);
     }
+
+    // T4: with lobsters in the bank it takes food, a stamina and Falador tabs and walks to the Edgeville
+    // portal, whose hidden name finds no object (EasyClueBankTask3:307)
+    @Test
+    void isleOfSoulsRangedBanksAndWalksToThePortal() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "EasyClueBankTask3");
+        for (int id : new int[]{379, 12625, 8009})
+            s.bank.add(new net.runelite.api.Item(id, "Item " + id, 100, false));
+        PluginRun.run(3);
+        assertTrue(PluginRun.logged("withdraw 379 x24"));
+        assertTrue(PluginRun.logged("withdraw 8009 x10"));
+        assertEquals(new net.runelite.api.coords.WorldPoint(3081, 3475, 0), s.local.getWorldLocation());
+    }
+
+    // T4 on the Isle of Souls: it walks to the dungeon path and along it while no entrance is seen
+    @Test
+    void isleOfSoulsRangedWalksTheDungeonPath() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "EasyClueBankTask3");
+        s.inventory.add(new net.runelite.api.Item(379, "Lobster", 24, false));
+        s.local.tile = new net.runelite.api.coords.WorldPoint(2200, 2900, 0);
+        PluginRun.run(1);
+        assertTrue(PluginRun.logged("walk (2135,2973,0)"));
+        assertTrue(PluginRun.logged("walk (2134,2993,0)"));
+    }
 }
