@@ -44,6 +44,7 @@ public class PluginRun {
         DONE.put("GoblinDiplomacyTask", s -> s.quests.put(net.runelite.api.Quest.GOBLIN_DIPLOMACY, net.runelite.api.QuestState.FINISHED));
         DONE.put("XMarksSpotTask", s -> s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId(), 8));
         DONE.put("BankRoutine", s -> s.varps.put(223, 9));
+        DONE.put("BankClueTask", s -> s.varps.put(80, 4));
         DONE.put("PrayerTrainer", s -> s.levels.put(Skill.PRAYER, 45));
         DONE.put("WildyBankTask", s -> s.levels.put(Skill.PRAYER, 99));
         DONE.put("AgilityCourseScript", s -> s.levels.put(Skill.AGILITY, 5));
@@ -57,7 +58,6 @@ public class PluginRun {
         });
         DONE.put("CraftingRunner", s -> s.levels.put(Skill.CRAFTING, 99));
         DONE.put("WoodcutterBankTask", s -> s.levels.put(Skill.WOODCUTTING, 99));
-        DONE.put("MagicBankingTask", s -> s.levels.put(Skill.MAGIC, 99));
         DONE.put("MagicBankingTask", s -> s.levels.put(Skill.MAGIC, 99));
     }
 

@@ -87,4 +87,32 @@ class Issue7JobsTest {
         s.local.tile = new net.runelite.api.coords.WorldPoint(2600, 3300, 0);
         assertTrue(new BankRoutine().isVisible());
     }
+
+    // Q26 Druidic Ritual: banks at the GE, queues the four raw meats and food and hands them to the GE buyer,
+    // which stops at its hidden coin name (GeOfferTrader:312)
+    @Test
+    void druidicRitualBanksAndQueuesTheMeats() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "BankClueTask");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        for (int id : new int[]{2138, 2132, 2136, 2134}) assertTrue(queued(BankClueTask.pendingWithdrawals, id, 1));
+        assertTrue(queued(BankClueTask.pendingWithdrawals, 379, 10));
+        assertTrue(BankClueTask.running);
+        assertTrue(GeOfferTrader.itemIds.contains(2138));
+    }
+
+    // Q26 rules: a stocked bank gives the meats, but their hidden names (hasSetOne) keep it from walking to
+    // Kaqemeex; at stage 1 it goes up to Sanfew
+    @Test
+    void druidicRitualWithdrawsTheMeatsAndGoesToSanfewAtStageOne() {
+        GameState s = GameState.reset();
+        s.bankOpen = true;
+        for (int id : new int[]{2138, 2132, 2136, 2134, 379, 8009}) s.bank.add(new Item(id, "Item " + id, 10, false));
+        BankClueTask.runBankLoop();
+        for (int id : new int[]{2138, 2132, 2136, 2134}) assertTrue(PluginRun.logged("withdraw " + id + " x1"));
+        assertFalse(PluginRun.logged("walk (2927,3484,0)"));
+        s.varps.put(80, 1);
+        BankClueTask.runBankLoop();
+        assertTrue(PluginRun.logged("walk (2898,3427,1)"));
+    }
 }
