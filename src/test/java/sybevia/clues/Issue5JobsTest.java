@@ -98,4 +98,30 @@ class Issue5JobsTest {
         new DemonSlayerTask().getIndex();
         assertTrue(DemonSlayerTask.needsSword);
     }
+    // Q12 Romeo and Juliet: banks at the GE and queues stamina and cadava berries; the ring's hidden name stops the list
+    @Test
+    void romeoAndJulietBanksAndQueuesSupplies() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "EasyClueTask2");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(queued(EasyClueTask2.bankItems, 12625) && queued(EasyClueTask2.bankItems, 753));
+        assertFalse(queued(EasyClueTask2.bankItems, 8007));
+        assertFalse(EasyClueTask2.finished);
+    }
+
+    // Romeo and Juliet: with berries and coins it banks and takes the berries; once no coins are held it skips
+    // the bank and walks to Romeo
+    @Test
+    void romeoAndJulietSkipsTheBankOnceSupplied() {
+        GameState s = GameState.reset();
+        s.inventory.add(new Item(753, "Item 753", 1, false));
+        new EasyClueTask2().getIndex();
+        assertTrue(PluginRun.logged("deposit inventory") && PluginRun.logged("withdraw 753 x1"));
+        assertEquals(0, s.count(s.inventory, 995));
+        s.log.clear();
+        EasyClueTask2.stepCount = 1;
+        new EasyClueTask2().getIndex();
+        assertFalse(PluginRun.logged("deposit inventory"));
+        assertEquals(EasyClueTask2.mainPoint, s.local.getWorldLocation());
+    }
 }
