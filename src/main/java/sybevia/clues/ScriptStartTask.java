@@ -16,6 +16,7 @@ public class ScriptStartTask implements ItemQuery {
             new BankWithdrawTask(),
             new EasyClueBankTask(),
             new BankRequirements(),
+            new BankingTask(),
             new EasyClueTask2(),
             new DemonSlayerTask(),
             new GoblinDiplomacyTask(),

@@ -124,4 +124,36 @@ class Issue5JobsTest {
         assertFalse(PluginRun.logged("deposit inventory"));
         assertEquals(EasyClueTask2.mainPoint, s.local.getWorldLocation());
     }
+    // Q8 Doric's Quest: banks at the GE and queues clay, ores and teleports; the ring's hidden name stops the list
+    @Test
+    void doricsQuestBanksAndQueuesSupplies() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "BankingTask");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(queued(BankingTask.pendingWithdrawals, 434) && queued(BankingTask.pendingWithdrawals, 440));
+        assertTrue(queued(BankingTask.pendingWithdrawals, 436) && queued(BankingTask.pendingWithdrawals, 8009));
+        assertFalse(queued(BankingTask.pendingWithdrawals, 8007));
+        assertFalse(BankingTask.active);
+    }
+
+    // Doric's Quest: short of the 6 clay, 2 iron and 4 copper it banks; with them it walks to Doric and reports once
+    @Test
+    void doricsQuestNeedsTheFullLoadThenVisitsDoric() {
+        GameState s = GameState.reset();
+        s.inventory.add(new Item(434, "Clay", 6, false));
+        s.inventory.add(new Item(440, "Iron ore", 2, false));
+        s.inventory.add(new Item(436, "Copper ore", 3, false));
+        new BankingTask().getIndex();
+        assertTrue(PluginRun.logged("deposit inventory"));
+        s.bankOpen = false;
+        s.bank.clear();
+        s.inventory.add(new Item(434, "Clay", 6, false));
+        s.inventory.add(new Item(440, "Iron ore", 2, false));
+        s.inventory.add(new Item(436, "Copper ore", 4, false));
+        BankingTask.stepCount = 1;
+        new BankingTask().getIndex();
+        new BankingTask().getIndex();
+        assertEquals(new WorldPoint(2951, 3451, 0), s.local.getWorldLocation());
+        assertEquals(1, BankingTask.clientFlag);
+    }
 }
