@@ -59,6 +59,7 @@ public class PluginRun {
         });
         DONE.put("CraftingRunner", s -> s.levels.put(Skill.CRAFTING, 99));
         DONE.put("WoodcutterBankTask", s -> s.levels.put(Skill.WOODCUTTING, 99));
+        DONE.put("AlchemyBankTask", s -> s.levels.put(Skill.MAGIC, 75));
         DONE.put("MagicBankingTask", s -> s.levels.put(Skill.MAGIC, 99));
     }
 

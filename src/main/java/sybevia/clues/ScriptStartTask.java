@@ -27,6 +27,7 @@ public class ScriptStartTask implements ItemQuery {
             new WildyBankTask(),
             new CraftingRunner(),
             new WoodcutterBankTask(),
+            new AlchemyBankTask(),
             new MagicBankingTask(),
             new CookingBankTask(),
             new BankFishingTask(),

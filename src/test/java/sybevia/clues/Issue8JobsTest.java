@@ -18,6 +18,8 @@ class Issue8JobsTest {
         AgilityBankBot.tasks.clear();
         CombatBankScript.running = false;
         CombatBankScript.itemRules.clear();
+        BankActions.active = false;
+        BankActions.pendingWithdrawals.clear();
     }
 
     // T1 (AgilityCourseScript, then its twin AgilityBankBot): at the GE bank with nothing banked, it banks,
@@ -106,5 +108,29 @@ class Issue8JobsTest {
         PluginRun.run(1);
         assertTrue(PluginRun.logged("walk (2135,2973,0)"));
         assertTrue(PluginRun.logged("walk (2134,2993,0)"));
+    }
+
+    // T2 below Magic 55: at the GE bank it gears up through BankActions first, which lists the staff, gloves,
+    // glory and ring it lacks until the ring's hidden name (BankActions:226) stops the list
+    @Test
+    void alchemyTrainerBanksAndListsTheMagicGear() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "AlchemyBankTask");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(BankActions.pendingWithdrawals.stream().map(IntTriple::getFirst).toList().containsAll(List.of(1381, 1059, 1704, 2552)));
+        assertFalse(AlchemyBankTask.banking);
+    }
+
+    // T2 from Magic 55 with the fire staff, nature runes and noted items carried: it casts high alchemy on its tile
+    @Test
+    void alchemyTrainerCastsHighAlchemy() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "AlchemyBankTask");
+        s.levels.put(Skill.MAGIC, 55);
+        for (int id : new int[]{1387, 561, 63})
+            s.inventory.add(new net.runelite.api.Item(id, "Item " + id, 100, id == 63));
+        PluginRun.run(1);
+        assertTrue(PluginRun.logged("cast HIGH_LEVEL_ALCHEMY on"));
+        assertEquals(3487, s.local.getWorldLocation().getY());
+        assertFalse(PluginRun.logged("deposit inventory"));
     }
 }
