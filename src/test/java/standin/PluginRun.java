@@ -39,6 +39,7 @@ public class PluginRun {
         DONE.put("BankWithdrawTask", s -> s.varps.put(160, 2));
         DONE.put("EasyClueBankTask", s -> s.varps.put(226, 7));
         DONE.put("BankRequirements", s -> s.varps.put(65, 10));
+        DONE.put("BankingTask2", s -> s.varps.put(178, 3));
         DONE.put("BankingTask", s -> s.varps.put(31, 100));
         DONE.put("EasyClueTask2", s -> s.varps.put(144, 100));
         DONE.put("DemonSlayerTask", s -> s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_DEMON_SLAYER.getId(), 3));

@@ -16,6 +16,7 @@ public class ScriptStartTask implements ItemQuery {
             new BankWithdrawTask(),
             new EasyClueBankTask(),
             new BankRequirements(),
+            new BankingTask2(),
             new BankingTask(),
             new EasyClueTask2(),
             new DemonSlayerTask(),

@@ -24,6 +24,8 @@ class Issue4JobsTest {
         BankActions.pendingWithdrawals.clear();
         BankRequirements.setupDone = false;
         BankRequirements.pendingTasks.clear();
+        BankingTask2.finished = false;
+        BankingTask2.pendingItems.clear();
     }
 
     // Q7 Imp Catcher: banks at the GE and queues the beads it lacks; the ring-of-wealth name check (hidden) stops it
@@ -132,5 +134,57 @@ class Issue4JobsTest {
         assertFalse(new BankRequirements().isVisible());
         s.varps.put(65, 10);
         assertTrue(new BankRequirements().isVisible());
+    }
+
+    // Q9 Vampire Slayer: banks at the GE, queues beer, hammer, garlic, scimitar, glory, lobsters, tablets and stamina
+    // and switches to buying (its XOR-hidden ring name decodes to "", which every bank item contains, so no ring is
+    // queued); the GE trader then waits on a hidden item name until the host stops the script
+    @Test
+    void vampireSlayerBanksAndQueuesTheKit() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "BankingTask2");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("ge open bank"));
+        assertTrue(PluginRun.logged("deposit inventory"));
+        List<IntTriple> queue = BankingTask2.pendingItems;
+        assertTrue(queued(queue, 1917, 1, 5900) && queued(queue, 2347, 1, 5900) && queued(queue, 1550, 1, 5900));
+        assertTrue(queued(queue, 1333, 1, 25900) && queued(queue, 11978, 1, 15900) && queued(queue, 379, 10, 5900));
+        assertTrue(queued(queue, 8007, 40, 1900) && queued(queue, 12625, 5, DialogConstants.optionWidgetId));
+        assertFalse(queue.stream().anyMatch(t -> t.getFirst() == 11980));
+        assertTrue(BankingTask2.finished);
+    }
+
+    // Q9 with the kit in the bank: it withdraws it, and the hidden names in hasInventoryKeyItems keep it from
+    // leaving for Draynor
+    @Test
+    void vampireSlayerWithdrawsTheKit() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "BankingTask2");
+        for (int id : new int[]{1917, 1550, 2347, 1333, 11978}) s.bank.add(new Item(id, "Item " + id, 1, false));
+        s.bank.add(new Item(8007, "Item 8007", 40, false));
+        s.bank.add(new Item(379, "Item 379", 30, false));
+        PluginRun.run(2);
+        for (String w : new String[]{"withdraw 1917 x1", "withdraw 1550 x1", "withdraw 2347 x1", "withdraw 8007 x5",
+                "withdraw 11978 x1", "withdraw 1333 x1", "withdraw 379 x10"}) assertTrue(PluginRun.logged(w), w);
+        assertFalse(PluginRun.logged("walk (3098,3268,0)"));
+    }
+
+    // Q9 rules: below varp 65 = 10 it runs the Waterfall Quest instead; stage 1 walks to the Blue Moon Inn;
+    // done at varp 178 >= 3 only away from the manor basement
+    @Test
+    void vampireSlayerRunsWaterfallFirstAndStages() {
+        GameState s = GameState.reset();
+        s.varps.put(226, 7);
+        s.inventory.clear();
+        s.bankOpen = true;
+        BankingTask2.runTask();
+        assertFalse(BankRequirements.pendingTasks.isEmpty());
+        assertTrue(BankingTask2.pendingItems.isEmpty());
+        s.varps.put(65, 10);
+        s.varps.put(178, 1);
+        BankingTask2.runTask();
+        assertEquals(new WorldPoint(3223, 3395, 0), s.local.getWorldLocation());
+        s.varps.put(178, 3);
+        assertTrue(new BankingTask2().isVisible());
+        s.local.tile = new WorldPoint(3077, 9771, 0);
+        assertFalse(new BankingTask2().isVisible());
     }
 }
