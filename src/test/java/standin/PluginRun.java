@@ -45,8 +45,10 @@ public class PluginRun {
         DONE.put("DemonSlayerTask", s -> s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_DEMON_SLAYER.getId(), 3));
         DONE.put("GoblinDiplomacyTask", s -> s.quests.put(net.runelite.api.Quest.GOBLIN_DIPLOMACY, net.runelite.api.QuestState.FINISHED));
         DONE.put("XMarksSpotTask", s -> s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId(), 8));
+        DONE.put("CorsairQuestBot", s -> s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId(), 60));
         DONE.put("BankRoutine", s -> s.varps.put(223, 9));
         DONE.put("BankClueTask", s -> s.varps.put(80, 4));
+        DONE.put("ClueBankingTask", s -> s.varps.put(273, 110));
         DONE.put("PrayerTrainer", s -> s.levels.put(Skill.PRAYER, 45));
         DONE.put("WildyBankTask", s -> s.levels.put(Skill.PRAYER, 99));
         DONE.put("AgilityCourseScript", s -> s.levels.put(Skill.AGILITY, 5));
@@ -58,10 +60,12 @@ public class PluginRun {
             s.levels.put(Skill.RANGED, 99);
             s.levels.put(Skill.DEFENCE, 99);
         });
+        DONE.put("EasyClueBankTask4", s -> s.widgets.put(239 << 16 | 6, new net.runelite.api.widgets.Widget(239 << 16 | 6, "")));
         DONE.put("CraftingRunner", s -> s.levels.put(Skill.CRAFTING, 99));
         DONE.put("WoodcutterBankTask", s -> s.levels.put(Skill.WOODCUTTING, 99));
         DONE.put("AlchemyBankTask", s -> s.levels.put(Skill.MAGIC, 75));
         DONE.put("MagicBankingTask", s -> s.levels.put(Skill.MAGIC, 99));
+        DONE.put("RangedStep", s -> s.levels.put(Skill.RANGED, 50));
     }
 
     // Marks every task of the plan before the named one finished; fails if one stays unfinished

@@ -22,14 +22,17 @@ public class ScriptStartTask implements ItemQuery {
             new DemonSlayerTask(),
             new GoblinDiplomacyTask(),
             new XMarksSpotTask(),
+            new CorsairQuestBot(),
             new BankRoutine(),
             new BankClueTask(),
+            new ClueBankingTask(),
             new PrayerTrainer(),
             new WildyBankTask(),
             new CraftingRunner(),
             new WoodcutterBankTask(),
             new AlchemyBankTask(),
             new MagicBankingTask(),
+            new RangedStep(),
             new CookingBankTask(),
             new BankFishingTask(),
             new AgilityCourseScript(),
@@ -37,7 +40,9 @@ public class ScriptStartTask implements ItemQuery {
             new FiremakingBanker(),
             new CombatBankScript(),
             new EasyClueBankTask3(),
-            new BankRouteTask()
+            new BankRouteTask(),
+            // last: its finished-test reads the music list by hidden track names (throws while tracks are listed)
+            new EasyClueBankTask4()
     );
 
     private ItemQuery current() {

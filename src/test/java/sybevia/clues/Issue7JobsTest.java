@@ -115,4 +115,32 @@ class Issue7JobsTest {
         BankClueTask.runBankLoop();
         assertTrue(PluginRun.logged("walk (2898,3427,1)"));
     }
+
+    // Q27 Prince Ali Rescue: banks at the GE and queues the disguise and key-print items (glory, rope, wool...);
+    // the hidden ring name (ClueBankingTask:137) stops it before the buying
+    @Test
+    void princeAliBanksAndQueuesTheDisguise() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "ClueBankingTask");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(queued(ClueBankingTask.bankTasks, 11978, 1));
+        assertTrue(queued(ClueBankingTask.bankTasks, 954, 1));
+        assertTrue(queued(ClueBankingTask.bankTasks, 1759, 3));
+        assertTrue(queued(ClueBankingTask.bankTasks, 1761, 1));
+        assertFalse(ClueBankingTask.running);
+    }
+
+    // Q27 rules: with the kit carried it walks to Hassan (stage 0), whose hidden name finds no one; at stage 10 to Osman
+    @Test
+    void princeAliWalksToHassanThenOsman() {
+        GameState s = GameState.reset();
+        for (int id : new int[]{8007, 1761, 1759, 1765, 1951, 592, 1929, 1933, 2349, 1013, 1917, 954})
+            s.inventory.add(new Item(id, "Item " + id, 3, false));
+        ClueBankingTask.executeRoutine();
+        assertTrue(PluginRun.logged("walk (3299,3161,0)"));
+        assertFalse(PluginRun.logged("interact"));
+        s.varps.put(273, 10);
+        ClueBankingTask.executeRoutine();
+        assertTrue(PluginRun.logged("walk (3290,3182,0)"));
+    }
 }
