@@ -18,6 +18,8 @@ class Issue6JobsTest {
         WoodcutterBankTask.targetItems.clear();
         MagicBankingTask.active = false;
         MagicBankingTask.requirements.clear();
+        RangedStep.running = false;
+        RangedStep.requirements.clear();
         GeOfferTrader.itemIds.clear();
     }
 
@@ -70,33 +72,24 @@ class Issue6JobsTest {
         assertTrue(PluginRun.logged("interact Tree 1276"));
     }
 
-    // T2: at the GE bank it banks, then runs the magic gear-up (BankActions) while below Magic 55, which lists
-    // the missing gear and throws on its hidden name check (BankActions:226)
+    // T2 (after AlchemyBankTask's Magic 75): at the GE bank it lists the alchemy supplies, then hands the list to
+    // the GE buyer, which stops on its hidden coin name (GeOfferTrader:312)
     @Test
-    void magicBanksAndGearsUp() throws Exception {
+    void magicListsAndQueuesAlchemySupplies() throws Exception {
         PluginRun.finishBefore(GameState.reset(), "MagicBankingTask");
         PluginRun.run(2);
         assertTrue(PluginRun.logged("deposit inventory"));
-        assertTrue(BankActions.pendingWithdrawals.stream().anyMatch(t -> t.getFirst() == 558));
-        assertFalse(MagicBankingTask.active);
+        assertTrue(MagicBankingTask.active);
+        assertTrue(GeOfferTrader.itemIds.containsAll(java.util.List.of(561, 62, 1387, 379, 8007, 8009)));
     }
 
-    // T2 at Magic 60: an empty bank lists the alchemy supplies to buy; a stocked one gives staff, runes and
-    // noted bows; with them it walks to the alchemy tile and casts high alchemy
+    // T2 with a stocked bank: staff, runes and noted bows; with them it walks to its tile and casts high alchemy
     @Test
-    void magicAlchemyListsOrWithdrawsSuppliesAndCasts() throws Exception {
+    void magicWithdrawsAlchemySuppliesAndCasts() throws Exception {
         GameState s = PluginRun.finishBefore(GameState.reset(), "MagicBankingTask");
-        s.levels.put(Skill.MAGIC, 60);
-        PluginRun.run(1);
-        assertTrue(MagicBankingTask.active);
-        assertTrue(MagicBankingTask.requirements.stream().map(IntTriple::getFirst).collect(java.util.stream.Collectors.toList())
-                .containsAll(java.util.List.of(561, 62, 1387, 379, 8007, 8009)));
-        MagicBankingTask.active = false;
-        s.log.clear();
         s.bank.add(new net.runelite.api.Item(1387, "Staff of fire", 1, false));
         s.bank.add(new net.runelite.api.Item(561, "Nature rune", 3000, false));
         s.bank.add(new net.runelite.api.Item(62, "Bow", 3000, false));
-        s.itemNames.put(62, "Bow");
         PluginRun.run(1);
         assertTrue(PluginRun.logged("withdraw 1387 x1"));
         assertTrue(PluginRun.logged("withdraw 62 x3000 noted"));
@@ -106,5 +99,58 @@ class Issue6JobsTest {
         PluginRun.run(1);
         assertTrue(PluginRun.logged("walk (316") && s.local.getWorldLocation().equals(MagicBankingTask.alchemyTile));
         assertTrue(PluginRun.logged("cast HIGH_LEVEL_ALCHEMY"));
+    }
+
+    // Below Magic 55 (BankingRoutine's Magic trainer call) it banks, then runs the magic gear-up (BankActions),
+    // which lists the missing gear and throws on its hidden name check (BankActions:226)
+    @Test
+    void magicBelow55GearsUpFirst() {
+        GameState.reset();
+        assertThrows(NullPointerException.class, MagicBankingTask::runCycle);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(BankActions.pendingWithdrawals.stream().anyMatch(t -> t.getFirst() == 558));
+    }
+
+    // T3: at the GE bank it banks and lists the ranged kit to buy; the ring-of-wealth check then meets its
+    // hidden name (RangedStep:609) and throws inside the task, so the list is never bought
+    @Test
+    void rangedBanksAndListsTheKit() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "RangedStep");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(RangedStep.requirements.stream().map(IntTriple::getFirst).collect(java.util.stream.Collectors.toList())
+                .containsAll(java.util.List.of(841, 843, 849, 882, 1169, 1129, 1095, 11126, 809, 12625, 379)));
+        assertFalse(RangedStep.running);
+    }
+
+    // T3 with the low-level kit carried: no bank trip, it gears up and walks to the cow field (MagicBankingTask's
+    // fight area), where the hidden NPC names leave it nothing to attack
+    @Test
+    void rangedWithKitWalksToTheCowField() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "RangedStep");
+        s.inventory.clear();
+        for (int id : new int[]{1095, 1129, 1169, 11126, 882, 841, 843, 849, 809, 379}) s.inventory.add(new net.runelite.api.Item(id, "Kit", 1, false));
+        PluginRun.run(1);
+        assertFalse(PluginRun.logged("ge open bank"));
+        assertTrue(PluginRun.logged("walk (3031,3305,0)"));
+    }
+
+    // T3 from Ranged 30 (AreaTask): it goes for a dart stack (its hidden take action), walks to the fight area past Al Kharid; with six
+    // players there it walks to the hop spot to change worlds
+    @Test
+    void rangedAreaTaskFightsOrHopsWhenCrowded() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "RangedStep");
+        s.levels.put(Skill.RANGED, 35);
+        s.inventory.clear();
+        for (int id : new int[]{1095, 1129, 1169, 11126, 809, 379}) s.inventory.add(new net.runelite.api.Item(id, "Kit", 1, false));
+        net.runelite.api.TileItem darts = new net.runelite.api.TileItem(809, "Darts", new net.runelite.api.coords.WorldPoint(3165, 3488, 0));
+        darts.quantity = 20;
+        s.groundItems.add(darts);
+        PluginRun.run(1);
+        assertTrue(PluginRun.logged("interact Darts 809"));
+        assertTrue(PluginRun.logged("walk (3377,3150,0)"));
+        for (int i = 0; i < 6; i++) s.players.add(new net.runelite.api.Player("P" + i, 50, new net.runelite.api.coords.WorldPoint(3360 + i, 3140, 0)));
+        PluginRun.run(1);
+        assertTrue(PluginRun.logged("walk (3370,3166,0)"));
     }
 }

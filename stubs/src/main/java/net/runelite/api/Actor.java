@@ -13,6 +13,7 @@ public class Actor {
     public Actor interacting;
     public boolean banker;
     public int combatLevel = 2;
+    public int healthRatio = -1;
 
     public Actor(int id, String name, WorldPoint tile, String... actions) {
         this.id = id;
@@ -29,6 +30,7 @@ public class Actor {
     public boolean isAnimating() { return animation != -1; }
     public Actor getInteracting() { return interacting; }
     public int getCombatLevel() { return combatLevel; }
+    public int getHealthRatio() { return healthRatio; }
     public boolean isMoving() { return false; }
     public boolean isDead() { return false; }
     public int distanceTo(WorldPoint p) { return tile.distanceTo(p); }
