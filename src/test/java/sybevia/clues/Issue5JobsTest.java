@@ -156,4 +156,25 @@ class Issue5JobsTest {
         assertEquals(new WorldPoint(2951, 3451, 0), s.local.getWorldLocation());
         assertEquals(1, BankingTask.clientFlag);
     }
+    // Q23 The Corsair Curse: banks at the GE and queues lobsters, scimitar and teleports; the ring's hidden name stops the list
+    @Test
+    void corsairCurseBanksAndQueuesSupplies() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "CorsairQuestBot");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(queued(CorsairQuestBot.bankSteps, 379) && queued(CorsairQuestBot.bankSteps, 8009));
+        assertFalse(queued(CorsairQuestBot.bankSteps, 8007));
+        assertFalse(CorsairQuestBot.running);
+    }
+
+    // The Corsair Curse: from a stocked bank it takes the scimitar its Attack level can wield, then walks to the start
+    @Test
+    void corsairCurseTakesTheScimitarForItsAttackLevel() {
+        GameState s = GameState.reset();
+        for (int id : new int[]{8007, 8009, 952, 12625, 590, 379, 1331, 1333}) s.bank.add(new Item(id, "Item " + id, 20, false));
+        new CorsairQuestBot().getIndex();
+        assertTrue(PluginRun.logged("withdraw 1331 x1"));
+        assertFalse(PluginRun.logged("withdraw 1333"));
+        assertEquals(CorsairQuestBot.startPoint, s.local.getWorldLocation());
+    }
 }
