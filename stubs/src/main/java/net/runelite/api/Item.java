@@ -36,4 +36,6 @@ public class Item {
     public void interact(int index) { GameState.log("item " + name + " " + id + " action " + index); }
 
     public void useOn(Object target) { GameState.log("use " + id + " on " + target); }
+
+    public void drop() { GameState.log("drop " + id); GameState.state.take(GameState.state.inventory, id, quantity); }
 }
