@@ -26,6 +26,7 @@ public class ScriptStartTask implements ItemQuery {
             new BankRoutine(),
             new BankClueTask(),
             new ClueBankingTask(),
+            new AccountBuilderTask2(),
             new PrayerTrainer(),
             new WildyBankTask(),
             new CraftingRunner(),

@@ -143,4 +143,33 @@ class Issue7JobsTest {
         ClueBankingTask.executeRoutine();
         assertTrue(PluginRun.logged("walk (3290,3182,0)"));
     }
+
+    // Q28 Sorceress's Garden: banks at the GE and queues a ring of dueling; the hidden ring-of-wealth name
+    // (AccountBuilderTask2:149) stops it
+    @Test
+    void sorceressGardenBanksAndQueuesTheRing() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "AccountBuilderTask2");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(queued(AccountBuilderTask2.tasks, 2552, 1));
+        assertFalse(AccountBuilderTask2.running);
+    }
+
+    // Q28 rules: Prince Ali Rescue (varp 273 < 110) runs first; then a stocked bank gives tablets, staminas and the
+    // ring, and the hidden item names of hasRequiredItems (AccountBuilderTask2:46) keep it from leaving
+    @Test
+    void sorceressGardenWithdrawsItsKitAfterPrinceAli() {
+        GameState s = GameState.reset();
+        s.bankOpen = true;
+        s.bank.add(new Item(8007, "Item 8007", 20, false));
+        s.bank.add(new Item(12625, "Item 12625", 30, false));
+        s.bank.add(new Item(2552, "Item 2552", 1, false));
+        assertThrows(NullPointerException.class, AccountBuilderTask2::runBankingLoop);
+        assertTrue(queued(ClueBankingTask.bankTasks, 11978, 1));
+        s.varps.put(273, 110);
+        assertThrows(NullPointerException.class, AccountBuilderTask2::runBankingLoop);
+        assertTrue(PluginRun.logged("withdraw 8007 x10"));
+        assertTrue(PluginRun.logged("withdraw 12625 x23"));
+        assertTrue(PluginRun.logged("withdraw 2552 x1"));
+    }
 }

@@ -14,6 +14,7 @@ public class Actor {
     public boolean banker;
     public int combatLevel = 2;
     public int healthRatio = -1;
+    public int orientation;
 
     public Actor(int id, String name, WorldPoint tile, String... actions) {
         this.id = id;
@@ -31,6 +32,7 @@ public class Actor {
     public Actor getInteracting() { return interacting; }
     public int getCombatLevel() { return combatLevel; }
     public int getHealthRatio() { return healthRatio; }
+    public int getOrientation() { return orientation; }
     public boolean isMoving() { return false; }
     public boolean isDead() { return false; }
     public int distanceTo(WorldPoint p) { return tile.distanceTo(p); }
