@@ -20,6 +20,8 @@ class Issue8JobsTest {
         CombatBankScript.itemRules.clear();
         BankActions.active = false;
         BankActions.pendingWithdrawals.clear();
+        EasyClueBankTask4.active = false;
+        EasyClueBankTask4.pendingWithdrawals.clear();
     }
 
     // T1 (AgilityCourseScript, then its twin AgilityBankBot): at the GE bank with nothing banked, it banks,
@@ -132,5 +134,42 @@ class Issue8JobsTest {
         assertTrue(PluginRun.logged("cast HIGH_LEVEL_ALCHEMY on"));
         assertEquals(3487, s.local.getWorldLocation().getY());
         assertFalse(PluginRun.logged("deposit inventory"));
+    }
+
+    // T14: the plan reaches the music task, whose finished-test reads the music list by the four track names;
+    // they are hidden, so with a locked track listed the test throws (EasyClueBankTask4:300) and nothing runs
+    @Test
+    void musicTracksStopAtTheHiddenTrackNames() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "EasyClueBankTask4");
+        net.runelite.api.widgets.Widget list = new net.runelite.api.widgets.Widget(239 << 16 | 6, "");
+        net.runelite.api.widgets.Widget track = new net.runelite.api.widgets.Widget(239 << 16 | 6, "Track");
+        track.textColor = 0xFF0000;
+        list.children.add(track);
+        s.widgets.put(list.id, list);
+        PluginRun.run(2);
+        assertFalse(PluginRun.logged("ge open") || PluginRun.logged("deposit") || PluginRun.logged("walk"));
+        assertThrows(NullPointerException.class, () -> new EasyClueBankTask4().isVisible());
+    }
+
+    // T14's step: with an empty bank it lists the teleport tabs until the ring's hidden name (:406) stops the list
+    @Test
+    void musicTracksStepListsTheTabsItLacks() {
+        GameState.reset();
+        new EasyClueBankTask4().getIndex();
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertEquals(List.of(8010, 8008, 8009), EasyClueBankTask4.pendingWithdrawals.stream().map(IntTriple::getFirst).toList());
+        assertFalse(EasyClueBankTask4.active);
+    }
+
+    // T14's step with the tabs and staminas banked: it takes 10 of each tab and 5 staminas and opens the music tab
+    @Test
+    void musicTracksStepWithdrawsAndOpensTheMusicTab() {
+        GameState s = GameState.reset();
+        for (int id : new int[]{8007, 8008, 8009, 8010, 12625})
+            s.bank.add(new net.runelite.api.Item(id, "Item " + id, 50, false));
+        new EasyClueBankTask4().getIndex();
+        assertTrue(PluginRun.logged("withdraw 8010 x10"));
+        assertTrue(PluginRun.logged("withdraw 12625 x5"));
+        assertTrue(PluginRun.logged("tab MUSIC"));
     }
 }
