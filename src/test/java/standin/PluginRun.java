@@ -66,6 +66,7 @@ public class PluginRun {
         DONE.put("WoodcutterBankTask", s -> s.levels.put(Skill.WOODCUTTING, 99));
         DONE.put("AlchemyBankTask", s -> s.levels.put(Skill.MAGIC, 75));
         DONE.put("MagicBankingTask", s -> s.levels.put(Skill.MAGIC, 99));
+        DONE.put("RangedLoadoutTask", s -> s.levels.put(Skill.RANGED, 20));
         DONE.put("RangedStep", s -> s.levels.put(Skill.RANGED, 50));
     }
 

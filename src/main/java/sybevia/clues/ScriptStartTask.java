@@ -33,6 +33,7 @@ public class ScriptStartTask implements ItemQuery {
             new WoodcutterBankTask(),
             new AlchemyBankTask(),
             new MagicBankingTask(),
+            new RangedLoadoutTask(),
             new RangedStep(),
             new CookingBankTask(),
             new BankFishingTask(),

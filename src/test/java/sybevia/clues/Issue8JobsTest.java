@@ -22,6 +22,8 @@ class Issue8JobsTest {
         BankActions.pendingWithdrawals.clear();
         EasyClueBankTask4.active = false;
         EasyClueBankTask4.pendingWithdrawals.clear();
+        RangedLoadoutTask.loadRequired = false;
+        RangedLoadoutTask.requests.clear();
     }
 
     // T1 (AgilityCourseScript, then its twin AgilityBankBot): at the GE bank with nothing banked, it banks,
@@ -171,5 +173,29 @@ class Issue8JobsTest {
         assertTrue(PluginRun.logged("withdraw 8010 x10"));
         assertTrue(PluginRun.logged("withdraw 12625 x5"));
         assertTrue(PluginRun.logged("tab MUSIC"));
+    }
+
+    // T3: at the GE bank with nothing banked, it lists the shortbows, arrows, leather and food it lacks and
+    // hands the list to the GE buyer
+    @Test
+    void rangedLoadoutBanksAndQueuesTheBowsAndArrows() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "RangedLoadoutTask");
+        PluginRun.run(3);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(RangedLoadoutTask.loadRequired);
+        assertTrue(GeOfferTrader.itemIds.containsAll(List.of(841, 843, 849, 882, 1169, 1129, 1095, 809, 12625, 379)));
+    }
+
+    // T3 with the loadout banked: it takes bows, arrows, leather and food and walks to the low-level fight spot
+    @Test
+    void rangedLoadoutTakesTheKitAndWalksToTheFightSpot() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "RangedLoadoutTask");
+        for (int id : new int[]{841, 843, 849, 882, 809, 1095, 1129, 1169, 11126, 8009, 379})
+            s.bank.add(new net.runelite.api.Item(id, "Item " + id, 100, false));
+        PluginRun.run(1);
+        assertTrue(PluginRun.logged("withdraw 841 x1"));
+        assertTrue(PluginRun.logged("withdraw 882 x100"));
+        assertTrue(PluginRun.logged("withdraw 1095 x1"));
+        assertEquals(MagicBankingTask.areaEntry, s.local.getWorldLocation());
     }
 }
