@@ -50,6 +50,7 @@ public class PluginRun {
         DONE.put("BankClueTask", s -> s.varps.put(80, 4));
         DONE.put("ClueBankingTask", s -> s.varps.put(273, 110));
         DONE.put("AccountBuilderTask2", s -> s.levels.put(Skill.FARMING, 34));
+        DONE.put("EasyClueTask", s -> s.varps.put(130, 4));
         DONE.put("PrayerTrainer", s -> s.levels.put(Skill.PRAYER, 45));
         DONE.put("WildyBankTask", s -> s.levels.put(Skill.PRAYER, 99));
         DONE.put("AgilityCourseScript", s -> s.levels.put(Skill.AGILITY, 5));

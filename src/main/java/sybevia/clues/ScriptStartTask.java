@@ -27,6 +27,7 @@ public class ScriptStartTask implements ItemQuery {
             new BankClueTask(),
             new ClueBankingTask(),
             new AccountBuilderTask2(),
+            new EasyClueTask(),
             new PrayerTrainer(),
             new WildyBankTask(),
             new CraftingRunner(),

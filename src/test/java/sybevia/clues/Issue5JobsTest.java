@@ -2,6 +2,7 @@ package sybevia.clues;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import gg.normetro.account.SybeViaEasyClues;
 import java.util.List;
 import net.runelite.api.Item;
 import net.runelite.api.coords.WorldPoint;
@@ -176,5 +177,29 @@ class Issue5JobsTest {
         assertTrue(PluginRun.logged("withdraw 1331 x1"));
         assertFalse(PluginRun.logged("withdraw 1333"));
         assertEquals(CorsairQuestBot.startPoint, s.local.getWorldLocation());
+    }
+    // Q11 Black Knights' Fortress (12 quest points): banks at the GE, queues the disguise, cabbage and supplies and
+    // hands them to the GE trader, whose hidden coins name (GeOfferTrader:312) stops the buying
+    @Test
+    void blackKnightsFortressBanksAndHandsTheListToTheTrader() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "EasyClueTask").varps.put(101, 12);
+        PluginRun.run(3);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(queued(EasyClueTask.bankSteps, 1101) && queued(EasyClueTask.bankSteps, 1965));
+        assertTrue(queued(EasyClueTask.bankSteps, 8007));
+        assertTrue(EasyClueTask.finished);
+        assertTrue(GeOfferTrader.itemIds.contains(1101));
+        assertFalse(PluginRun.logged("ge buy"));
+    }
+    // Black Knights' Fortress below 12 quest points halts the script before banking
+    @Test
+    void blackKnightsFortressHaltsBelowTwelveQuestPoints() {
+        GameState s = GameState.reset();
+        s.varps.put(101, 11);
+        EasyClueTask.finished = false;
+        SybeViaEasyClues.active = false;
+        new EasyClueTask().getIndex();
+        assertTrue(SybeViaEasyClues.active);
+        assertTrue(s.log.isEmpty());
     }
 }
