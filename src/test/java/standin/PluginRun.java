@@ -46,6 +46,7 @@ public class PluginRun {
         DONE.put("GoblinDiplomacyTask", s -> s.quests.put(net.runelite.api.Quest.GOBLIN_DIPLOMACY, net.runelite.api.QuestState.FINISHED));
         DONE.put("XMarksSpotTask", s -> s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId(), 8));
         DONE.put("CorsairQuestBot", s -> s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId(), 60));
+        DONE.put("FightArenaTask", s -> s.varps.put(17, 14));
         DONE.put("BankRoutine", s -> s.varps.put(223, 9));
         DONE.put("BankClueTask", s -> s.varps.put(80, 4));
         DONE.put("ClueBankingTask", s -> s.varps.put(273, 110));
@@ -69,6 +70,11 @@ public class PluginRun {
         DONE.put("MagicBankingTask", s -> s.levels.put(Skill.MAGIC, 99));
         DONE.put("RangedLoadoutTask", s -> s.levels.put(Skill.RANGED, 20));
         DONE.put("RangedStep", s -> s.levels.put(Skill.RANGED, 50));
+        DONE.put("AccountBuilderTask", s -> {
+            s.varps.put(1010, 2076);
+            s.levels.put(Skill.HUNTER, 9);
+        });
+        DONE.put("PorcineStep", s -> s.varbits.put(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId(), 40));
     }
 
     // Marks every task of the plan before the named one finished; fails if one stays unfinished

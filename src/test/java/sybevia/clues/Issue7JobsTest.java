@@ -3,11 +3,24 @@ package sybevia.clues;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.runelite.api.Item;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.GameState;
 import standin.PluginRun;
 
 class Issue7JobsTest {
+    // the tasks keep static state; each test starts from a fresh one
+    @BeforeEach
+    void freshStatics() {
+        FiremakingBanker.active = PrayerTrainer.running = BankRoutine.needsBankRun = BankClueTask.running = false;
+        ClueBankingTask.running = AccountBuilderTask2.running = FightArenaTask.running = false;
+        WildyBankTask.enabled = BankActions.active = false;
+        for (java.util.List<?> l : java.util.List.of(FiremakingBanker.bankTasks, PrayerTrainer.pendingDrops, BankRoutine.tasks,
+                BankClueTask.pendingWithdrawals, ClueBankingTask.bankTasks, AccountBuilderTask2.tasks, FightArenaTask.shoppingList,
+                WildyBankTask.steps, BankActions.pendingWithdrawals, GeOfferTrader.itemIds, GeOfferTrader.quantities,
+                GeOfferTrader.targetPrices)) l.clear();
+    }
+
     static boolean queued(java.util.List<IntTriple> list, int id, int amount) {
         return list.stream().anyMatch(t -> t.getFirst() == id && t.getSecond() == amount);
     }
@@ -171,5 +184,39 @@ class Issue7JobsTest {
         assertTrue(PluginRun.logged("withdraw 8007 x10"));
         assertTrue(PluginRun.logged("withdraw 12625 x23"));
         assertTrue(PluginRun.logged("withdraw 2552 x1"));
+    }
+
+    // Q18 Fight Arena (Prayer 45, Magic 13 reached): banks at the GE, queues runes, sharks, staminas (its ring name is
+    // XOR-hidden, "", so every item matches) and hands them to the GE buyer, which stops at its hidden coin name
+    @Test
+    void fightArenaBanksAndQueuesRunesAndFood() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "FightArenaTask");
+        s.levels.put(net.runelite.api.Skill.PRAYER, 45);
+        s.levels.put(net.runelite.api.Skill.MAGIC, 13);
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(queued(FightArenaTask.shoppingList, 558, 1000));
+        assertTrue(queued(FightArenaTask.shoppingList, 554, 1000));
+        assertTrue(queued(FightArenaTask.shoppingList, 385, 20));
+        assertTrue(FightArenaTask.running);
+        assertTrue(GeOfferTrader.itemIds.contains(558));
+    }
+
+    // Q18 rules: below Prayer 45 it trains prayer first (WildyBankTask); with the supplies banked it gears up through
+    // BankActions, which queues the staff until the hidden ring name stops it; carrying them it walks to the start
+    @Test
+    void fightArenaTrainsPrayerGearsUpAndWalksToTheStart() {
+        GameState s = GameState.reset();
+        s.bankOpen = true;
+        assertThrows(NullPointerException.class, FightArenaTask::runRoutine);
+        assertTrue(queued(WildyBankTask.steps, 21166, 2));
+        s.levels.put(net.runelite.api.Skill.PRAYER, 45);
+        s.levels.put(net.runelite.api.Skill.MAGIC, 13);
+        for (int id : new int[]{8007, 558, 554, 12625, 385, 2434}) s.bank.add(new Item(id, "Item " + id, 2000, false));
+        assertThrows(NullPointerException.class, FightArenaTask::runRoutine);
+        assertTrue(queued(BankActions.pendingWithdrawals, 1381, 1));
+        for (int id : new int[]{8007, 558, 554, 12625, 385, 2434}) s.inventory.add(new Item(id, "Item " + id, 5, false));
+        FightArenaTask.runRoutine();
+        assertTrue(PluginRun.logged("walk (2567,3198,0)"));
     }
 }
