@@ -20,6 +20,10 @@ class Issue6JobsTest {
         MagicBankingTask.requirements.clear();
         RangedStep.running = false;
         RangedStep.requirements.clear();
+        PorcineStep.running = false;
+        PorcineStep.bankPlan.clear();
+        AccountBuilderTask.needsBankTrip = false;
+        AccountBuilderTask.bankRequests.clear();
         GeOfferTrader.itemIds.clear();
     }
 
@@ -152,5 +156,78 @@ class Issue6JobsTest {
         for (int i = 0; i < 6; i++) s.players.add(new net.runelite.api.Player("P" + i, 50, new net.runelite.api.coords.WorldPoint(3360 + i, 3140, 0)));
         PluginRun.run(1);
         assertTrue(PluginRun.logged("walk (3370,3166,0)"));
+    }
+
+    // Q22: at the GE bank it lists the quest kit (rope, scimitar, food, stamina); the ring-of-wealth check then
+    // meets its hidden name (PorcineStep:432) and throws inside the task
+    @Test
+    void porcineBanksAndListsTheKit() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "PorcineStep");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertFalse(PorcineStep.running);
+        assertTrue(PorcineStep.bankPlan.stream().map(IntTriple::getFirst).collect(java.util.stream.Collectors.toList())
+                .containsAll(java.util.List.of(954, 1331, 379, 12625)));
+    }
+
+    // Q22 with the kit carried: it walks to the start in Draynor, where the notice board's hidden name leaves
+    // nothing to read (an NPE inside the task's try/catch)
+    @Test
+    void porcineWithKitWalksToTheStart() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "PorcineStep");
+        s.inventory.clear();
+        for (int id : new int[]{8007, 954, 1331, 379}) s.inventory.add(new net.runelite.api.Item(id, "Kit", 1, false));
+        PluginRun.run(1);
+        assertFalse(PluginRun.logged("ge open bank"));
+        assertTrue(PluginRun.logged("walk (3085,3251,0)"));
+    }
+
+    // Q22 last stage: at the final tile it reports the quest once (not again on the next tick), then talks to the
+    // hidden-named NPC
+    @Test
+    void porcineReportsOnceAtTheEnd() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "PorcineStep");
+        s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId(), 35);
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("walk (3091,3265,0)"));
+        assertEquals(1, PorcineStep.stageCounter);
+        assertEquals(0, TelemetryReporter.reportCount);
+    }
+
+    // Q29: at the GE bank it lists stamina and teleports to buy; the ring-of-wealth check then meets its hidden
+    // name (AccountBuilderTask:612) and throws inside the task
+    @Test
+    void museumQuizBanksAndListsSupplies() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "AccountBuilderTask");
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("toggle run true"));
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertEquals(12625, AccountBuilderTask.bankRequests.get(0).getFirst());
+        assertFalse(AccountBuilderTask.needsBankTrip);
+    }
+
+    // Q29 with stamina and teleports carried: it walks to the museum basement, where the guide's hidden name
+    // stops the talk; once the quiz is started (varp 1014) it walks to the first display and clicks it, and the
+    // open quiz finds no answer among the hidden quiz texts (DialogOption)
+    @Test
+    void museumQuizWalksToTheGuideThenTheDisplays() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "AccountBuilderTask");
+        s.inventory.clear();
+        s.inventory.add(new net.runelite.api.Item(12625, "Stamina", 1, false));
+        s.inventory.add(new net.runelite.api.Item(8007, "Teleport", 10, false));
+        PluginRun.run(1);
+        assertFalse(PluginRun.logged("ge open bank"));
+        assertTrue(PluginRun.logged("walk (1758,4955,0)"));
+        s.varps.put(1014, 1);
+        s.varps.put(1010, 2048);
+        s.objects.add(new net.runelite.api.TileObject(24617, "Display", new net.runelite.api.coords.WorldPoint(1758, 4940, 0)));
+        PluginRun.run(1);
+        assertTrue(PluginRun.logged("walk (1757,4939,0)"));
+        assertTrue(PluginRun.logged("interact Display 24617"));
+        s.widgets.put(533 << 16 | 28, new net.runelite.api.widgets.Widget(533 << 16 | 28, "Question"));
+        s.log.clear();
+        PluginRun.run(1);
+        assertFalse(PluginRun.logged("interact Display"));
+        assertFalse(PluginRun.logged("click"));
     }
 }

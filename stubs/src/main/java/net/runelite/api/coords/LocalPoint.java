@@ -2,12 +2,17 @@
 package net.runelite.api.coords;
 
 public class LocalPoint {
-    public final int sceneX, sceneY;
+    public final int x, y;
 
-    LocalPoint(int sceneX, int sceneY) {
-        this.sceneX = sceneX;
-        this.sceneY = sceneY;
+    public LocalPoint(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
-    public static LocalPoint fromScene(int x, int y) { return new LocalPoint(x, y); }
+    // Scene tile to local units (128 per tile, tile centre)
+    public static LocalPoint fromScene(int x, int y) { return new LocalPoint((x << 7) + 64, (y << 7) + 64); }
+
+    public int getX() { return x; }
+    public int getY() { return y; }
+    public int distanceTo(LocalPoint o) { return (int) Math.hypot(x - o.x, y - o.y); }
 }

@@ -20,5 +20,10 @@ public class Widgets {
         return out;
     }
 
+    public static Widget get(int group, java.util.function.Predicate<Widget> p) {
+        for (Widget w : get(group)) if (p.test(w)) return w;
+        return null;
+    }
+
     public static boolean isVisible(Widget w) { return w != null && w.isVisible(); }
 }
