@@ -31,6 +31,7 @@ public class ScriptStartTask implements ItemQuery {
             new ClueBankingTask(),
             new AccountBuilderTask2(),
             new EasyClueTask(),
+            new IceMountainBot(),
             new PrayerTrainer(),
             new WildyBankTask(),
             new CraftingRunner(),

@@ -202,4 +202,34 @@ class Issue5JobsTest {
         assertTrue(SybeViaEasyClues.active);
         assertTrue(s.log.isEmpty());
     }
+    // Q16 Below Ice Mountain (16 quest points): banks at the GE, queues the quest items and hands them to the GE
+    // trader, whose hidden coins name (GeOfferTrader:312) stops the buying
+    @Test
+    void belowIceMountainBanksAndHandsTheListToTheTrader() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "IceMountainBot").varps.put(101, 16);
+        PluginRun.run(3);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(queued(IceMountainBot.purchaseList, 1917) && queued(IceMountainBot.purchaseList, 2142));
+        assertTrue(IceMountainBot.active);
+        assertTrue(GeOfferTrader.itemIds.contains(1917));
+        assertFalse(PluginRun.logged("ge buy"));
+    }
+
+    // Below Ice Mountain runs Doric's Quest first, and halts the script below 16 quest points
+    @Test
+    void belowIceMountainRunsDoricsQuestFirstAndNeedsSixteenQuestPoints() {
+        GameState s = GameState.reset();
+        IceMountainBot.active = false;
+        BankingTask.active = false;
+        BankingTask.pendingWithdrawals.clear();
+        new IceMountainBot().getIndex();
+        assertTrue(queued(BankingTask.pendingWithdrawals, 434));
+        s.varps.put(31, 100);
+        s.varps.put(101, 15);
+        SybeViaEasyClues.active = false;
+        s.log.clear();
+        new IceMountainBot().getIndex();
+        assertTrue(SybeViaEasyClues.active);
+        assertTrue(s.log.isEmpty());
+    }
 }
