@@ -53,6 +53,7 @@ public class PluginRun {
         DONE.put("AccountBuilderTask2", s -> s.levels.put(Skill.FARMING, 34));
         DONE.put("EasyClueTask", s -> s.varps.put(130, 4));
         DONE.put("IceMountainBot", s -> s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId(), 120));
+        DONE.put("TearsOfGuthixTask", s -> s.varbits.put(QuestVarbits.QUEST_TEARS_OF_GUTHIX.getId(), 2));
         DONE.put("PrayerTrainer", s -> s.levels.put(Skill.PRAYER, 45));
         DONE.put("WildyBankTask", s -> s.levels.put(Skill.PRAYER, 99));
         DONE.put("AgilityCourseScript", s -> s.levels.put(Skill.AGILITY, 5));

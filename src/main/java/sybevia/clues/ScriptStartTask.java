@@ -32,6 +32,7 @@ public class ScriptStartTask implements ItemQuery {
             new AccountBuilderTask2(),
             new EasyClueTask(),
             new IceMountainBot(),
+            new TearsOfGuthixTask(),
             new PrayerTrainer(),
             new WildyBankTask(),
             new CraftingRunner(),

@@ -14,10 +14,11 @@ class Issue7JobsTest {
     void freshStatics() {
         FiremakingBanker.active = PrayerTrainer.running = BankRoutine.needsBankRun = BankClueTask.running = false;
         ClueBankingTask.running = AccountBuilderTask2.running = FightArenaTask.running = false;
-        WildyBankTask.enabled = BankActions.active = false;
+        WildyBankTask.enabled = BankActions.active = TearsOfGuthixTask.running = MiningBankTask.buying = CraftingRunner.done = false;
         for (java.util.List<?> l : java.util.List.of(FiremakingBanker.bankTasks, PrayerTrainer.pendingDrops, BankRoutine.tasks,
                 BankClueTask.pendingWithdrawals, ClueBankingTask.bankTasks, AccountBuilderTask2.tasks, FightArenaTask.shoppingList,
-                WildyBankTask.steps, BankActions.pendingWithdrawals, GeOfferTrader.itemIds, GeOfferTrader.quantities,
+                WildyBankTask.steps, BankActions.pendingWithdrawals, TearsOfGuthixTask.bankRequests, MiningBankTask.requests,
+                GeOfferTrader.itemIds, GeOfferTrader.quantities,
                 GeOfferTrader.targetPrices)) l.clear();
     }
 
@@ -218,5 +219,72 @@ class Issue7JobsTest {
         for (int id : new int[]{8007, 558, 554, 12625, 385, 2434}) s.inventory.add(new Item(id, "Item " + id, 5, false));
         FightArenaTask.runRoutine();
         assertTrue(PluginRun.logged("walk (2567,3198,0)"));
+    }
+
+    static void levels(GameState s, int firemaking, int crafting, int mining) {
+        s.levels.put(net.runelite.api.Skill.FIREMAKING, firemaking);
+        s.levels.put(net.runelite.api.Skill.CRAFTING, crafting);
+        s.levels.put(net.runelite.api.Skill.MINING, mining);
+    }
+
+    // Q20 Tears of Guthix (Firemaking 49, Crafting and Mining 20 reached): banks at the GE, queues sapphire, lantern,
+    // pickaxe, rope (its ring name is XOR-hidden, "") and hands them to the GE buyer, stopped by its hidden coin name
+    @Test
+    void tearsOfGuthixBanksAndQueuesTheLanternKit() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "TearsOfGuthixTask");
+        levels(s, 49, 20, 20);
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        for (int id : new int[]{1607, 4548, 1265, 954, 1755}) assertTrue(queued(TearsOfGuthixTask.bankRequests, id, 1));
+        assertTrue(TearsOfGuthixTask.running);
+        assertTrue(GeOfferTrader.itemIds.contains(1607));
+    }
+
+    // Q20 rules: the skills come first, Firemaking below 49 (FiremakingBanker), then Crafting below 20; done at varbit 2
+    @Test
+    void tearsOfGuthixTrainsFiremakingFirst() {
+        GameState s = GameState.reset();
+        s.bankOpen = true;
+        assertThrows(NullPointerException.class, TearsOfGuthixTask::runBankRoutine);
+        assertTrue(queued(FiremakingBanker.bankTasks, 1511, 400));
+        levels(s, 49, 1, 1);
+        TearsOfGuthixTask.runBankRoutine();
+        assertTrue(CraftingRunner.done);
+        s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_TEARS_OF_GUTHIX.getId(), 2);
+        assertTrue(new TearsOfGuthixTask().isVisible());
+    }
+
+    // T13 Mining to 20, from Tears of Guthix: banks at the GE, queues the pickaxes and hands them to the GE buyer,
+    // which stops at its hidden coin name (GeOfferTrader:312)
+    @Test
+    void miningBanksAndQueuesPickaxes() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "TearsOfGuthixTask");
+        levels(s, 49, 20, 1);
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(queued(MiningBankTask.requests, 1267, 1));
+        assertTrue(queued(MiningBankTask.requests, 1269, 1));
+        assertTrue(MiningBankTask.buying);
+        assertTrue(GeOfferTrader.itemIds.contains(1267));
+    }
+
+    // T13 rules: a banked pickaxe of the level is taken (steel from 6), then it walks to the mine and mines the
+    // nearest rock; a full inventory drops the ore
+    @Test
+    void miningTakesThePickaxeMinesAndDropsOre() {
+        GameState s = GameState.reset();
+        s.levels.put(net.runelite.api.Skill.MINING, 6);
+        s.bankOpen = true;
+        s.bank.add(new Item(1269, "Steel pickaxe", 1, false));
+        s.objects.add(new net.runelite.api.TileObject(11360, "Rocks", new net.runelite.api.coords.WorldPoint(3287, 3366, 0), "Mine"));
+        MiningBankTask.runBankingCycle();
+        assertTrue(PluginRun.logged("withdraw 1269 x1"));
+        MiningBankTask.runBankingCycle();
+        assertTrue(PluginRun.logged("walk (3286,3365,0)"));
+        MiningBankTask.runBankingCycle();
+        assertTrue(PluginRun.logged("interact Rocks 11360 Mine"));
+        for (int i = 0; i < 27; i++) s.inventory.add(new Item(436, "Copper ore", 1, false));
+        MiningBankTask.runBankingCycle();
+        assertEquals(0, s.count(s.inventory, 436));
     }
 }
