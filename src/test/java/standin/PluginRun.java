@@ -54,6 +54,7 @@ public class PluginRun {
         DONE.put("EasyClueTask", s -> s.varps.put(130, 4));
         DONE.put("IceMountainBot", s -> s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId(), 120));
         DONE.put("TearsOfGuthixTask", s -> s.varbits.put(QuestVarbits.QUEST_TEARS_OF_GUTHIX.getId(), 2));
+        DONE.put("BankingRoutine", s -> s.varps.put(111, 9));
         DONE.put("PrayerTrainer", s -> s.levels.put(Skill.PRAYER, 45));
         DONE.put("WildyBankTask", s -> s.levels.put(Skill.PRAYER, 99));
         DONE.put("AgilityCourseScript", s -> s.levels.put(Skill.AGILITY, 5));
@@ -77,6 +78,7 @@ public class PluginRun {
             s.levels.put(Skill.HUNTER, 9);
         });
         DONE.put("PorcineStep", s -> s.varbits.put(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId(), 40));
+        DONE.put("AnimalMagnetismScript", s -> s.varbits.put(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId(), 240));
     }
 
     // Marks every task of the plan before the named one finished; fails if one stays unfinished

@@ -15,9 +15,11 @@ class Issue7JobsTest {
         FiremakingBanker.active = PrayerTrainer.running = BankRoutine.needsBankRun = BankClueTask.running = false;
         ClueBankingTask.running = AccountBuilderTask2.running = FightArenaTask.running = false;
         WildyBankTask.enabled = BankActions.active = TearsOfGuthixTask.running = MiningBankTask.buying = CraftingRunner.done = false;
+        BankingRoutine.running = MagicBankingTask.active = false;
         for (java.util.List<?> l : java.util.List.of(FiremakingBanker.bankTasks, PrayerTrainer.pendingDrops, BankRoutine.tasks,
                 BankClueTask.pendingWithdrawals, ClueBankingTask.bankTasks, AccountBuilderTask2.tasks, FightArenaTask.shoppingList,
                 WildyBankTask.steps, BankActions.pendingWithdrawals, TearsOfGuthixTask.bankRequests, MiningBankTask.requests,
+                BankingRoutine.withdrawPlan, MagicBankingTask.requirements,
                 GeOfferTrader.itemIds, GeOfferTrader.quantities,
                 GeOfferTrader.targetPrices)) l.clear();
     }
@@ -286,5 +288,41 @@ class Issue7JobsTest {
         for (int i = 0; i < 27; i++) s.inventory.add(new Item(436, "Copper ore", 1, false));
         MiningBankTask.runBankingCycle();
         assertEquals(0, s.count(s.inventory, 436));
+    }
+
+    // Q25 Tree Gnome Village (Magic 13, Prayer 45 reached): banks at the GE, queues logs and runes (its ring name is
+    // XOR-hidden, "") and hands them to the GE buyer, stopped by its hidden coin name (GeOfferTrader:312)
+    @Test
+    void treeGnomeVillageBanksAndQueuesLogsAndRunes() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "BankingRoutine");
+        s.levels.put(net.runelite.api.Skill.MAGIC, 13);
+        s.levels.put(net.runelite.api.Skill.PRAYER, 45);
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(queued(BankingRoutine.withdrawPlan, 1511, 6));
+        assertTrue(queued(BankingRoutine.withdrawPlan, 558, 1000));
+        assertTrue(BankingRoutine.running);
+        assertTrue(GeOfferTrader.itemIds.contains(1511));
+    }
+
+    // Q25 rules: Magic below 13 gears up for the magic trainer (BankActions queues the staff), then Prayer below 45
+    // runs PrayerTrainer; with the kit and a worn ring of dueling (its hidden rub action does not teleport) it walks
+    // to Castle Wars and along the path to the maze entrance, where the railing's hidden name stops it
+    @Test
+    void treeGnomeVillageTrainsThenTravelsToTheMaze() {
+        GameState s = GameState.reset();
+        s.bankOpen = true;
+        assertThrows(NullPointerException.class, BankingRoutine::runRoutine);
+        assertTrue(queued(BankActions.pendingWithdrawals, 1381, 1));
+        s.levels.put(net.runelite.api.Skill.MAGIC, 13);
+        assertThrows(NullPointerException.class, BankingRoutine::runRoutine);
+        assertTrue(queued(PrayerTrainer.pendingDrops, 21166, 2));
+        s.levels.put(net.runelite.api.Skill.PRAYER, 45);
+        s.inventory.clear();
+        for (int id : new int[]{8007, 1511, 2434}) s.inventory.add(new Item(id, "Item " + id, 5, false));
+        s.equipment.add(new Item(2552, "Ring of dueling(8)", 1, false));
+        assertThrows(NullPointerException.class, () -> { for (int i = 0; i < 10; i++) BankingRoutine.runRoutine(); });
+        assertTrue(PluginRun.logged("walk (2442,3090,0)"));
+        assertEquals(new net.runelite.api.coords.WorldPoint(2524, 3155, 0), s.local.getWorldLocation());
     }
 }
