@@ -24,6 +24,10 @@ class Issue6JobsTest {
         PorcineStep.bankPlan.clear();
         AccountBuilderTask.needsBankTrip = false;
         AccountBuilderTask.bankRequests.clear();
+        AnimalMagnetismScript.running = false;
+        AnimalMagnetismScript.missingItems.clear();
+        KourendClueTask.banked = false;
+        KourendClueTask.reported = 0;
         GeOfferTrader.itemIds.clear();
     }
 
@@ -229,5 +233,88 @@ class Issue6JobsTest {
         PluginRun.run(1);
         assertFalse(PluginRun.logged("interact Display"));
         assertFalse(PluginRun.logged("click"));
+    }
+
+    // Q21: with the quests before it done, its chain starts at Crafting 19: it runs the crafting trainer, which
+    // banks at the GE and hands the glass and pipe to the GE buyer (stopped by its hidden coin name)
+    @Test
+    void animalMagnetismRunsItsCraftingPrerequisite() throws Exception {
+        PluginRun.finishBefore(GameState.reset(), "AnimalMagnetismScript");
+        PluginRun.run(3);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(CraftingRunner.done);
+        assertTrue(GeOfferTrader.itemIds.containsAll(java.util.List.of(1775, 1785)));
+    }
+
+    // Q21 proper, once its chain is done (Client of Kourend 9): it banks, lists the quest's kit (its ring name
+    // decodes to "", which every item contains, so no ring) and hands it to the GE buyer (stopped by its hidden
+    // coin name)
+    @Test
+    void animalMagnetismBanksAndListsTheQuestKit() throws Exception {
+        GameState s = kourendReady();
+        s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId(), 9);
+        PluginRun.run(2);
+        assertTrue(PluginRun.logged("deposit inventory"));
+        assertTrue(AnimalMagnetismScript.running);
+        assertTrue(GeOfferTrader.itemIds.containsAll(java.util.List.of(8010, 19615, 19621, 2351, 526, 1931, 10496)));
+    }
+
+    // Sets Crafting 19, Woodcutting 35 and Ranged 50, so that Animal Magnetism's chain reaches Client of Kourend
+    static GameState kourendReady() {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "AnimalMagnetismScript");
+        s.levels.put(Skill.CRAFTING, 19);
+        s.levels.put(Skill.WOODCUTTING, 35);
+        s.levels.put(Skill.RANGED, 50);
+        return s;
+    }
+
+    // Q30 from its start: it banks for a stamina potion, walks to Veos on the Port Sarim dock, and the talk finds
+    // no NPC under his hidden name
+    @Test
+    void kourendBanksThenWalksToVeos() throws Exception {
+        GameState s = kourendReady();
+        s.bank.add(new net.runelite.api.Item(12625, "Stamina potion(4)", 3, false));
+        PluginRun.run(3);
+        assertTrue(PluginRun.logged("withdraw 12625 x1"));
+        assertTrue(PluginRun.logged("walk (3054,3246,0)"));
+        assertFalse(PluginRun.logged("interact"));
+    }
+
+    // Q30 store stage: outside Kourend the travel goes by Veos' dock first; inside Kourend it walks to the
+    // store of the stage's house (3: Shayzien)
+    @Test
+    void kourendTravelsToTheStageStore() throws Exception {
+        GameState s = kourendReady();
+        s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId(), 3);
+        PluginRun.run(1);
+        assertTrue(PluginRun.logged("walk (3054,3246,0)"));
+        s.local.tile = new net.runelite.api.coords.WorldPoint(1640, 3670, 0);
+        PluginRun.run(1);
+        assertTrue(PluginRun.logged("walk (1518,3589,0)"));
+    }
+
+    // Q30 last stage: at Veos in Port Piscarilius it reports once, not again on the next tick
+    @Test
+    void kourendReportsOnce() throws Exception {
+        GameState s = kourendReady();
+        s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId(), 8);
+        s.local.tile = KourendClueTask.veosTile;
+        PluginRun.run(2);
+        assertEquals(1, KourendClueTask.reported);
+        assertEquals(0, TelemetryReporter.reportCount);
+    }
+
+    // Every tick of the Kourend part: an open dialog is continued, else the quest-complete scroll is closed
+    @Test
+    void kourendDialogWidgetsContinueOrCloseTheScroll() {
+        GameState s = GameState.reset();
+        s.dialogOpen = true;
+        s.dialogPages = 2;
+        s.widgets.put(153 << 16 | 16, new net.runelite.api.widgets.Widget(153 << 16 | 16, "Close"));
+        KourendClueTask.interactDialogWidgets();
+        assertEquals(java.util.List.of("dialog continue"), s.log);
+        s.dialogOpen = false;
+        KourendClueTask.interactDialogWidgets();
+        assertTrue(PluginRun.logged("click 153,16"));
     }
 }

@@ -13,6 +13,7 @@ public class Movement {
     }
 
     public static void walkTo(WorldArea a) { walkTo(a.getCenter()); }
+    public static void walkTo(net.runelite.api.Actor a) { walkTo(a.getWorldLocation()); }
     public static void walkTo(BankLocation b) { walkTo(b.getArea().getCenter()); }
     public static void walkTo(int x, int y, int plane) { walkTo(new WorldPoint(x, y, plane)); }
     public static void walk(WorldPoint p) { walkTo(p); }
