@@ -101,8 +101,6 @@ class Issue6JobsTest {
         PluginRun.run(1);
         assertTrue(PluginRun.logged("withdraw 1387 x1"));
         assertTrue(PluginRun.logged("withdraw 62 x3000 noted"));
-        s.take(s.inventory, 62, 3000);
-        s.add(s.inventory, 63, 3000, true); // the game gives noted bows their own id, which the task looks for
         s.local.tile = new net.runelite.api.coords.WorldPoint(3160, 3480, 0);
         PluginRun.run(1);
         assertTrue(PluginRun.logged("walk (316") && s.local.getWorldLocation().equals(MagicBankingTask.alchemyTile));

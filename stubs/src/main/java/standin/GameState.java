@@ -83,13 +83,14 @@ public class GameState {
         return n;
     }
 
-    // Moves quantity of id from one list to another (amount < 0: all of it)
+    // Moves quantity of id from one list to another (amount < 0: all of it); a note's id is the item's id + 1
     public int move(List<Item> from, List<Item> to, int id, int amount, boolean noted) {
         int have = count(from, id);
         int n = amount < 0 ? have : Math.min(amount, have);
         if (n <= 0) return 0;
+        boolean wasNoted = from.stream().anyMatch(i -> i.getId() == id && i.noted);
         take(from, id, n);
-        add(to, id, n, noted);
+        add(to, noted ? id + 1 : wasNoted && to == bank ? id - 1 : id, n, noted);
         return n;
     }
 

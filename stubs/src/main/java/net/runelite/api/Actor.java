@@ -26,7 +26,6 @@ public class Actor {
     public String getName() { return name; }
     public int getId() { return id; }
     public WorldPoint getWorldLocation() { return tile; }
-    public String[] getActions() { return actions; }
     public int getAnimation() { return animation; }
     public boolean isAnimating() { return animation != -1; }
     public Actor getInteracting() { return interacting; }

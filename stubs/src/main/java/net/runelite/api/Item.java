@@ -19,7 +19,6 @@ public class Item {
     public int getId() { return id; }
     public String getName() { return name; }
     public int getQuantity() { return quantity; }
-    public boolean isNoted() { return noted; }
     public boolean hasAction(String action) { return action != null && GameState.state.itemActions.getOrDefault(id, java.util.Set.of()).contains(action); }
 
     // Wear/wield move the item to the equipment; eat/drink use one up.
@@ -33,7 +32,6 @@ public class Item {
         else if (action.equals("Remove")) s.move(s.equipment, s.inventory, id, 1, false);
     }
 
-    public void interact(int index) { GameState.log("item " + name + " " + id + " action " + index); }
 
     public void useOn(Object target) { GameState.log("use " + id + " on " + target); }
 

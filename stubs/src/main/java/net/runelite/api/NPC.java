@@ -8,6 +8,4 @@ public class NPC extends Actor {
         super(id, name, tile, actions);
     }
 
-    public int getIndex() { return id; }
-    public int getHealthRatio() { return -1; }
 }

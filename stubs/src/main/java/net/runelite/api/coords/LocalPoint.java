@@ -12,7 +12,6 @@ public class LocalPoint {
     // Scene tile to local units (128 per tile, tile centre)
     public static LocalPoint fromScene(int x, int y) { return new LocalPoint((x << 7) + 64, (y << 7) + 64); }
 
-    public int getX() { return x; }
     public int getY() { return y; }
     public int distanceTo(LocalPoint o) { return (int) Math.hypot(x - o.x, y - o.y); }
 }

@@ -37,5 +37,4 @@ public class WorldArea {
         return Math.max(dx, dy);
     }
 
-    public int getPlane() { return plane; }
 }

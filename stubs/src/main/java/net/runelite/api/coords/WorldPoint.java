@@ -13,7 +13,6 @@ public class WorldPoint {
     public int getX() { return x; }
     public int getY() { return y; }
     public int getPlane() { return plane; }
-    public int getWorldX() { return x; }
     public int getWorldY() { return y; }
 
     public int distanceTo(WorldPoint o) {
@@ -22,15 +21,6 @@ public class WorldPoint {
     }
 
     public int distanceTo(net.runelite.api.Actor a) { return distanceTo(a.getWorldLocation()); }
-
-    public int distanceTo2D(WorldPoint o) {
-        return Math.max(Math.abs(o.x - x), Math.abs(o.y - y));
-    }
-
-    public WorldPoint dx(int d) { return new WorldPoint(x + d, y, plane); }
-    public WorldPoint dy(int d) { return new WorldPoint(x, y + d, plane); }
-
-    public boolean isInScene(Object client) { return true; }
 
     @Override
     public boolean equals(Object o) {

@@ -22,7 +22,6 @@ public class Widget {
     public int getId() { return id; }
     public String getText() { return text; }
     public boolean isVisible() { return !hidden; }
-    public boolean isHidden() { return hidden; }
     public int getTextColor() { return textColor; }
     public Widget getChild(int i) { return i < children.size() ? children.get(i) : null; }
     public Widget[] getChildren() { return children.toArray(new Widget[0]); }

@@ -29,6 +29,6 @@ public class ConfigManager {
 
     public void setConfiguration(String group, String key, Object value) {
         values.put(group + "." + key, String.valueOf(value));
-        post.accept(new ConfigChanged(group, key, String.valueOf(value)));
+        post.accept(new ConfigChanged(group, key));
     }
 }

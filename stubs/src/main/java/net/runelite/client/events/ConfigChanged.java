@@ -2,15 +2,13 @@
 package net.runelite.client.events;
 
 public class ConfigChanged {
-    private final String group, key, newValue;
+    private final String group, key;
 
-    public ConfigChanged(String group, String key, String newValue) {
+    public ConfigChanged(String group, String key) {
         this.group = group;
         this.key = key;
-        this.newValue = newValue;
     }
 
     public String getGroup() { return group; }
     public String getKey() { return key; }
-    public String getNewValue() { return newValue; }
 }

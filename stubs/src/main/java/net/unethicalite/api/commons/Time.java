@@ -10,7 +10,6 @@ public class Time {
         return true;
     }
 
-    public static boolean sleep(int min, int max) { return sleep(min); }
 
     public static boolean sleepTicks(int n) {
         tick(n);
@@ -22,8 +21,6 @@ public class Time {
         return condition.getAsBoolean();
     }
 
-    public static boolean sleepUntil(BooleanSupplier condition, int poll, int timeout) { return sleepUntil(condition, timeout); }
-    public static boolean sleepTicksUntil(BooleanSupplier condition, int ticks) { return sleepUntil(condition, ticks); }
 
     static void tick(int n) {
         GameState.state.tick += Math.max(n, 1);

@@ -11,7 +11,6 @@ public class NPCs {
     public static NPC getNearest(int... ids) { return Query.nearest(GameState.state.npcs, Query.ids(NPC::getId, ids)); }
     public static NPC getNearest(String... names) { return Query.nearest(GameState.state.npcs, Query.names(NPC::getName, names)); }
     public static NPC getNearest(Predicate<NPC> p) { return Query.nearest(GameState.state.npcs, p); }
-    public static List<NPC> getAll(int... ids) { return Query.near(GameState.state.npcs, Query.ids(NPC::getId, ids)); }
     public static List<NPC> getAll(String... names) { return Query.near(GameState.state.npcs, Query.names(NPC::getName, names)); }
     public static List<NPC> getAll(Predicate<NPC> p) { return Query.near(GameState.state.npcs, p); }
 }

@@ -5,5 +5,4 @@ import standin.GameState;
 
 public class Vars {
     public static int getBit(int id) { return GameState.state.varbits.getOrDefault(id, 0); }
-    public static int getVarp(int id) { return GameState.state.varps.getOrDefault(id, 0); }
 }

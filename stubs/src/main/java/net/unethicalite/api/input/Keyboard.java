@@ -5,5 +5,4 @@ import standin.GameState;
 
 public class Keyboard {
     public static void type(String text) { GameState.log("type " + text); }
-    public static void type(int number) { GameState.log("type " + number); }
 }

@@ -48,7 +48,6 @@ public class Bank {
     }
 
     public static void withdrawAll(int id, WithdrawMode mode) { withdraw(id, -1, mode); }
-    public static void withdrawAll(String name, WithdrawMode mode) { withdraw(name, -1, mode); }
 
     public static void deposit(int id, int amount) {
         if (!isOpen()) return;
@@ -61,9 +60,7 @@ public class Bank {
         if (i != null) deposit(i.getId(), amount);
     }
 
-    public static void depositAll(int... ids) { for (int id : ids) deposit(id, -1); }
     public static void depositAll(String... names) { for (String n : names) deposit(n, -1); }
-    public static void depositAll(Predicate<Item> p) { for (Item i : Inventory.getAll(p)) deposit(i.getId(), -1); }
 
     public static void depositInventory() { moveAll(s().inventory, "deposit inventory"); }
     public static void depositEquipment() { moveAll(s().equipment, "deposit equipment"); }

@@ -18,14 +18,11 @@ public class Inventory {
     public static Item getFirst(Predicate<Item> p) { return Query.first(items(), p); }
     public static List<Item> getAll() { return Query.all(items(), i -> true); }
     public static List<Item> getAll(int... ids) { return Query.all(items(), Query.ids(Item::getId, ids)); }
-    public static List<Item> getAll(Predicate<Item> p) { return Query.all(items(), p); }
     public static int getCount(int... ids) { return count(Query.ids(Item::getId, ids)); }
     public static int getCount(String... names) { return count(Query.names(Item::getName, names)); }
     public static int getCount(Predicate<Item> p) { return count(p); }
-    public static int getCount(boolean stacks, int... ids) { return getCount(ids); }
     public static int getFreeSlots() { return 28 - items().size(); }
     public static boolean isFull() { return getFreeSlots() <= 0; }
-    public static boolean isEmpty() { return items().isEmpty(); }
 
     static int count(Predicate<Item> p) {
         int n = 0;

@@ -12,11 +12,9 @@ public class Movement {
         GameState.log("walk " + p);
     }
 
-    public static void walkTo(WorldArea a) { walkTo(a.getCenter()); }
     public static void walkTo(net.runelite.api.Actor a) { walkTo(a.getWorldLocation()); }
     public static void walkTo(BankLocation b) { walkTo(b.getArea().getCenter()); }
     public static void walkTo(int x, int y, int plane) { walkTo(new WorldPoint(x, y, plane)); }
-    public static void walk(WorldPoint p) { walkTo(p); }
     public static int getRunEnergy() { return GameState.state.runEnergy; }
     public static boolean isRunEnabled() { return GameState.state.runEnabled; }
 
@@ -24,6 +22,4 @@ public class Movement {
         GameState.state.runEnabled = !GameState.state.runEnabled;
         GameState.log("toggle run " + GameState.state.runEnabled);
     }
-
-    public static boolean isWalking() { return false; }
 }

@@ -25,5 +25,4 @@ public class Widgets {
         return null;
     }
 
-    public static boolean isVisible(Widget w) { return w != null && w.isVisible(); }
 }
