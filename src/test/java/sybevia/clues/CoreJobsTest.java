@@ -2,15 +2,13 @@ package sybevia.clues;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.sun.net.httpserver.HttpServer;
 import gg.normetro.account.SybeViaEasyClues;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.net.InetSocketAddress;
+import java.io.PrintStream;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 import javax.imageio.ImageIO;
-import net.runelite.api.NPC;
 import net.runelite.api.Player;
 import net.runelite.api.coords.WorldPoint;
 import net.runelite.api.events.ChatMessage;
@@ -23,60 +21,90 @@ import standin.GameState;
 import standin.PluginRun;
 
 class CoreJobsTest {
-    // P1: onStart queues the plan, which runs its first unfinished task; shutDown removes the overlay
+    // What the code prints (the bus's report of a throwing subscriber, a caught exception's trace) while r runs
+    static String output(Runnable r) {
+        PrintStream out = System.out, err = System.err;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true));
+        System.setErr(new PrintStream(buffer, true));
+        try {
+            r.run();
+        } finally {
+            System.setOut(out);
+            System.setErr(err);
+        }
+        return buffer.toString();
+    }
+
+    // P1: onStart adds the info box and queues the plan, whose first unfinished task (Cook's Assistant) banks
+    // the coins at the GE; shutDown removes the info box and halts
     @Test
     void startRunsThePlanAndStopRemovesTheInfoBox() throws Exception {
-        GameState.reset();
-        ExampleHost host = PluginRun.run(3);
-        assertInstanceOf(ScriptStartTask.class, SybeViaEasyClues.tasks.get(0));
-        assertTrue(PluginRun.logged("deposit inventory"));
+        GameState s = GameState.reset();
+        ExampleHost host = new ExampleHost().start();
+        assertEquals(1, host.overlayManager.overlays.size());
+        assertEquals(List.of(ScriptStartTask.class), SybeViaEasyClues.tasks.stream().map(Object::getClass).toList());
+        host.run(3, 10000);
+        assertTrue(PluginRun.logged("ge open bank"));
+        assertEquals(100000, s.count(s.bank, 995));
         assertTrue(host.overlayManager.overlays.isEmpty());
         assertTrue(SybeViaEasyClues.active);
     }
 
-    // P2: the info box is added on start and paints its lines
+    // P2: the info box paints title and status (hidden or unset: drawn as "null") and the loot count in white on
+    // its box; the run time's line stays blank, as formatDuration's format is a hidden string ("", ClueHelper:581)
     @Test
     void infoBoxPaints() throws Exception {
         GameState.reset();
         ExampleHost host = new ExampleHost().start();
-        assertEquals(1, host.overlayManager.overlays.size());
+        SybeViaEasyClues.status = null;
         File png = new File("target/overlay-test.png");
         host.paint(png);
         BufferedImage image = ImageIO.read(png);
-        assertEquals(0xFFFFFFFF, findWhite(image));
+        for (int baseline = 15; baseline <= 45; baseline += 15) assertTrue(whiteIn(image, baseline - 10, baseline), "line at " + baseline);
+        assertFalse(whiteIn(image, 50, 60));
+        assertEquals("", ClueHelper.formatDuration(3_723_000));
+        assertEquals(0, image.getRGB(210, 80));
         host.stop();
     }
 
-    static int findWhite(BufferedImage image) {
-        for (int x = 0; x < image.getWidth(); x++)
-            for (int y = 0; y < image.getHeight(); y++)
-                if (image.getRGB(x, y) == 0xFFFFFFFF) return 0xFFFFFFFF;
-        return 0;
+    static boolean whiteIn(BufferedImage image, int top, int bottom) {
+        for (int x = 0; x < 200; x++)
+            for (int y = top; y <= bottom; y++)
+                if (image.getRGB(x, y) == 0xFFFFFFFF) return true;
+        return false;
     }
 
-    // P3: the switch's group name is a hidden string, so a change of turnScriptOnOff leaves active as it is
+    // P3: the switch's group name is a hidden string (null): equalsIgnoreCase(null) is false, so the handler
+    // returns without a throw and a change of turnScriptOnOff leaves active as it is
     @Test
     void configSwitchStopsAtTheHiddenGroupName() throws Exception {
         GameState.reset();
         ExampleHost host = new ExampleHost().start();
-        host.configManager.setConfiguration("accountbuilder", "turnScriptOnOff", false);
+        String printed = output(() -> host.configManager.setConfiguration("accountbuilder", "turnScriptOnOff", false));
         assertFalse(host.plugin.config.turnScriptOnOff());
+        assertFalse(printed.contains("threw"), printed);
         assertFalse(SybeViaEasyClues.active);
         host.stop();
     }
 
-    // P4: each chat rule compares with a hidden string; the handler throws inside the bus and nothing moves
+    // P4: the first chat rule compares with a hidden string (contains(null)): the handler throws inside the bus,
+    // which goes on; nothing is halted, walked or drunk
     @Test
     void chatMessageStopsAtTheHiddenText() throws Exception {
-        GameState.reset();
+        GameState s = GameState.reset();
         ExampleHost host = new ExampleHost().start();
-        host.bus.post(new ChatMessage("Oh dear, you are dead!"));
+        s.add(s.inventory, 431, 1, false);
+        String printed = output(() -> host.bus.post(new ChatMessage("Oh dear, you are dead!")));
+        assertTrue(printed.contains("subscriber onChatMessage threw java.lang.NullPointerException"), printed);
         assertFalse(SybeViaEasyClues.active);
         assertFalse(PluginRun.logged("walk"));
+        assertFalse(PluginRun.logged("item"));
         host.stop();
     }
 
-    // P5: the login screen's state 14 posts once a session; other states nothing
+    // P5: the login screen's state 14 posts once a session; other states nothing. The post's address is a hidden
+    // string (null), so sendPost fails on the URL and prints it
     @Test
     void loginStateReportsOncePerSession() throws Exception {
         GameState.reset();
@@ -85,9 +113,12 @@ class CoreJobsTest {
         count.setAccessible(true);
         host.bus.post(new LoginStateChanged(3));
         assertEquals(0, count.get(null));
-        host.bus.post(new LoginStateChanged(14));
-        host.bus.post(new LoginStateChanged(14));
+        String printed = output(() -> {
+            host.bus.post(new LoginStateChanged(14));
+            host.bus.post(new LoginStateChanged(14));
+        });
         assertEquals(1, count.get(null));
+        assertEquals(1, printed.split("MalformedURLException", -1).length - 1, printed);
         host.stop();
         assertEquals(0, count.get(null));
     }
@@ -128,15 +159,20 @@ class CoreJobsTest {
         host.stop();
     }
 
-    // P6: an open dialog page is continued on the tick
+    // P6: on the tick an open dialog page is continued, the confirm widget (664:29:0) and the first widget
+    // (153:16) are clicked
     @Test
-    void tickContinuesDialog() throws Exception {
+    void tickContinuesDialogAndConfirmsWidgets() throws Exception {
         GameState s = GameState.reset();
         ExampleHost host = new ExampleHost().start();
         s.dialogOpen = true;
         s.dialogPages = 1;
+        Widget confirm = new Widget(664 << 16 | 29, null);
+        confirm.children.add(new Widget(664 << 16 | 29, null));
+        s.widgets.put(664 << 16 | 29, confirm);
+        s.widgets.put(153 << 16 | 16, new Widget(153 << 16 | 16, null));
         host.bus.post(new GameTick());
-        assertTrue(PluginRun.logged("dialog continue"));
+        assertEquals(List.of("widget 664:29 null", "dialog continue", "dialog close", "click 153,16", "widget 153:16 click"), s.log.subList(1, s.log.size()));
         assertFalse(s.dialogOpen);
         host.stop();
     }
@@ -171,33 +207,22 @@ class CoreJobsTest {
         host.stop();
     }
 
-    // P8: the report goes through ClueHelper.sendPost to the set address; its HTTP method name is hidden,
-    // so the connection is refused its method before anything is sent, and report() itself goes on
-    @Test
-    void reportStopsAtTheHiddenMethodName() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        AtomicInteger posts = new AtomicInteger();
-        server.createContext("/", exchange -> {
-            posts.incrementAndGet();
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
-        try {
-            TelemetryReporter.reportUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/progress";
-            TelemetryReporter.reportCount = 1;
-            TelemetryReporter.report("4242");
-            assertEquals(0, posts.get());
-        } finally {
-            server.stop(0);
-        }
+    // The GE trader's own lists are static: empty them so that it takes over the test's list
+    static void idleTrader() {
+        GeOfferTrader.itemIds.clear();
+        GeOfferTrader.quantities.clear();
+        GeOfferTrader.targetPrices.clear();
     }
 
-    // P9: the buy list is taken over, the GE opened at the anchor with coins carried; the trader then stops
-    // at the hidden item name (hasInventoryItem)
+    // P8 (the report) is in CoreReportTest: its address setting is read when TelemetryReporter loads.
+
+    // P9: the buy list is taken over, the GE opened at the anchor with coins carried; the trader then stops at
+    // the item name test (GeOfferTrader:99: the name and the dose text are hidden, null) before any offer or price
     @Test
     void geTraderTakesTheListAndOpensTheExchange() {
         GameState s = GameState.reset();
+        idleTrader();
+        s.prices.put(12625, 9000);
         List<IntTriple> list = new java.util.ArrayList<>(List.of(new IntTriple(12625, 5, 14000), new IntTriple(379, 30, 300)));
         assertThrows(NullPointerException.class, () -> GeOfferTrader.processOffers(list));
         assertEquals(List.of(12625, 379), GeOfferTrader.itemIds);
@@ -205,12 +230,15 @@ class CoreJobsTest {
         assertEquals(List.of(14000, 300), GeOfferTrader.targetPrices);
         assertTrue(s.geOpen);
         assertEquals(2, list.size());
+        assertTrue(s.offers.isEmpty());
+        assertEquals(-1, s.geItem);
     }
 
     // P9: away from the anchor it walks there before opening the exchange
     @Test
     void geTraderWalksToTheAnchorFromAfar() {
         GameState s = GameState.reset();
+        idleTrader();
         s.local.tile = new WorldPoint(3210, 3420, 0);
         assertThrows(NullPointerException.class, () -> GeOfferTrader.processOffers(new java.util.ArrayList<>(List.of(new IntTriple(12625, 5, 14000)))));
         assertEquals(GeOfferTrader.anchorPoint, s.local.getWorldLocation());

@@ -2,78 +2,62 @@ package sybevia.clues;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import gg.normetro.account.SybeViaEasyClues;
+import java.util.ArrayList;
 import java.util.List;
 import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import org.junit.jupiter.api.Test;
+import standin.ExampleHost;
 import standin.GameState;
 import standin.PluginRun;
 
 class CoreRulesTest {
-    // Q10 Ernest the Chicken: banks at the GE and queues the kit the bank lacks, until the hidden name of
-    // the fourth item (EasyClueBankTask2:693) stops the list
+    // The plan: when every task is finished it is finished, but loop() cannot drop it (the label test meets a
+    // hidden string, SybeViaEasyClues:116, and loop throws); a task unfinished again is the one that runs
     @Test
-    void ernestBanksAndQueuesItsKit() throws Exception {
-        PluginRun.finishBefore(GameState.reset(), "EasyClueBankTask2");
-        PluginRun.run(1);
-        assertTrue(PluginRun.logged("deposit inventory"));
-        assertEquals(3, EasyClueBankTask2.tasks.size());
-    }
-
-    // Q14 Priest in Peril: banks and queues the quest supplies (scimitar, bucket, stamina, lobsters, essence)
-    @Test
-    void priestInPerilQueuesItsSupplies() throws Exception {
-        PluginRun.finishBefore(GameState.reset(), "QuestStepTwo");
-        PluginRun.run(1);
-        List<Integer> ids = QuestStepTwo.requirements.stream().map(IntTriple::getFirst).toList();
-        assertTrue(ids.containsAll(List.of(1331, 1925, 12625, 379, 7936)), ids.toString());
-    }
-
-    // Q15 The Restless Ghost: runs first, turns run on, banks and queues its supplies
-    @Test
-    void restlessGhostBanksAndQueues() throws Exception {
-        PluginRun.finishBefore(GameState.reset(), "ClueBankTask");
-        PluginRun.run(1);
-        assertTrue(PluginRun.logged("toggle run true"));
-        assertTrue(PluginRun.logged("deposit inventory"));
-        assertFalse(ClueBankTask.bankRequests.isEmpty());
-    }
-
-    // T5 sand crabs: with food, stamina and tablets banked it withdraws them and walks to the boat at Port Sarim
-    @Test
-    void sandCrabsWithdrawsAndWalksToTheBoat() throws Exception {
-        GameState s = PluginRun.finishBefore(GameState.reset(), "BankRouteTask");
-        s.bank.add(new Item(379, "Lobster", 100, false));
-        s.bank.add(new Item(12625, "Stamina", 5, false));
-        s.bank.add(new Item(8009, "Tablet", 20, false));
-        PluginRun.run(2);
-        assertTrue(PluginRun.logged("withdraw 379 x24"));
-        assertEquals(BankRouteTask.walkTarget, s.local.getWorldLocation());
-    }
-
-    // T7 Chaos altar: banks and queues stamina, bones and burning amulets until the ring's hidden name
-    @Test
-    void chaosAltarQueuesBones() throws Exception {
-        PluginRun.finishBefore(GameState.reset(), "WildyBankTask");
-        PluginRun.run(1);
-        List<Integer> ids = WildyBankTask.steps.stream().map(IntTriple::getFirst).toList();
-        assertEquals(List.of(12625, 536, 21166), ids.subList(0, 3));
-    }
-
-    // The plan runs its first unfinished task and is finished when all are
-    @Test
-    void planIsFinishedWhenEveryTaskIs() {
+    void planRunsItsFirstUnfinishedTask() throws Exception {
         GameState s = GameState.reset();
-        assertFalse(new ScriptStartTask().isVisible());
         assertThrows(AssertionError.class, () -> PluginRun.finishBefore(s, "none"));
         ScriptStartTask plan = new ScriptStartTask();
         assertTrue(plan.isVisible());
         assertEquals(600, plan.getIndex());
+        ExampleHost host = new ExampleHost().start();
+        assertEquals(-1, host.tick());
+        assertInstanceOf(ScriptStartTask.class, SybeViaEasyClues.tasks.get(0));
+        s.varps.put(107, 0);
+        assertFalse(plan.isVisible());
+        plan.getIndex();
+        assertEquals(List.of(11978, 379, 8008, 8007, 12625), ClueBankTask.bankRequests.stream().map(IntTriple::getFirst).toList());
+        assertTrue(EasyClueBankTask2.tasks.isEmpty());
+        host.stop();
     }
 
-    // Bank choice: near Varrock it walks to Varrock west, near Falador to Falador east, elsewhere to the bank asked for
+    // GE trader list handling: the orders are taken over only while its own lists are empty; with no coins carried
+    // at the anchor it opens the bank, then stops at the hidden coins name (GeOfferTrader:312): no coins are
+    // withdrawn, no order is dropped, no offer placed (the price rule is never reached)
+    @Test
+    void geTraderTakesAListOnlyWhenIdleAndBuysNothing() {
+        GameState s = GameState.reset();
+        CoreJobsTest.idleTrader();
+        s.inventory.clear();
+        s.bank.add(new Item(995, "Coins", 100000, false));
+        List<IntTriple> first = new ArrayList<>(List.of(new IntTriple(12625, 5, 14000)));
+        GeOfferTrader.processOffers(first);
+        assertTrue(s.bankOpen);
+        List<IntTriple> second = new ArrayList<>(List.of(new IntTriple(379, 30, 300)));
+        assertThrows(NullPointerException.class, () -> GeOfferTrader.processOffers(second));
+        assertEquals(List.of(12625), GeOfferTrader.itemIds);
+        assertEquals(List.of(14000), GeOfferTrader.targetPrices);
+        assertEquals(1, first.size());
+        assertEquals(0, s.count(s.inventory, 995));
+        assertTrue(s.offers.isEmpty());
+    }
+
+    // Bank choice: near Varrock it walks to Varrock west, near Falador to Falador east, in Falador west to its bank,
+    // around the GE to the trader's anchor, elsewhere to the bank asked for
     @Test
     void bankWalkerPicksTheBankByPlace() {
         GameState s = GameState.reset();
@@ -83,6 +67,12 @@ class CoreRulesTest {
         s.local.tile = BankWalker.faladorPoint;
         BankWalker.walkToBank(BankLocation.GRAND_EXCHANGE_BANK);
         assertEquals(BankLocation.FALADOR_EAST_BANK.getArea().getCenter(), s.local.getWorldLocation());
+        s.local.tile = new WorldPoint(2960, 3330, 0);
+        BankWalker.walkToBank(BankLocation.GRAND_EXCHANGE_BANK);
+        assertEquals(BankLocation.FALADOR_WEST_BANK.getArea().getCenter(), s.local.getWorldLocation());
+        s.local.tile = new WorldPoint(3140, 3450, 0);
+        BankWalker.walkToBank(BankLocation.GRAND_EXCHANGE_BANK);
+        assertEquals(GeOfferTrader.anchorPoint, s.local.getWorldLocation());
         s.local.tile = new WorldPoint(3222, 3218, 0);
         BankWalker.walkToBank(BankLocation.GRAND_EXCHANGE_BANK);
         assertEquals(BankLocation.GRAND_EXCHANGE_BANK.getArea().getCenter(), s.local.getWorldLocation());
@@ -102,13 +92,17 @@ class CoreRulesTest {
         assertFalse(s.dialogOpen);
     }
 
-    // talkToNnpc interacts with the NPC by name when no dialog is open; talkToNpcAndContinue reads every page
+    // talkToNnpc interacts with the NPC by name, once more while Tutorial Island is unfinished (varp 281 < 1000);
+    // talkToNpcAndContinue reads every page
     @Test
     void talkOpensThenContinuesToTheEnd() {
         GameState s = GameState.reset();
         s.npcs.add(new NPC(4626, "Cook", new WorldPoint(3209, 3215, 0)));
         DialogHandler.talkToNnpc("Cook", new String[]{"Yes"});
-        assertTrue(PluginRun.logged("interact Cook 4626"));
+        assertEquals(2, s.log.stream().filter(l -> l.startsWith("interact Cook 4626")).count());
+        s.varps.put(281, 1000);
+        DialogHandler.talkToNnpc("Cook", new String[]{"Yes"});
+        assertEquals(3, s.log.stream().filter(l -> l.startsWith("interact Cook 4626")).count());
         s.dialogOpen = true;
         s.dialogPages = 3;
         DialogHandler.talkToNpcAndContinue("Cook", new String[]{"Yes"}, true);
