@@ -18,8 +18,8 @@ import net.unethicalite.api.widgets.Dialog;
 // 0 Veos at Port Sarim starts it (after a bank stop for a stamina potion), 1-5 the general store keepers of the
 // five houses, 6 Veos at Port Piscarilius, 7 the Dark Altar (the orb is activated there), 8 Veos ends it.
 public class KourendClueTask {
-    // The NPC, item and action names and the dialog options, hidden like every class's strings (GAPS section 3):
-    // the table is blank, so its entries are null and a talk finds no NPC.
+    // The NPC, item and action names and the dialog options, hidden like every other class's strings, whose
+    // encrypted tables are blank in this source: so its entries are null and a talk finds no NPC.
     private static final String[] stringTable = new String[10];
 
     // Near the general stores of Piscarilius, Hosidius, Shayzien, Lovakengj and Arceuus (stages 1-5)

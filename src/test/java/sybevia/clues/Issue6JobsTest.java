@@ -42,7 +42,7 @@ class Issue6JobsTest {
         assertTrue(GeOfferTrader.itemIds.containsAll(java.util.List.of(1775, 1785, 8007)));
     }
 
-    // T8 with a stocked bank: it takes the pipe and the glass and uses one on the other
+    // T8 with a stocked bank: it takes the pipe and the glass, uses one on the other and chooses from the make-x menu
     @Test
     void craftingWithdrawsPipeAndGlassAndUsesThem() throws Exception {
         GameState s = PluginRun.finishBefore(GameState.reset(), "CraftingRunner");
@@ -52,7 +52,8 @@ class Issue6JobsTest {
         PluginRun.run(2);
         assertTrue(PluginRun.logged("withdraw 1785 x1"));
         assertTrue(PluginRun.logged("withdraw 1775 x500"));
-        assertTrue(PluginRun.logged("use 1785 on"));
+        assertTrue(PluginRun.logged("use 1785 on 1775"));
+        assertTrue(PluginRun.logged("production "));
         assertFalse(CraftingRunner.done);
     }
 

@@ -138,19 +138,15 @@ class Issue8JobsTest {
         assertFalse(PluginRun.logged("deposit inventory"));
     }
 
-    // T14: the plan reaches the music task, whose finished-test reads the music list by the four track names;
-    // they are hidden, so with a locked track listed the test throws (EasyClueBankTask4:300) and nothing runs
+    // T14: the plan reaches the music task, whose finished-test reads the client's music list (239:6) by the
+    // four track names; they are hidden, so the test throws on contains(null) (EasyClueBankTask4:305) and nothing runs
     @Test
     void musicTracksStopAtTheHiddenTrackNames() throws Exception {
-        GameState s = PluginRun.finishBefore(GameState.reset(), "EasyClueBankTask4");
-        net.runelite.api.widgets.Widget list = new net.runelite.api.widgets.Widget(239 << 16 | 6, "");
-        net.runelite.api.widgets.Widget track = new net.runelite.api.widgets.Widget(239 << 16 | 6, "Track");
-        track.textColor = 0xFF0000;
-        list.children.add(track);
-        s.widgets.put(list.id, list);
+        PluginRun.finishBefore(GameState.reset(), "EasyClueBankTask4");
         PluginRun.run(2);
         assertFalse(PluginRun.logged("ge open") || PluginRun.logged("deposit") || PluginRun.logged("walk"));
-        assertThrows(NullPointerException.class, () -> new EasyClueBankTask4().isVisible());
+        NullPointerException e = assertThrows(NullPointerException.class, () -> new ScriptStartTask().getIndex());
+        assertTrue(e.getMessage().contains("CharSequence"), e.getMessage());
     }
 
     // T14's step: with an empty bank it lists the teleport tabs until the ring's hidden name (:406) stops the list

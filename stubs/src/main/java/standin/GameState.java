@@ -67,6 +67,14 @@ public class GameState {
         NPC banker = new NPC(2897, "Banker", new WorldPoint(3165, 3489, 0), "Bank");
         banker.banker = true;
         npcs.add(banker);
+        // The music tab's track list (239:6): unlocked tracks green, locked ones red
+        Widget music = new Widget(239 << 16 | 6, "");
+        for (String track : new String[]{"Harmony", "Autumn Voyage", "Flute Salad", "Sea Shanty 2"}) {
+            Widget w = new Widget(music.id, track);
+            w.textColor = track.equals("Harmony") ? 0x0DC10D : 0xFF0000;
+            music.children.add(w);
+        }
+        widgets.put(music.id, music);
     }
 
     public static void log(String action) {

@@ -33,7 +33,11 @@ public class Item {
     }
 
 
-    public void useOn(Object target) { GameState.log("use " + id + " on " + target); }
+    // Using an item on another opens the make-x menu
+    public void useOn(Object target) {
+        GameState.log("use " + id + " on " + (target instanceof Item i ? i.id : target instanceof Actor a ? a.getId() : target));
+        if (target instanceof Item) GameState.state.productionOpen = true;
+    }
 
     public void drop() { GameState.log("drop " + id); GameState.state.take(GameState.state.inventory, id, quantity); }
 }
