@@ -71,7 +71,6 @@ public class ClueHelper {
     static WorldArea excludedArea;
     public static int[] randomValues;
     public static final String label;
-    public static final ThreadLocalRandom random;
 
     public static double getHitpointsPercent() {
         int current = Skills.getBoostedLevel(Skill.HITPOINTS);
@@ -155,7 +154,9 @@ public class ClueHelper {
                     if (isNotNull(parentWidget)) {
                         if (isZero(parentWidget.isVisible() ? 1 : 0)) {
                             Widget nextChild = Widgets.get(intTable[25], intTable[30], intTable[5]);
-                            Mouse.click(nextChild.getClickPoint().getX(), nextChild.getClickPoint().getY(), intTable[0] != 0);
+                            if (isNotNull(nextChild)) {
+                                Mouse.click(nextChild.getClickPoint().getX(), nextChild.getClickPoint().getY(), intTable[0] != 0);
+                            }
                             Time.sleepTicks(intTable[0]);
                         }
 
@@ -173,7 +174,9 @@ public class ClueHelper {
                     if (isNotNull(parentWidget)) {
                         if (isZero(parentWidget.isVisible() ? 1 : 0)) {
                             Widget nextChild = Widgets.get(intTable[25], intTable[30], intTable[5]);
-                            Mouse.click(nextChild.getClickPoint().getX(), nextChild.getClickPoint().getY(), intTable[0] != 0);
+                            if (isNotNull(nextChild)) {
+                                Mouse.click(nextChild.getClickPoint().getX(), nextChild.getClickPoint().getY(), intTable[0] != 0);
+                            }
                             Time.sleepTicks(intTable[0]);
                         }
 
@@ -285,7 +288,7 @@ public class ClueHelper {
             NPC npc = NPCs.getNearest(stringTable[intTable[67]]);
 
             if (isZero(dialogueDone ? 1 : 0)) {
-                if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                if (isZero(Dialog.isOpen() ? 1 : 0) && isNotNull(npc)) {
                     npc.interact(stringTable[intTable[68]]);
                 }
 
@@ -624,14 +627,20 @@ public class ClueHelper {
             con.setDoOutput(intTable[0] != 0);
 
             body = "" + body + "";
-            DataOutputStream wr = new DataOutputStream(con.getOutputStream());
-            wr.writeBytes(body);
-            wr.flush();
-            wr.close();
+            try {
+                DataOutputStream wr = new DataOutputStream(con.getOutputStream());
+                try {
+                    wr.writeBytes(body);
+                    wr.flush();
+                } finally {
+                    wr.close();
+                }
 
-            int responseCode = con.getResponseCode();
-            System.out.println("" + responseCode);
-            con.disconnect();
+                int responseCode = con.getResponseCode();
+                System.out.println("" + responseCode);
+            } finally {
+                con.disconnect();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -643,14 +652,14 @@ public class ClueHelper {
         if (isZero(difference)) {
             return min;
         } else if (equalsInt(Math.abs(difference), intTable[0])) {
-            return isNonZero(random.nextBoolean() ? 1 : 0) ? min : max;
+            return isNonZero(ThreadLocalRandom.current().nextBoolean() ? 1 : 0) ? min : max;
         } else {
             if (isNegative(difference)) {
                 int temp = min;
                 min = max;
                 max = temp;
             }
-            return min + random.nextInt(max - min + intTable[0]);
+            return min + ThreadLocalRandom.current().nextInt(max - min + intTable[0]);
         }
     }
 
@@ -756,7 +765,6 @@ public class ClueHelper {
         initConstants();
         initStrings();
         label = stringTable[intTable[91]];
-        random = ThreadLocalRandom.current();
         primaryArea = new WorldArea(intTable[92], intTable[93], intTable[71], intTable[77], intTable[2]);
         secondaryArea = new WorldArea(intTable[94], intTable[95], intTable[26], intTable[54], intTable[0]);
         startMillis = System.currentTimeMillis();

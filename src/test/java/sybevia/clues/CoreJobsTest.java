@@ -52,7 +52,7 @@ class CoreJobsTest {
     }
 
     // P2: the info box paints title and status (hidden or unset: drawn as "null") and the loot count in white on
-    // its box; the run time's line stays blank, as formatDuration's format is a hidden string ("", ClueHelper:581)
+    // its box; the run time's line stays blank, as formatDuration's format is a hidden string ("", ClueHelper:584)
     @Test
     void infoBoxPaints() throws Exception {
         GameState.reset();

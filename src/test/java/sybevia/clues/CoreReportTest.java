@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 // P8, in its own JVM: TelemetryReporter reads its address setting (progress.url) when it loads.
 class CoreReportTest {
     // The report goes to the set address through ClueHelper.sendPost, whose HTTP method name is a hidden string
-    // (""): the connection refuses it (ProtocolException, ClueHelper:622) before anything is sent
+    // (""): the connection refuses it (ProtocolException, ClueHelper:625) before anything is sent
     @Test
     void reportGoesToTheSetAddressAndStopsAtTheHiddenMethodName() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -28,7 +28,7 @@ class CoreReportTest {
             TelemetryReporter.reportCount = 1;
             String printed = CoreJobsTest.output(() -> TelemetryReporter.report("4242"));
             assertTrue(printed.contains("java.net.ProtocolException: Invalid HTTP method"), printed);
-            assertTrue(printed.contains("ClueHelper.sendPost(ClueHelper.java:622)"), printed);
+            assertTrue(printed.contains("ClueHelper.sendPost(ClueHelper.java:625)"), printed);
             assertEquals(0, requests.get());
         } finally {
             server.stop(0);

@@ -79,7 +79,7 @@ class CoreTasksTest {
     }
 
     // Q15 with the supplies banked: withdraws them and closes the bank to hop, where the world filter's hidden
-    // activity names (ClueHelper:444) stop it before it walks to the priest
+    // activity names (ClueHelper:447) stop it before it walks to the priest
     @Test
     void restlessGhostWithdrawsThenStopsAtTheHop() throws Exception {
         GameState s = first("ClueBankTask", 11978, 8008, 12625, 8007, 379);
@@ -92,7 +92,7 @@ class CoreTasksTest {
     }
 
     // T5 sand crabs: with food, stamina and tablets banked it withdraws them and walks to the boat at Port Sarim;
-    // there the hop of closeBankAndDialogs stops at the hidden activity names (ClueHelper:444)
+    // there the hop of closeBankAndDialogs stops at the hidden activity names (ClueHelper:447)
     @Test
     void sandCrabsWithdrawsAndWalksToTheBoat() throws Exception {
         GameState s = first("BankRouteTask", 379, 12625, 8009);

@@ -55,7 +55,7 @@ class Issue3JobsTest {
     }
 
     // Q1 Cook's Assistant: withdraws flour, egg and milk, walks to the Lumbridge kitchen and reports once; the
-    // world hop in closeBankAndDialogs (hidden world-activity names, ClueHelper:444) stops it before the Cook
+    // world hop in closeBankAndDialogs (hidden world-activity names, ClueHelper:447) stops it before the Cook
     @Test
     void cooksAssistantTakesTheIngredientsToTheKitchen() throws Exception {
         GameState s = bank(PluginRun.finishBefore(GameState.reset(), "PouchDepositTask"), 1933, 1944, 1927, 8008);
