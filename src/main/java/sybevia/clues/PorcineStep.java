@@ -319,7 +319,7 @@ public class PorcineStep implements ItemQuery {
                     }
                 }
 
-                if (isGreaterThan(Players.getLocal().getLocalLocation().getY(), intTable[37]) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(stringTable[intTable[59]]).getWorldLocation()), intTable[18])) {
+                if (isGreaterThan(Players.getLocal().getLocalLocation().getY(), intTable[37]) && isNotNull(TileObjects.getNearest(stringTable[intTable[59]])) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(stringTable[intTable[59]]).getWorldLocation()), intTable[18])) {
                     SybeViaEasyClues.status = stringTable[intTable[60]];
                     TileObjects.getNearest(stringTable[intTable[61]]).interact(stringTable[intTable[62]]);
                     Time.sleepTicks(intTable[14]);
@@ -334,7 +334,9 @@ public class PorcineStep implements ItemQuery {
                         Inventory.getFirst(intTable[10]).interact(stringTable[intTable[34]]);
                     }
 
-                    NPCs.getNearest(stringTable[intTable[67]]).interact(stringTable[intTable[68]]);
+                    if (isNotNull(NPCs.getNearest(stringTable[intTable[67]]))) {
+                        NPCs.getNearest(stringTable[intTable[67]]).interact(stringTable[intTable[68]]);
+                    }
                     Time.sleepTicks(intTable[0]);
                 }
 

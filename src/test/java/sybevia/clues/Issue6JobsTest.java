@@ -162,7 +162,7 @@ class Issue6JobsTest {
     }
 
     // Q22: at the GE bank it lists the quest kit (rope, scimitar, food, stamina); the ring-of-wealth check then
-    // meets its hidden name (PorcineStep:432) and throws inside the task
+    // meets its hidden name (PorcineStep:434) and throws inside the task
     @Test
     void porcineBanksAndListsTheKit() throws Exception {
         PluginRun.finishBefore(GameState.reset(), "PorcineStep");
@@ -195,6 +195,18 @@ class Issue6JobsTest {
         assertTrue(PluginRun.logged("walk (3091,3265,0)"));
         assertEquals(1, PorcineStep.stageCounter);
         assertEquals(0, TelemetryReporter.reportCount);
+    }
+
+    // Q22 stage 25 at its tile, with neither the object nor the NPC it looks for in the scene: it goes on and eats when hurt
+    @Test
+    void porcineAtItsTileEatsWhenHurtWithNothingLoaded() throws Exception {
+        GameState s = PluginRun.finishBefore(GameState.reset(), "PorcineStep");
+        s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId(), 25);
+        s.local.tile = PorcineStep.endTile;
+        s.hitpoints = 3;
+        s.inventory.add(new net.runelite.api.Item(379, "Shark", 1, false));
+        PluginRun.run(1);
+        assertTrue(PluginRun.logged("item Shark 379"));
     }
 
     // Q29: at the GE bank it lists stamina and teleports to buy; the ring-of-wealth check then meets its hidden

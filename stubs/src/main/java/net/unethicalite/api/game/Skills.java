@@ -6,6 +6,6 @@ import standin.GameState;
 
 public class Skills {
     public static int getLevel(Skill s) { return GameState.state.levels.get(s); }
-    public static int getBoostedLevel(Skill s) { return getLevel(s); }
+    public static int getBoostedLevel(Skill s) { return s == Skill.HITPOINTS ? GameState.state.hitpoints : getLevel(s); }
     public static int getExperience(Skill s) { return GameState.state.xp.get(s); }
 }
