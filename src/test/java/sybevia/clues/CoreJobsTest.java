@@ -36,7 +36,7 @@ class CoreJobsTest {
         return buffer.toString();
     }
 
-    // P1: onStart adds the info box and queues the plan, whose first unfinished task (Cook's Assistant) banks
+    // onStart adds the info box and queues the plan, whose first unfinished task (Cook's Assistant) banks
     // the coins at the GE; shutDown removes the info box and halts
     @Test
     void startRunsThePlanAndStopRemovesTheInfoBox() throws Exception {
@@ -51,7 +51,7 @@ class CoreJobsTest {
         assertTrue(SybeViaEasyClues.active);
     }
 
-    // P2: the info box paints title and status (hidden or unset: drawn as "null") and the loot count in white on
+    // The info box paints title and status (hidden or unset: drawn as "null") and the loot count in white on
     // its box; the run time's line stays blank, as formatDuration's format is a hidden string ("", ClueHelper:584)
     @Test
     void infoBoxPaints() throws Exception {
@@ -75,7 +75,7 @@ class CoreJobsTest {
         return false;
     }
 
-    // P3: the switch's group name is a hidden string (null): equalsIgnoreCase(null) is false, so the handler
+    // The switch's group name is a hidden string (null): equalsIgnoreCase(null) is false, so the handler
     // returns without a throw and a change of turnScriptOnOff leaves active as it is
     @Test
     void configSwitchStopsAtTheHiddenGroupName() throws Exception {
@@ -88,7 +88,7 @@ class CoreJobsTest {
         host.stop();
     }
 
-    // P4: the first chat rule compares with a hidden string (contains(null)): the handler throws inside the bus,
+    // The first chat rule compares with a hidden string (contains(null)): the handler throws inside the bus,
     // which goes on; nothing is halted, walked or drunk
     @Test
     void chatMessageStopsAtTheHiddenText() throws Exception {
@@ -103,7 +103,7 @@ class CoreJobsTest {
         host.stop();
     }
 
-    // P5: the login screen's state 14 posts once a session; other states nothing. The post's address is a hidden
+    // The login screen's state 14 posts once a session; other states nothing. The post's address is a hidden
     // string (null), so sendPost fails on the URL and prints it
     @Test
     void loginStateReportsOncePerSession() throws Exception {
@@ -123,7 +123,7 @@ class CoreJobsTest {
         assertEquals(0, count.get(null));
     }
 
-    // P6: in the Wilderness with bones and an attackable player near, the tick logs out; outside it does not
+    // In the Wilderness with bones and an attackable player near, the tick logs out; outside it does not
     @Test
     void tickGuardLogsOutNearAttackablePlayerWithBones() throws Exception {
         GameState s = GameState.reset();
@@ -143,7 +143,7 @@ class CoreJobsTest {
         host.stop();
     }
 
-    // P6: a player out of the attack range, or no bones, keeps the session
+    // A player out of the attack range, or no bones, keeps the session
     @Test
     void tickGuardKeepsSessionOutOfRangeOrWithoutBones() throws Exception {
         GameState s = GameState.reset();
@@ -159,7 +159,7 @@ class CoreJobsTest {
         host.stop();
     }
 
-    // P6: on the tick an open dialog page is continued, the confirm widget (664:29:0) and the first widget
+    // On the tick an open dialog page is continued, the confirm widget (664:29:0) and the first widget
     // (153:16) are clicked
     @Test
     void tickContinuesDialogAndConfirmsWidgets() throws Exception {
@@ -177,7 +177,7 @@ class CoreJobsTest {
         host.stop();
     }
 
-    // P7: with no task left the script walks to the idle tile
+    // With no task left the script walks to the idle tile
     @Test
     void idleWalksToOrigin() throws Exception {
         GameState s = GameState.reset();
@@ -189,7 +189,7 @@ class CoreJobsTest {
         host.stop();
     }
 
-    // P7: while the two settings varbits are incomplete the loop toggles them through the settings widgets
+    // While the two settings varbits are incomplete the loop toggles them through the settings widgets
     @Test
     void settingsWidgetsToggleTheVarbitPair() throws Exception {
         GameState s = GameState.reset();
@@ -214,9 +214,9 @@ class CoreJobsTest {
         GeOfferTrader.targetPrices.clear();
     }
 
-    // P8 (the report) is in CoreReportTest: its address setting is read when TelemetryReporter loads.
+    // The progress report is in CoreReportTest: its address setting is read when TelemetryReporter loads.
 
-    // P9: the buy list is taken over, the GE opened at the anchor with coins carried; the trader then stops at
+    // The buy list is taken over, the GE opened at the anchor with coins carried; the trader then stops at
     // the item name test (GeOfferTrader:99: the name and the dose text are hidden, null) before any offer or price
     @Test
     void geTraderTakesTheListAndOpensTheExchange() {
@@ -234,7 +234,7 @@ class CoreJobsTest {
         assertEquals(-1, s.geItem);
     }
 
-    // P9: away from the anchor it walks there before opening the exchange
+    // Away from the anchor it walks there before opening the exchange
     @Test
     void geTraderWalksToTheAnchorFromAfar() {
         GameState s = GameState.reset();

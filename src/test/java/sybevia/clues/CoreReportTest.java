@@ -7,7 +7,7 @@ import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.Test;
 
-// P8, in its own JVM: TelemetryReporter reads its address setting (progress.url) when it loads.
+// The progress report, in its own JVM: TelemetryReporter reads its address setting (progress.url) when it loads.
 class CoreReportTest {
     // The report goes to the set address through ClueHelper.sendPost, whose HTTP method name is a hidden string
     // (""): the connection refuses it (ProtocolException, ClueHelper:625) before anything is sent

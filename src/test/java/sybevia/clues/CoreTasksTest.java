@@ -20,7 +20,7 @@ class CoreTasksTest {
         return list.stream().map(IntTriple::getFirst).toList();
     }
 
-    // Q10 Ernest the Chicken: banks at the GE and queues the kit the bank lacks, until the hidden name of the
+    // Ernest the Chicken: banks at the GE and queues the kit the bank lacks, until the hidden name of the
     // fourth item (EasyClueBankTask2:693) stops the list before the task switches to buying
     @Test
     void ernestBanksAndQueuesItsKit() throws Exception {
@@ -32,7 +32,7 @@ class CoreTasksTest {
         assertFalse(EasyClueBankTask2.running);
     }
 
-    // Q10 with the kit banked: withdraws it and walks to the manor, where the start NPC's hidden name finds no one
+    // Ernest the Chicken with the kit banked: withdraws it and walks to the manor, where the start NPC's hidden name finds no one
     @Test
     void ernestWithdrawsAndWalksToTheManor() throws Exception {
         GameState s = first("EasyClueBankTask2", 8007, 19615, 952, 273, 272, 12625, 379);
@@ -43,7 +43,7 @@ class CoreTasksTest {
         assertFalse(PluginRun.logged("interact"));
     }
 
-    // Q14 Priest in Peril: banks and queues the quest supplies; the next loop hands them to the GE trader,
+    // Priest in Peril: banks and queues the quest supplies; the next loop hands them to the GE trader,
     // whose hidden coins name (GeOfferTrader:312) stops the buying
     @Test
     void priestInPerilQueuesItsSupplies() throws Exception {
@@ -55,7 +55,7 @@ class CoreTasksTest {
         assertFalse(PluginRun.logged("withdraw"));
     }
 
-    // Q14 with the supplies banked: withdraws them, but the kit check reads a hidden item name (QuestStepTwo:697),
+    // Priest in Peril with the supplies banked: withdraws them, but the kit check reads a hidden item name (QuestStepTwo:697),
     // so it banks again each loop and never walks to the start
     @Test
     void priestInPerilRebanksForever() throws Exception {
@@ -67,7 +67,7 @@ class CoreTasksTest {
         assertFalse(PluginRun.logged("walk"));
     }
 
-    // Q15 The Restless Ghost: turns run on, banks and queues its supplies, then the GE trader stops at the coins name
+    // The Restless Ghost: turns run on, banks and queues its supplies, then the GE trader stops at the coins name
     @Test
     void restlessGhostBanksAndQueues() throws Exception {
         first("ClueBankTask");
@@ -78,7 +78,7 @@ class CoreTasksTest {
         assertFalse(PluginRun.logged("withdraw"));
     }
 
-    // Q15 with the supplies banked: withdraws them and closes the bank to hop, where the world filter's hidden
+    // The Restless Ghost with the supplies banked: withdraws them and closes the bank to hop, where the world filter's hidden
     // activity names (ClueHelper:447) stop it before it walks to the priest
     @Test
     void restlessGhostWithdrawsThenStopsAtTheHop() throws Exception {
@@ -91,7 +91,7 @@ class CoreTasksTest {
         assertFalse(PluginRun.logged("walk"));
     }
 
-    // T5 sand crabs: with food, stamina and tablets banked it withdraws them and walks to the boat at Port Sarim;
+    // Sand crabs: with food, stamina and tablets banked it withdraws them and walks to the boat at Port Sarim;
     // there the hop of closeBankAndDialogs stops at the hidden activity names (ClueHelper:447)
     @Test
     void sandCrabsWithdrawsAndWalksToTheBoat() throws Exception {
@@ -104,7 +104,7 @@ class CoreTasksTest {
         assertEquals(0, BankRouteTask.setupCount);
     }
 
-    // T7 Chaos altar: banks and queues stamina, bones and burning amulets until the ring's hidden name (:86)
+    // Chaos altar: banks and queues stamina, bones and burning amulets until the ring's hidden name (:86)
     @Test
     void chaosAltarQueuesBones() throws Exception {
         first("WildyBankTask");
@@ -113,7 +113,7 @@ class CoreTasksTest {
         assertFalse(WildyBankTask.enabled);
     }
 
-    // T7 with the trip banked: takes amulet, stamina, coins and noted bones, turns run on and rubs the amulet,
+    // Prayer with the trip banked: takes amulet, stamina, coins and noted bones, turns run on and rubs the amulet,
     // whose teleport option is hidden (WildyBankTask:182), so it stays out of the Wilderness
     @Test
     void chaosAltarTakesTheTripAndRubsTheAmulet() throws Exception {

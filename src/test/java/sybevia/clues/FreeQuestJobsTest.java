@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import standin.GameState;
 import standin.PluginRun;
 
-class Issue5JobsTest {
+class FreeQuestJobsTest {
     @BeforeEach
     void clearBuyList() {
         GeOfferTrader.itemIds.clear();
@@ -24,7 +24,7 @@ class Issue5JobsTest {
         return list.stream().anyMatch(t -> t.getFirst() == id);
     }
 
-    // Q19 X Marks the Spot: banks at the GE and queues the missing supplies; the ring's hidden name stops the list
+    // X Marks the Spot: banks at the GE and queues the missing supplies; the ring's hidden name stops the list
     @Test
     void xMarksTheSpotBanksAndQueuesSupplies() throws Exception {
         GameState s = PluginRun.finishBefore(GameState.reset(), "XMarksSpotTask");
@@ -48,7 +48,7 @@ class Issue5JobsTest {
         assertEquals(1, XMarksSpotTask.stepIndex);
         assertTrue(s.local.getWorldLocation().distanceTo(new WorldPoint(3054, 3246, 0)) <= 3);
     }
-    // Q17 Goblin Diplomacy: banks at the GE and queues dyes, mail and teleports; the ring's hidden name stops the list
+    // Goblin Diplomacy: banks at the GE and queues dyes, mail and teleports; the ring's hidden name stops the list
     @Test
     void goblinDiplomacyBanksAndQueuesSupplies() throws Exception {
         PluginRun.finishBefore(GameState.reset(), "GoblinDiplomacyTask");
@@ -73,7 +73,7 @@ class Issue5JobsTest {
         new GoblinDiplomacyTask().getIndex();
         assertEquals(GoblinDiplomacyTask.bankSpot, s.local.getWorldLocation());
     }
-    // Q13 Demon Slayer: banks at the GE and queues bones and a bucket of water; the ring's hidden name stops the list
+    // Demon Slayer: banks at the GE and queues bones and a bucket of water; the ring's hidden name stops the list
     @Test
     void demonSlayerBanksAndQueuesSupplies() throws Exception {
         PluginRun.finishBefore(GameState.reset(), "DemonSlayerTask");
@@ -99,7 +99,7 @@ class Issue5JobsTest {
         new DemonSlayerTask().getIndex();
         assertTrue(DemonSlayerTask.needsSword);
     }
-    // Q12 Romeo and Juliet: banks at the GE and queues stamina and cadava berries; the ring's hidden name stops the list
+    // Romeo and Juliet: banks at the GE and queues stamina and cadava berries; the ring's hidden name stops the list
     @Test
     void romeoAndJulietBanksAndQueuesSupplies() throws Exception {
         PluginRun.finishBefore(GameState.reset(), "EasyClueTask2");
@@ -125,7 +125,7 @@ class Issue5JobsTest {
         assertFalse(PluginRun.logged("deposit inventory"));
         assertEquals(EasyClueTask2.mainPoint, s.local.getWorldLocation());
     }
-    // Q8 Doric's Quest: banks at the GE and queues clay, ores and teleports; the ring's hidden name stops the list
+    // Doric's Quest: banks at the GE and queues clay, ores and teleports; the ring's hidden name stops the list
     @Test
     void doricsQuestBanksAndQueuesSupplies() throws Exception {
         PluginRun.finishBefore(GameState.reset(), "BankingTask");
@@ -157,7 +157,7 @@ class Issue5JobsTest {
         assertEquals(new WorldPoint(2951, 3451, 0), s.local.getWorldLocation());
         assertEquals(1, BankingTask.clientFlag);
     }
-    // Q23 The Corsair Curse: banks at the GE and queues lobsters, scimitar and teleports; the ring's hidden name stops the list
+    // The Corsair Curse: banks at the GE and queues lobsters, scimitar and teleports; the ring's hidden name stops the list
     @Test
     void corsairCurseBanksAndQueuesSupplies() throws Exception {
         PluginRun.finishBefore(GameState.reset(), "CorsairQuestBot");
@@ -178,7 +178,7 @@ class Issue5JobsTest {
         assertFalse(PluginRun.logged("withdraw 1333"));
         assertEquals(CorsairQuestBot.startPoint, s.local.getWorldLocation());
     }
-    // Q11 Black Knights' Fortress (12 quest points): banks at the GE, queues the disguise, cabbage and supplies and
+    // Black Knights' Fortress (12 quest points): banks at the GE, queues the disguise, cabbage and supplies and
     // hands them to the GE trader, whose hidden coins name (GeOfferTrader:312) stops the buying
     @Test
     void blackKnightsFortressBanksAndHandsTheListToTheTrader() throws Exception {
@@ -202,7 +202,7 @@ class Issue5JobsTest {
         assertTrue(SybeViaEasyClues.active);
         assertTrue(s.log.isEmpty());
     }
-    // Q16 Below Ice Mountain (16 quest points): banks at the GE, queues the quest items and hands them to the GE
+    // Below Ice Mountain (16 quest points): banks at the GE, queues the quest items and hands them to the GE
     // trader, whose hidden coins name (GeOfferTrader:312) stops the buying
     @Test
     void belowIceMountainBanksAndHandsTheListToTheTrader() throws Exception {

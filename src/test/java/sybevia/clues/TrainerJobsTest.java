@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import standin.GameState;
 import standin.PluginRun;
 
-class Issue8JobsTest {
+class TrainerJobsTest {
     // the tasks keep static state; each test starts from a fresh one
     @BeforeEach
     void freshStatics() {
@@ -26,7 +26,7 @@ class Issue8JobsTest {
         RangedLoadoutTask.requests.clear();
     }
 
-    // T1 (AgilityCourseScript, then its twin AgilityBankBot): at the GE bank with nothing banked, it banks,
+    // Agility (AgilityCourseScript, then its twin AgilityBankBot): at the GE bank with nothing banked, it banks,
     // lists the teleports, food and gear it lacks and hands the list to the GE buyer
     @Test
     void agilityBanksAndQueuesSupplies() throws Exception {
@@ -43,7 +43,7 @@ class Issue8JobsTest {
         assertTrue(GeOfferTrader.itemIds.containsAll(List.of(8007, 19619, 11978, 12625)));
     }
 
-    // T1 with a stocked bank at Agility 40 (Priest in Peril done): it takes the graceful set and the rooftop
+    // Agility with a stocked bank at Agility 40 (Priest in Peril done): it takes the graceful set and the rooftop
     // supplies (summer pies, 8 staminas, 10 sharks; no Lumbridge tabs) and walks to the Canifis course
     @Test
     void agilityWithdrawsRooftopSuppliesFromAStockedBank() throws Exception {
@@ -61,7 +61,7 @@ class Issue8JobsTest {
         assertFalse(AgilityBankBot.setupPending);
     }
 
-    // T6: at the GE bank with no gear, it banks and hands the adamant set, glory, bracelet and food to the GE buyer
+    // Melee defence: at the GE bank with no gear, it banks and hands the adamant set, glory, bracelet and food to the GE buyer
     @Test
     void meleeDefenceBanksAndQueuesGear() throws Exception {
         PluginRun.finishBefore(GameState.reset(), "CombatBankScript");
@@ -72,7 +72,7 @@ class Issue8JobsTest {
         assertFalse(GeOfferTrader.itemIds.contains(1333));
     }
 
-    // T6 with the gear banked: it takes one of each piece, coins, a stamina, tabs and food; with Attack and
+    // Melee defence with the gear banked: it takes one of each piece, coins, a stamina, tabs and food; with Attack and
     // Strength 20 it walks to the cow field (its target name and attack action are hidden: no attack follows)
     @Test
     void meleeDefenceGearsUpAndWalksToTheField() throws Exception {
@@ -90,7 +90,7 @@ class Issue8JobsTest {
         assertFalse(CombatBankScript.running);
     }
 
-    // T4: with lobsters in the bank it takes food, a stamina and Falador tabs and walks to the Edgeville
+    // Isle of Souls: with lobsters in the bank it takes food, a stamina and Falador tabs and walks to the Edgeville
     // portal, whose hidden name finds no object (EasyClueBankTask3:307)
     @Test
     void isleOfSoulsRangedBanksAndWalksToThePortal() throws Exception {
@@ -103,7 +103,7 @@ class Issue8JobsTest {
         assertEquals(new net.runelite.api.coords.WorldPoint(3081, 3475, 0), s.local.getWorldLocation());
     }
 
-    // T4 on the Isle of Souls: it walks to the dungeon path and along it while no entrance is seen
+    // Isle of Souls, once on the isle: it walks to the dungeon path and along it while no entrance is seen
     @Test
     void isleOfSoulsRangedWalksTheDungeonPath() throws Exception {
         GameState s = PluginRun.finishBefore(GameState.reset(), "EasyClueBankTask3");
@@ -114,7 +114,7 @@ class Issue8JobsTest {
         assertTrue(PluginRun.logged("walk (2134,2993,0)"));
     }
 
-    // T2 below Magic 55: at the GE bank it gears up through BankActions first, which lists the staff, gloves,
+    // Magic below level 55: at the GE bank it gears up through BankActions first, which lists the staff, gloves,
     // glory and ring it lacks until the ring's hidden name (BankActions:226) stops the list
     @Test
     void alchemyTrainerBanksAndListsTheMagicGear() throws Exception {
@@ -125,7 +125,7 @@ class Issue8JobsTest {
         assertFalse(AlchemyBankTask.banking);
     }
 
-    // T2 from Magic 55 with the fire staff, nature runes and noted items carried: it casts high alchemy on its tile
+    // Magic from level 55 with the fire staff, nature runes and noted items carried: it casts high alchemy on its tile
     @Test
     void alchemyTrainerCastsHighAlchemy() throws Exception {
         GameState s = PluginRun.finishBefore(GameState.reset(), "AlchemyBankTask");
@@ -138,7 +138,7 @@ class Issue8JobsTest {
         assertFalse(PluginRun.logged("deposit inventory"));
     }
 
-    // T14: the plan reaches the music task, whose finished-test reads the client's music list (239:6) by the
+    // Music tracks: the plan reaches the music task, whose finished-test reads the client's music list (239:6) by the
     // four track names; they are hidden, so the test throws on contains(null) (EasyClueBankTask4:305) and nothing runs
     @Test
     void musicTracksStopAtTheHiddenTrackNames() throws Exception {
@@ -149,7 +149,7 @@ class Issue8JobsTest {
         assertTrue(e.getMessage().contains("CharSequence"), e.getMessage());
     }
 
-    // T14's step: with an empty bank it lists the teleport tabs until the ring's hidden name (:406) stops the list
+    // The music task's step: with an empty bank it lists the teleport tabs until the ring's hidden name (:406) stops the list
     @Test
     void musicTracksStepListsTheTabsItLacks() {
         GameState.reset();
@@ -159,7 +159,7 @@ class Issue8JobsTest {
         assertFalse(EasyClueBankTask4.active);
     }
 
-    // T14's step with the tabs and staminas banked: it takes 10 of each tab and 5 staminas and opens the music tab
+    // The music task's step with the tabs and staminas banked: it takes 10 of each tab and 5 staminas and opens the music tab
     @Test
     void musicTracksStepWithdrawsAndOpensTheMusicTab() {
         GameState s = GameState.reset();
@@ -171,7 +171,7 @@ class Issue8JobsTest {
         assertTrue(PluginRun.logged("tab MUSIC"));
     }
 
-    // T3: at the GE bank with nothing banked, it lists the shortbows, arrows, leather and food it lacks and
+    // Ranged: at the GE bank with nothing banked, it lists the shortbows, arrows, leather and food it lacks and
     // hands the list to the GE buyer
     @Test
     void rangedLoadoutBanksAndQueuesTheBowsAndArrows() throws Exception {
@@ -182,7 +182,7 @@ class Issue8JobsTest {
         assertTrue(GeOfferTrader.itemIds.containsAll(List.of(841, 843, 849, 882, 1169, 1129, 1095, 809, 12625, 379)));
     }
 
-    // T3 with the loadout banked: it takes bows, arrows, leather and food and walks to the low-level fight spot
+    // Ranged with the loadout banked: it takes bows, arrows, leather and food and walks to the low-level fight spot
     @Test
     void rangedLoadoutTakesTheKitAndWalksToTheFightSpot() throws Exception {
         GameState s = PluginRun.finishBefore(GameState.reset(), "RangedLoadoutTask");

@@ -12,7 +12,7 @@ import standin.ExampleHost;
 import standin.GameState;
 import standin.PluginRun;
 
-class Issue4JobsTest {
+class GearUpQuestJobsTest {
     static boolean queued(List<IntTriple> list, int id, int amount, int price) {
         return list.stream().anyMatch(t -> t.getFirst() == id && t.getSecond() == amount && t.getThird() == price);
     }
@@ -28,7 +28,7 @@ class Issue4JobsTest {
         BankingTask2.pendingItems.clear();
     }
 
-    // Q7 Imp Catcher: banks at the GE and queues the beads it lacks; the ring-of-wealth name check (hidden) stops it
+    // Imp Catcher: banks at the GE and queues the beads it lacks; the ring-of-wealth name check (hidden) stops it
     @Test
     void impCatcherBanksAndQueuesTheBeads() throws Exception {
         PluginRun.finishBefore(GameState.reset(), "BankWithdrawTask");
@@ -41,7 +41,7 @@ class Issue4JobsTest {
         assertFalse(BankWithdrawTask.active);
     }
 
-    // Q7 rules: an empty bank passes the name check and queues every supply, then the buying starts; done at varp 160 >= 2
+    // Imp Catcher rules: an empty bank passes the name check and queues every supply, then the buying starts; done at varp 160 >= 2
     @Test
     void impCatcherQueuesEverySupplyFromAnEmptyBank() {
         GameState s = GameState.reset();
@@ -57,7 +57,7 @@ class Issue4JobsTest {
         assertTrue(new BankWithdrawTask().isVisible());
     }
 
-    // Q6 Witch's House: banks at the GE, and its gear-up (BankActions) queues the staff, gloves, glory and ring it
+    // Witch's House: banks at the GE, and its gear-up (BankActions) queues the staff, gloves, glory and ring it
     // lacks until the ring's hidden name (BankActions:226) stops the list, before the quest's own supply list
     @Test
     void witchsHouseBanksAndQueuesTheMagicGear() throws Exception {
@@ -71,7 +71,7 @@ class Issue4JobsTest {
         assertTrue(EasyClueBankTask.bankTasks.isEmpty());
     }
 
-    // T15 magic gear-up (through Witch's House, its caller): from a bank holding the gear it withdraws staff 1381,
+    // Magic gear-up (through Witch's House, its caller): from a bank holding the gear it withdraws staff 1381,
     // gloves 1059, ring 2552 and glory 1704, then the hidden names in hasEssentials (BankActions:160) keep it from
     // wearing them: it banks again until the host stops the script
     @Test
@@ -84,7 +84,7 @@ class Issue4JobsTest {
         assertTrue(s.equipment.isEmpty());
     }
 
-    // Q6 stage 1: walks to the outpost tile and searches the key spot (object 2867), whose hidden action stops it
+    // Witch's House stage 1: walks to the outpost tile and searches the key spot (object 2867), whose hidden action stops it
     @Test
     void witchsHouseStageOneSearchesForTheKey() throws Exception {
         GameState s = PluginRun.finishBefore(GameState.reset(), "EasyClueBankTask");
@@ -96,7 +96,7 @@ class Issue4JobsTest {
         assertFalse(s.inventory.stream().anyMatch(i -> i.getId() == 2409));
     }
 
-    // Q5 Waterfall Quest: banks at the GE and queues sharks, stamina, runes, games necklace, dueling ring and rope
+    // Waterfall Quest: banks at the GE and queues sharks, stamina, runes, games necklace, dueling ring and rope
     // until the ring-of-wealth name (hidden) in logMissingItems stops the list before the buying starts
     @Test
     void waterfallBanksAndQueuesTheQuestSupplies() throws Exception {
@@ -111,7 +111,7 @@ class Issue4JobsTest {
         assertFalse(BankRequirements.setupDone);
     }
 
-    // Q5 rules: an empty bank queues the ring and tablets too and switches to buying; stage 1 walks to the
+    // Waterfall Quest rules: an empty bank queues the ring and tablets too and switches to buying; stage 1 walks to the
     // river tile, stage 2 to the upstairs bookcase (1989), whose hidden action stops it; done at varp 65 >= 10
     @Test
     void waterfallEmptyBankAndStages() {
@@ -136,7 +136,7 @@ class Issue4JobsTest {
         assertTrue(new BankRequirements().isVisible());
     }
 
-    // Q9 Vampire Slayer: banks at the GE, queues beer, hammer, garlic, scimitar, glory, lobsters, tablets and stamina
+    // Vampire Slayer: banks at the GE, queues beer, hammer, garlic, scimitar, glory, lobsters, tablets and stamina
     // and switches to buying (its XOR-hidden ring name decodes to "", which every bank item contains, so no ring is
     // queued); the GE trader then waits on a hidden item name until the host stops the script
     @Test
@@ -153,7 +153,7 @@ class Issue4JobsTest {
         assertTrue(BankingTask2.finished);
     }
 
-    // Q9 with the kit in the bank: it withdraws it, and the hidden names in hasInventoryKeyItems keep it from
+    // Vampire Slayer with the kit in the bank: it withdraws it, and the hidden names in hasInventoryKeyItems keep it from
     // leaving for Draynor
     @Test
     void vampireSlayerWithdrawsTheKit() throws Exception {
@@ -167,7 +167,7 @@ class Issue4JobsTest {
         assertFalse(PluginRun.logged("walk (3098,3268,0)"));
     }
 
-    // Q9 rules: below varp 65 = 10 it runs the Waterfall Quest instead; stage 1 walks to the Blue Moon Inn;
+    // Vampire Slayer rules: below varp 65 = 10 it runs the Waterfall Quest instead; stage 1 walks to the Blue Moon Inn;
     // done at varp 178 >= 3 only away from the manor basement
     @Test
     void vampireSlayerRunsWaterfallFirstAndStages() {

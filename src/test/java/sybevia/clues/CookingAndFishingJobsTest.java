@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import standin.GameState;
 import standin.PluginRun;
 
-class Issue3JobsTest {
+class CookingAndFishingJobsTest {
     static GameState bank(GameState s, int... ids) {
         for (int id : ids) s.add(s.bank, id, 50, false);
         return s;
@@ -54,7 +54,7 @@ class Issue3JobsTest {
         BankFishingTask.bankQueue.clear();
     }
 
-    // Q1 Cook's Assistant: withdraws flour, egg and milk, walks to the Lumbridge kitchen and reports once; the
+    // Cook's Assistant: withdraws flour, egg and milk, walks to the Lumbridge kitchen and reports once; the
     // world hop in closeBankAndDialogs (hidden world-activity names, ClueHelper:447) stops it before the Cook
     @Test
     void cooksAssistantTakesTheIngredientsToTheKitchen() throws Exception {
@@ -66,7 +66,7 @@ class Issue3JobsTest {
         assertEquals(0, PouchDepositTask.cleanupCount);
     }
 
-    // Q1 rules: a bank without the ingredients queues them (the ring-of-wealth name check, hidden, stops the
+    // Cook's Assistant rules: a bank without the ingredients queues them (the ring-of-wealth name check, hidden, stops the
     // list when the bank holds anything); an empty bank queues every supply and switches to buying
     @Test
     void cooksAssistantQueuesWhatTheBankLacks() throws Exception {
@@ -86,7 +86,7 @@ class Issue3JobsTest {
         assertTrue(new PouchDepositTask().isVisible());
     }
 
-    // Q2 Recipe for Disaster: banks and withdraws the quest kit; the hidden item names in hasRequiredItems
+    // Recipe for Disaster: banks and withdraws the quest kit; the hidden item names in hasRequiredItems
     // (strings[30], [31]) never count it supplied, so it banks again instead of walking to the Cook
     @Test
     void recipeForDisasterWithdrawsTheKit() throws Exception {
@@ -98,7 +98,7 @@ class Issue3JobsTest {
         assertNotEquals(RecipeForDisasterTask.KITCHEN_LOCATION, s.local.getWorldLocation());
     }
 
-    // Q2 rules: Cook's Assistant first (varp 29 < 2), then Cooking to 10 through the trainer, then the kit is
+    // Recipe for Disaster rules: Cook's Assistant first (varp 29 < 2), then Cooking to 10 through the trainer, then the kit is
     // queued from an empty bank; done when the quest is finished
     @Test
     void recipeForDisasterRunsItsPrerequisitesFirst() {
@@ -118,7 +118,7 @@ class Issue3JobsTest {
         assertFalse(new RecipeForDisasterTask().isVisible());
     }
 
-    // Q3 Mountain Dwarf: withdraws its kit and walks to the Lumbridge kitchen (RecipeForDisasterTask.interactNearestNpc);
+    // Mountain Dwarf: withdraws its kit and walks to the Lumbridge kitchen (RecipeForDisasterTask.interactNearestNpc);
     // the hidden name of the door there (strings[28]) finds no object, which stops it
     @Test
     void mountainDwarfWithdrawsTheKitAndGoesToLumbridge() throws Exception {
@@ -130,7 +130,7 @@ class Issue3JobsTest {
         assertEquals(1, deposits(s));
     }
 
-    // Q3 rules: the RFD start and Fishing Contest run first; stage 10 walks to Falador, stage 20 to the dwarf
+    // Mountain Dwarf rules: the RFD start and Fishing Contest run first; stage 10 walks to Falador, stage 20 to the dwarf
     @Test
     void mountainDwarfPrerequisitesAndStages() {
         GameState s = emptyBank();
@@ -152,7 +152,7 @@ class Issue3JobsTest {
         assertEquals(RecipeDwarfTask.secondPoint, s.local.getWorldLocation());
     }
 
-    // Q4 Fishing Contest: withdraws its kit; the hidden item names in hasFishingSupplies never count it supplied,
+    // Fishing Contest: withdraws its kit; the hidden item names in hasFishingSupplies never count it supplied,
     // so it banks again instead of going to the dwarf
     @Test
     void fishingContestWithdrawsTheKit() throws Exception {
@@ -163,7 +163,7 @@ class Issue3JobsTest {
         assertTrue(deposits(s) > 1);
     }
 
-    // Q4 rules: below Fishing 10 it trains first; an empty bank queues the kit; with the pass (27) at stage 1 it
+    // Fishing Contest rules: below Fishing 10 it trains first; an empty bank queues the kit; with the pass (27) at stage 1 it
     // walks to the vine; done at varp 11 >= 5
     @Test
     void fishingContestTrainsQueuesAndDigs() {
@@ -186,7 +186,7 @@ class Issue3JobsTest {
         assertTrue(new FishingBankTask().isVisible());
     }
 
-    // T9 Cooking: withdraws a ring of dueling and the raw shrimps and walks to the Al Kharid range; the hidden
+    // Cooking: withdraws a ring of dueling and the raw shrimps and walks to the Al Kharid range; the hidden
     // wear action (strings[8]) and range name (strings[11]) leave the ring unworn and the range unfound
     @Test
     void cookingTakesTheFishToTheRange() throws Exception {
@@ -197,7 +197,7 @@ class Issue3JobsTest {
         assertTrue(s.equipment.isEmpty() && s.count(s.inventory, 317) == 50);
     }
 
-    // T9 rules: the fish follows the level (trout from 15, tuna from 30); an empty bank queues it with the ring,
+    // Cooking rules: the fish follows the level (trout from 15, tuna from 30); an empty bank queues it with the ring,
     // teleports and tablets; done at Cooking 99
     @Test
     void cookingBuysTheFishForItsLevel() {
@@ -217,7 +217,7 @@ class Issue3JobsTest {
         assertTrue(new CookingBankTask().isVisible());
     }
 
-    // T12 Fishing: banks and withdraws the games necklace and tablets; the net, rods, bait and feathers are
+    // Fishing: banks and withdraws the games necklace and tablets; the net, rods, bait and feathers are
     // withdrawn by hidden names (stringStuff[11]..[14]) and stay in the bank, so it banks again
     @Test
     void fishingTrainerBanksForItsKit() throws Exception {
@@ -228,7 +228,7 @@ class Issue3JobsTest {
         assertTrue(deposits(s) > 1);
     }
 
-    // T12 rules: an empty bank queues the net, rods, bait, feathers, necklace and tablets and switches to buying;
+    // Fishing rules: an empty bank queues the net, rods, bait, feathers, necklace and tablets and switches to buying;
     // done at Fishing 99
     @Test
     void fishingTrainerQueuesWhatTheBankLacks() {

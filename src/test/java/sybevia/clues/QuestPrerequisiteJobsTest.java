@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import standin.GameState;
 import standin.PluginRun;
 
-class Issue7JobsTest {
+class QuestPrerequisiteJobsTest {
     // the tasks keep static state; each test starts from a fresh one
     @BeforeEach
     void freshStatics() {
@@ -28,7 +28,7 @@ class Issue7JobsTest {
         return list.stream().anyMatch(t -> t.getFirst() == id && t.getSecond() == amount);
     }
 
-    // T10 Firemaking: takes tinderbox and logs from the GE bank, walks to the Varrock strip and lights the logs
+    // Firemaking: takes tinderbox and logs from the GE bank, walks to the Varrock strip and lights the logs
     @Test
     void firemakingBanksWalksAndLightsLogs() throws Exception {
         GameState s = PluginRun.finishBefore(GameState.reset(), "FiremakingBanker");
@@ -41,7 +41,7 @@ class Issue7JobsTest {
         assertTrue(PluginRun.logged("use 590 on"));
     }
 
-    // T10 rules: with no logs for the level it queues them (oak at 15) and stops at the hidden ring-of-wealth name
+    // Firemaking rules: with no logs for the level it queues them (oak at 15) and stops at the hidden ring-of-wealth name
     @Test
     void firemakingQueuesTheLogsForItsLevel() {
         GameState s = GameState.reset();
@@ -52,7 +52,7 @@ class Issue7JobsTest {
         assertFalse(FiremakingBanker.active);
     }
 
-    // T7 Prayer to 45: from a stocked GE bank it takes amulet, stamina, coins and noted bones, then rubs the
+    // Prayer to 45: from a stocked GE bank it takes amulet, stamina, coins and noted bones, then rubs the
     // burning amulet, whose hidden action name ("", PrayerTrainer:240) keeps it from teleporting
     @Test
     void prayerBanksForTheChaosAltarAndRubsTheAmulet() throws Exception {
@@ -68,7 +68,7 @@ class Issue7JobsTest {
         assertEquals(0, net.unethicalite.api.game.Game.getWildyLevel());
     }
 
-    // T7 rules: a bank without the trip supplies queues them (bones by the xp left) and stops at the hidden ring name
+    // Prayer rules: a bank without the trip supplies queues them (bones by the xp left) and stops at the hidden ring name
     @Test
     void prayerQueuesMissingSupplies() {
         GameState s = GameState.reset();
@@ -79,7 +79,7 @@ class Issue7JobsTest {
         assertTrue(queued(PrayerTrainer.pendingDrops, 21166, 2));
     }
 
-    // Q24 Hazeel Cult: banks at the GE and queues the scimitar and teleports; the hidden ring name (BankRoutine:586) stops it
+    // Hazeel Cult: banks at the GE and queues the scimitar and teleports; the hidden ring name (BankRoutine:586) stops it
     @Test
     void hazeelCultBanksAndQueuesItsKit() throws Exception {
         PluginRun.finishBefore(GameState.reset(), "BankRoutine");
@@ -90,7 +90,7 @@ class Issue7JobsTest {
         assertFalse(BankRoutine.needsBankRun);
     }
 
-    // Q24 rules: with the kit carried it walks to the Carnillean house, where the guard's hidden name finds no one;
+    // Hazeel Cult rules: with the kit carried it walks to the Carnillean house, where the guard's hidden name finds no one;
     // done at varp 223 >= 9 only outside the house
     @Test
     void hazeelCultWalksToTheHouseWithItsKit() {
@@ -104,7 +104,7 @@ class Issue7JobsTest {
         assertTrue(new BankRoutine().isVisible());
     }
 
-    // Q26 Druidic Ritual: banks at the GE, queues the four raw meats and food and hands them to the GE buyer,
+    // Druidic Ritual: banks at the GE, queues the four raw meats and food and hands them to the GE buyer,
     // which stops at its hidden coin name (GeOfferTrader:312)
     @Test
     void druidicRitualBanksAndQueuesTheMeats() throws Exception {
@@ -117,7 +117,7 @@ class Issue7JobsTest {
         assertTrue(GeOfferTrader.itemIds.contains(2138));
     }
 
-    // Q26 rules: a stocked bank gives the meats, but their hidden names (hasSetOne) keep it from walking to
+    // Druidic Ritual rules: a stocked bank gives the meats, but their hidden names (hasSetOne) keep it from walking to
     // Kaqemeex; at stage 1 it goes up to Sanfew
     @Test
     void druidicRitualWithdrawsTheMeatsAndGoesToSanfewAtStageOne() {
@@ -132,7 +132,7 @@ class Issue7JobsTest {
         assertTrue(PluginRun.logged("walk (2898,3427,1)"));
     }
 
-    // Q27 Prince Ali Rescue: banks at the GE and queues the disguise and key-print items (glory, rope, wool...);
+    // Prince Ali Rescue: banks at the GE and queues the disguise and key-print items (glory, rope, wool...);
     // the hidden ring name (ClueBankingTask:137) stops it before the buying
     @Test
     void princeAliBanksAndQueuesTheDisguise() throws Exception {
@@ -146,7 +146,7 @@ class Issue7JobsTest {
         assertFalse(ClueBankingTask.running);
     }
 
-    // Q27 rules: with the kit carried it walks to Hassan (stage 0), whose hidden name finds no one; at stage 10 to Osman
+    // Prince Ali Rescue rules: with the kit carried it walks to Hassan (stage 0), whose hidden name finds no one; at stage 10 to Osman
     @Test
     void princeAliWalksToHassanThenOsman() {
         GameState s = GameState.reset();
@@ -160,7 +160,7 @@ class Issue7JobsTest {
         assertTrue(PluginRun.logged("walk (3290,3182,0)"));
     }
 
-    // Q28 Sorceress's Garden: banks at the GE and queues a ring of dueling; the hidden ring-of-wealth name
+    // Sorceress's Garden: banks at the GE and queues a ring of dueling; the hidden ring-of-wealth name
     // (AccountBuilderTask2:149) stops it
     @Test
     void sorceressGardenBanksAndQueuesTheRing() throws Exception {
@@ -171,7 +171,7 @@ class Issue7JobsTest {
         assertFalse(AccountBuilderTask2.running);
     }
 
-    // Q28 rules: Prince Ali Rescue (varp 273 < 110) runs first; then a stocked bank gives tablets, staminas and the
+    // Sorceress's Garden rules: Prince Ali Rescue (varp 273 < 110) runs first; then a stocked bank gives tablets, staminas and the
     // ring, and the hidden item names of hasRequiredItems (AccountBuilderTask2:46) keep it from leaving
     @Test
     void sorceressGardenWithdrawsItsKitAfterPrinceAli() {
@@ -189,7 +189,7 @@ class Issue7JobsTest {
         assertTrue(PluginRun.logged("withdraw 2552 x1"));
     }
 
-    // Q18 Fight Arena (Prayer 45, Magic 13 reached): banks at the GE, queues runes, sharks, staminas (its ring name is
+    // Fight Arena (Prayer 45, Magic 13 reached): banks at the GE, queues runes, sharks, staminas (its ring name is
     // XOR-hidden, "", so every item matches) and hands them to the GE buyer, which stops at its hidden coin name
     @Test
     void fightArenaBanksAndQueuesRunesAndFood() throws Exception {
@@ -205,7 +205,7 @@ class Issue7JobsTest {
         assertTrue(GeOfferTrader.itemIds.contains(558));
     }
 
-    // Q18 rules: below Prayer 45 it trains prayer first (WildyBankTask); with the supplies banked it gears up through
+    // Fight Arena rules: below Prayer 45 it trains prayer first (WildyBankTask); with the supplies banked it gears up through
     // BankActions, which queues the staff until the hidden ring name stops it; carrying them it walks to the start
     @Test
     void fightArenaTrainsPrayerGearsUpAndWalksToTheStart() {
@@ -229,7 +229,7 @@ class Issue7JobsTest {
         s.levels.put(net.runelite.api.Skill.MINING, mining);
     }
 
-    // Q20 Tears of Guthix (Firemaking 49, Crafting and Mining 20 reached): banks at the GE, queues sapphire, lantern,
+    // Tears of Guthix (Firemaking 49, Crafting and Mining 20 reached): banks at the GE, queues sapphire, lantern,
     // pickaxe, rope (its ring name is XOR-hidden, "") and hands them to the GE buyer, stopped by its hidden coin name
     @Test
     void tearsOfGuthixBanksAndQueuesTheLanternKit() throws Exception {
@@ -242,7 +242,7 @@ class Issue7JobsTest {
         assertTrue(GeOfferTrader.itemIds.contains(1607));
     }
 
-    // Q20 rules: the skills come first, Firemaking below 49 (FiremakingBanker), then Crafting below 20; done at varbit 2
+    // Tears of Guthix rules: the skills come first, Firemaking below 49 (FiremakingBanker), then Crafting below 20; done at varbit 2
     @Test
     void tearsOfGuthixTrainsFiremakingFirst() {
         GameState s = GameState.reset();
@@ -256,7 +256,7 @@ class Issue7JobsTest {
         assertTrue(new TearsOfGuthixTask().isVisible());
     }
 
-    // T13 Mining to 20, from Tears of Guthix: banks at the GE, queues the pickaxes and hands them to the GE buyer,
+    // Mining to 20, from Tears of Guthix: banks at the GE, queues the pickaxes and hands them to the GE buyer,
     // which stops at its hidden coin name (GeOfferTrader:312)
     @Test
     void miningBanksAndQueuesPickaxes() throws Exception {
@@ -270,7 +270,7 @@ class Issue7JobsTest {
         assertTrue(GeOfferTrader.itemIds.contains(1267));
     }
 
-    // T13 rules: a banked pickaxe of the level is taken (steel from 6), then it walks to the mine and mines the
+    // Mining rules: a banked pickaxe of the level is taken (steel from 6), then it walks to the mine and mines the
     // nearest rock; a full inventory drops the ore
     @Test
     void miningTakesThePickaxeMinesAndDropsOre() {
@@ -290,7 +290,7 @@ class Issue7JobsTest {
         assertEquals(0, s.count(s.inventory, 436));
     }
 
-    // Q25 Tree Gnome Village (Magic 13, Prayer 45 reached): banks at the GE, queues logs and runes (its ring name is
+    // Tree Gnome Village (Magic 13, Prayer 45 reached): banks at the GE, queues logs and runes (its ring name is
     // XOR-hidden, "") and hands them to the GE buyer, stopped by its hidden coin name (GeOfferTrader:312)
     @Test
     void treeGnomeVillageBanksAndQueuesLogsAndRunes() throws Exception {
@@ -305,7 +305,7 @@ class Issue7JobsTest {
         assertTrue(GeOfferTrader.itemIds.contains(1511));
     }
 
-    // Q25 rules: Magic below 13 gears up for the magic trainer (BankActions queues the staff), then Prayer below 45
+    // Tree Gnome Village rules: Magic below 13 gears up for the magic trainer (BankActions queues the staff), then Prayer below 45
     // runs PrayerTrainer; with the kit and a worn ring of dueling (its hidden rub action does not teleport) it walks
     // to Castle Wars and along the path to the maze entrance, where the railing's hidden name stops it
     @Test

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import standin.GameState;
 import standin.PluginRun;
 
-class Issue6JobsTest {
+class QuestAndTrainerJobsTest {
     // the tasks keep static state; each test starts from a fresh one
     @BeforeEach
     void freshStatics() {
@@ -31,7 +31,7 @@ class Issue6JobsTest {
         GeOfferTrader.itemIds.clear();
     }
 
-    // T8: at the GE bank with no glass, it banks, lists what it lacks and hands the list to the GE buyer
+    // Crafting: at the GE bank with no glass, it banks, lists what it lacks and hands the list to the GE buyer
     // (which stops on its hidden coin name, GeOfferTrader:312)
     @Test
     void craftingBanksAndQueuesGlassAndPipe() throws Exception {
@@ -42,7 +42,7 @@ class Issue6JobsTest {
         assertTrue(GeOfferTrader.itemIds.containsAll(java.util.List.of(1775, 1785, 8007)));
     }
 
-    // T8 with a stocked bank: it takes the pipe and the glass, uses one on the other and chooses from the make-x menu
+    // Crafting with a stocked bank: it takes the pipe and the glass, uses one on the other and chooses from the make-x menu
     @Test
     void craftingWithdrawsPipeAndGlassAndUsesThem() throws Exception {
         GameState s = PluginRun.finishBefore(GameState.reset(), "CraftingRunner");
@@ -57,7 +57,7 @@ class Issue6JobsTest {
         assertFalse(CraftingRunner.done);
     }
 
-    // T11: at the GE bank with no axes, it banks and lists the five axes to buy; the ring-of-wealth check
+    // Woodcutting: at the GE bank with no axes, it banks and lists the five axes to buy; the ring-of-wealth check
     // then meets its hidden name (WoodcutterBankTask:211) and throws inside the task
     @Test
     void woodcuttingBanksAndListsTheAxes() throws Exception {
@@ -68,7 +68,7 @@ class Issue6JobsTest {
                 WoodcutterBankTask.targetItems.stream().map(IntTriple::getFirst).distinct().collect(java.util.stream.Collectors.toList()));
     }
 
-    // T11 with the axes held and no coins: no bank trip, it walks to the low-level trees and chops one
+    // Woodcutting with the axes held and no coins: no bank trip, it walks to the low-level trees and chops one
     @Test
     void woodcuttingWithAxesWalksToTheTreesAndChops() throws Exception {
         GameState s = PluginRun.finishBefore(GameState.reset(), "WoodcutterBankTask");
@@ -81,7 +81,7 @@ class Issue6JobsTest {
         assertTrue(PluginRun.logged("interact Tree 1276"));
     }
 
-    // T2 (after AlchemyBankTask's Magic 75): at the GE bank it lists the alchemy supplies, then hands the list to
+    // Magic (after AlchemyBankTask's Magic 75): at the GE bank it lists the alchemy supplies, then hands the list to
     // the GE buyer, which stops on its hidden coin name (GeOfferTrader:312)
     @Test
     void magicListsAndQueuesAlchemySupplies() throws Exception {
@@ -92,7 +92,7 @@ class Issue6JobsTest {
         assertTrue(GeOfferTrader.itemIds.containsAll(java.util.List.of(561, 62, 1387, 379, 8007, 8009)));
     }
 
-    // T2 with a stocked bank: staff, runes and noted bows; with them it walks to its tile and casts high alchemy
+    // Magic with a stocked bank: staff, runes and noted bows; with them it walks to its tile and casts high alchemy
     @Test
     void magicWithdrawsAlchemySuppliesAndCasts() throws Exception {
         GameState s = PluginRun.finishBefore(GameState.reset(), "MagicBankingTask");
@@ -118,7 +118,7 @@ class Issue6JobsTest {
         assertTrue(BankActions.pendingWithdrawals.stream().anyMatch(t -> t.getFirst() == 558));
     }
 
-    // T3: at the GE bank it banks and lists the ranged kit to buy; the ring-of-wealth check then meets its
+    // Ranged: at the GE bank it banks and lists the ranged kit to buy; the ring-of-wealth check then meets its
     // hidden name (RangedStep:609) and throws inside the task, so the list is never bought
     @Test
     void rangedBanksAndListsTheKit() throws Exception {
@@ -130,7 +130,7 @@ class Issue6JobsTest {
         assertFalse(RangedStep.running);
     }
 
-    // T3 with the low-level kit carried: no bank trip, it gears up and walks to the cow field (MagicBankingTask's
+    // Ranged with the low-level kit carried: no bank trip, it gears up and walks to the cow field (MagicBankingTask's
     // fight area), where the hidden NPC names leave it nothing to attack
     @Test
     void rangedWithKitWalksToTheCowField() throws Exception {
@@ -142,7 +142,7 @@ class Issue6JobsTest {
         assertTrue(PluginRun.logged("walk (3031,3305,0)"));
     }
 
-    // T3 from Ranged 30 (AreaTask): it goes for a dart stack (its hidden take action), walks to the fight area past Al Kharid; with six
+    // Ranged from level 30 (AreaTask): it goes for a dart stack (its hidden take action), walks to the fight area past Al Kharid; with six
     // players there it walks to the hop spot to change worlds
     @Test
     void rangedAreaTaskFightsOrHopsWhenCrowded() throws Exception {
@@ -161,7 +161,7 @@ class Issue6JobsTest {
         assertTrue(PluginRun.logged("walk (3370,3166,0)"));
     }
 
-    // Q22: at the GE bank it lists the quest kit (rope, scimitar, food, stamina); the ring-of-wealth check then
+    // A Porcine of Interest: at the GE bank it lists the quest kit (rope, scimitar, food, stamina); the ring-of-wealth check then
     // meets its hidden name (PorcineStep:434) and throws inside the task
     @Test
     void porcineBanksAndListsTheKit() throws Exception {
@@ -173,7 +173,7 @@ class Issue6JobsTest {
                 .containsAll(java.util.List.of(954, 1331, 379, 12625)));
     }
 
-    // Q22 with the kit carried: it walks to the start in Draynor, where the notice board's hidden name leaves
+    // A Porcine of Interest with the kit carried: it walks to the start in Draynor, where the notice board's hidden name leaves
     // nothing to read (an NPE inside the task's try/catch)
     @Test
     void porcineWithKitWalksToTheStart() throws Exception {
@@ -185,7 +185,7 @@ class Issue6JobsTest {
         assertTrue(PluginRun.logged("walk (3085,3251,0)"));
     }
 
-    // Q22 last stage: at the final tile it reports the quest once (not again on the next tick), then talks to the
+    // A Porcine of Interest last stage: at the final tile it reports the quest once (not again on the next tick), then talks to the
     // hidden-named NPC
     @Test
     void porcineReportsOnceAtTheEnd() throws Exception {
@@ -197,7 +197,7 @@ class Issue6JobsTest {
         assertEquals(0, TelemetryReporter.reportCount);
     }
 
-    // Q22 stage 25 at its tile, with neither the object nor the NPC it looks for in the scene: it goes on and eats when hurt
+    // A Porcine of Interest stage 25 at its tile, with neither the object nor the NPC it looks for in the scene: it goes on and eats when hurt
     @Test
     void porcineAtItsTileEatsWhenHurtWithNothingLoaded() throws Exception {
         GameState s = PluginRun.finishBefore(GameState.reset(), "PorcineStep");
@@ -209,7 +209,7 @@ class Issue6JobsTest {
         assertTrue(PluginRun.logged("item Shark 379"));
     }
 
-    // Q29: at the GE bank it lists stamina and teleports to buy; the ring-of-wealth check then meets its hidden
+    // Museum quiz: at the GE bank it lists stamina and teleports to buy; the ring-of-wealth check then meets its hidden
     // name (AccountBuilderTask:612) and throws inside the task
     @Test
     void museumQuizBanksAndListsSupplies() throws Exception {
@@ -221,7 +221,7 @@ class Issue6JobsTest {
         assertFalse(AccountBuilderTask.needsBankTrip);
     }
 
-    // Q29 with stamina and teleports carried: it walks to the museum basement, where the guide's hidden name
+    // Museum quiz with stamina and teleports carried: it walks to the museum basement, where the guide's hidden name
     // stops the talk; once the quiz is started (varp 1014) it walks to the first display and clicks it, and the
     // open quiz finds no answer among the hidden quiz texts (DialogOption)
     @Test
@@ -246,7 +246,7 @@ class Issue6JobsTest {
         assertFalse(PluginRun.logged("click"));
     }
 
-    // Q21: with the quests before it done, its chain starts at Crafting 19: it runs the crafting trainer, which
+    // Animal Magnetism: with the quests before it done, its chain starts at Crafting 19: it runs the crafting trainer, which
     // banks at the GE and hands the glass and pipe to the GE buyer (stopped by its hidden coin name)
     @Test
     void animalMagnetismRunsItsCraftingPrerequisite() throws Exception {
@@ -257,7 +257,7 @@ class Issue6JobsTest {
         assertTrue(GeOfferTrader.itemIds.containsAll(java.util.List.of(1775, 1785)));
     }
 
-    // Q21 proper, once its chain is done (Client of Kourend 9): it banks, lists the quest's kit (its ring name
+    // Animal Magnetism proper, once its chain is done (Client of Kourend 9): it banks, lists the quest's kit (its ring name
     // decodes to "", which every item contains, so no ring) and hands it to the GE buyer (stopped by its hidden
     // coin name)
     @Test
@@ -279,7 +279,7 @@ class Issue6JobsTest {
         return s;
     }
 
-    // Q30 from its start: it banks for a stamina potion, walks to Veos on the Port Sarim dock, and the talk finds
+    // Client of Kourend from its start: it banks for a stamina potion, walks to Veos on the Port Sarim dock, and the talk finds
     // no NPC under his hidden name
     @Test
     void kourendBanksThenWalksToVeos() throws Exception {
@@ -291,7 +291,7 @@ class Issue6JobsTest {
         assertFalse(PluginRun.logged("interact"));
     }
 
-    // Q30 store stage: outside Kourend the travel goes by Veos' dock first; inside Kourend it walks to the
+    // Client of Kourend store stage: outside Kourend the travel goes by Veos' dock first; inside Kourend it walks to the
     // store of the stage's house (3: Shayzien)
     @Test
     void kourendTravelsToTheStageStore() throws Exception {
@@ -304,7 +304,7 @@ class Issue6JobsTest {
         assertTrue(PluginRun.logged("walk (1518,3589,0)"));
     }
 
-    // Q30 last stage: at Veos in Port Piscarilius it reports once, not again on the next tick
+    // Client of Kourend last stage: at Veos in Port Piscarilius it reports once, not again on the next tick
     @Test
     void kourendReportsOnce() throws Exception {
         GameState s = kourendReady();
