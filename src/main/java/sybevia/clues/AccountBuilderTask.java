@@ -287,7 +287,7 @@ public class AccountBuilderTask implements ItemQuery
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 8)
                 {
-                    DialogHandler.talkToNnpc(stringTable[5], pathRoute);
+                    DialogHandler.talkToNpc(stringTable[5], pathRoute);
                     Time.sleepTicks(1);
                 }
             }
@@ -575,7 +575,7 @@ public class AccountBuilderTask implements ItemQuery
                         if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 8)
                         {
                             SybeViaEasyClues.status = stringTable[22];
-                            DialogHandler.talkToNnpc(stringTable[23], pathRoute);
+                            DialogHandler.talkToNpc(stringTable[23], pathRoute);
                             Time.sleepTicks(1);
                         }
                     }

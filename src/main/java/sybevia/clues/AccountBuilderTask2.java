@@ -226,7 +226,7 @@ implements ItemQuery {
                         Time.sleepTicks(AccountBuilderTask2.intTable[0]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(worldPoint) <= AccountBuilderTask2.intTable[8]) {
-                        DialogHandler.talkToNnpc(AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[19]], new String[]{AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[20]]});
+                        DialogHandler.talkToNpc(AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[19]], new String[]{AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[20]]});
                     }
                 }
                 if (Vars.getBit(AccountBuilderTask2.intTable[15]) == AccountBuilderTask2.intTable[0] && Vars.getBit(AccountBuilderTask2.intTable[21]) == AccountBuilderTask2.intTable[1]) {
@@ -243,7 +243,7 @@ implements ItemQuery {
                             Time.sleepTicks(AccountBuilderTask2.intTable[6]);
                         }
                         if (tileObject == null) {
-                            DialogHandler.talkToNnpc(AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[25]], new String[]{AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[26]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[27]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[28]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[29]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[30]]});
+                            DialogHandler.talkToNpc(AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[25]], new String[]{AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[26]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[27]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[28]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[29]], AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[30]]});
                         }
                     }
                 }

@@ -455,7 +455,7 @@ public class AnimalMagnetismScript implements ItemQuery {
 
                 if (isNonZero(startArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), intTable[21])) {
                     counter = intTable[1];
-                    DialogHandler.talkToNnpc(stringTable[intTable[47]], chatOptions);
+                    DialogHandler.talkToNpc(stringTable[intTable[47]], chatOptions);
                 }
 
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[52], intTable[53], intTable[1])) ? 1 : 0)) {
@@ -594,7 +594,7 @@ public class AnimalMagnetismScript implements ItemQuery {
                         names[intTable[1]] = stringTable[intTable[81]];
                         if (isZero(Inventory.contains(names) ? 1 : 0) && isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(point), intTable[48])) {
                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                                DialogHandler.talkToNnpc(stringTable[intTable[82]], chatOptions);
+                                DialogHandler.talkToNpc(stringTable[intTable[82]], chatOptions);
                                 Time.sleepTicks(intTable[0]);
                             }
 
@@ -624,29 +624,29 @@ public class AnimalMagnetismScript implements ItemQuery {
                     }
 
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(hunterPoint), intTable[20])) {
-                        DialogHandler.talkToNnpc(stringTable[intTable[15]], chatOptions);
+                        DialogHandler.talkToNpc(stringTable[intTable[15]], chatOptions);
                     }
                 }
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[48])) {
-                DialogHandler.talkToNnpc(stringTable[intTable[84]], chatOptions);
+                DialogHandler.talkToNpc(stringTable[intTable[84]], chatOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[64])) {
-                DialogHandler.talkToNnpc(stringTable[intTable[85]], chatOptions);
+                DialogHandler.talkToNpc(stringTable[intTable[85]], chatOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[22])) {
-                DialogHandler.talkToNnpc(stringTable[intTable[86]], chatOptions);
+                DialogHandler.talkToNpc(stringTable[intTable[86]], chatOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[15])) {
-                DialogHandler.talkToNnpc(stringTable[intTable[87]], chatOptions);
+                DialogHandler.talkToNpc(stringTable[intTable[87]], chatOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[6])) {
-                DialogHandler.talkToNnpc(stringTable[intTable[88]], chatOptions);
+                DialogHandler.talkToNpc(stringTable[intTable[88]], chatOptions);
             }
 
             if ((!isNotEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[89]) || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[90]))) {
@@ -658,7 +658,7 @@ public class AnimalMagnetismScript implements ItemQuery {
                 }
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(point), intTable[11])) {
-                    DialogHandler.talkToNnpc(stringTable[intTable[94]], chatOptions);
+                    DialogHandler.talkToNpc(stringTable[intTable[94]], chatOptions);
                 }
             }
 
@@ -669,16 +669,16 @@ public class AnimalMagnetismScript implements ItemQuery {
                 }
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(hunterPoint), intTable[20])) {
-                    DialogHandler.talkToNnpc(stringTable[intTable[96]], chatOptions);
+                    DialogHandler.talkToNpc(stringTable[intTable[96]], chatOptions);
                 }
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[97])) {
-                DialogHandler.talkToNnpc(stringTable[intTable[98]], chatOptions);
+                DialogHandler.talkToNpc(stringTable[intTable[98]], chatOptions);
             }
 
             if ((!isNotEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[99]) || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[100]))) {
-                DialogHandler.talkToNnpc(stringTable[intTable[6]], chatOptions);
+                DialogHandler.talkToNpc(stringTable[intTable[6]], chatOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[100])) {
@@ -710,7 +710,7 @@ public class AnimalMagnetismScript implements ItemQuery {
                 NPC nearest1 = NPCs.getNearest(names);
                 if (isNotNull(nearest1)) {
                     if (isNonZero(Reachable.isInteractable(nearest1) ? 1 : 0)) {
-                        DialogHandler.talkToNnpc(stringTable[intTable[3]], chatOptions);
+                        DialogHandler.talkToNpc(stringTable[intTable[3]], chatOptions);
                     }
 
                     if (isZero(Reachable.isInteractable(nearest1) ? 1 : 0)) {
@@ -787,7 +787,7 @@ public class AnimalMagnetismScript implements ItemQuery {
                     NPC nearest2 = NPCs.getNearest(names);
                     if (isNotNull(nearest2)) {
                         if (isNonZero(Reachable.isInteractable(nearest2) ? 1 : 0)) {
-                            DialogHandler.talkToNnpc(stringTable[intTable[95]], chatOptions);
+                            DialogHandler.talkToNpc(stringTable[intTable[95]], chatOptions);
                         }
 
                         if (isZero(Reachable.isInteractable(nearest2) ? 1 : 0)) {
@@ -1014,7 +1014,7 @@ public class AnimalMagnetismScript implements ItemQuery {
         }
 
         if (isNonZero(startArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), intTable[21])) {
-            DialogHandler.talkToNnpc(stringTable[intTable[145]], chatOptions);
+            DialogHandler.talkToNpc(stringTable[intTable[145]], chatOptions);
         }
 
         if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[52], intTable[53], intTable[1])) ? 1 : 0)) {

@@ -264,7 +264,7 @@ public class BankClueTask implements ItemQuery {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[5])) {
                     SybeViaEasyClues.status = stringTable[intTable[19]];
-                    DialogHandler.talkToNnpc(stringTable[intTable[20]], dialogOptions);
+                    DialogHandler.talkToNpc(stringTable[intTable[20]], dialogOptions);
                 }
             }
 
@@ -281,7 +281,7 @@ public class BankClueTask implements ItemQuery {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(midPoint), intTable[5])) {
                     SybeViaEasyClues.status = stringTable[intTable[21]];
-                    DialogHandler.talkToNnpc(stringTable[intTable[22]], dialogOptions);
+                    DialogHandler.talkToNpc(stringTable[intTable[22]], dialogOptions);
                 }
             }
 
@@ -347,7 +347,7 @@ public class BankClueTask implements ItemQuery {
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(midPoint), intTable[5])) {
                         SybeViaEasyClues.status = stringTable[intTable[31]];
-                        DialogHandler.talkToNnpc(stringTable[intTable[32]], dialogOptions);
+                        DialogHandler.talkToNpc(stringTable[intTable[32]], dialogOptions);
                     }
                 }
             }
@@ -371,7 +371,7 @@ public class BankClueTask implements ItemQuery {
                         TelemetryReporter.reportCount = intTable[0];
                     }
 
-                    DialogHandler.talkToNnpc(stringTable[intTable[35]], dialogOptions);
+                    DialogHandler.talkToNpc(stringTable[intTable[35]], dialogOptions);
                 }
             }
 

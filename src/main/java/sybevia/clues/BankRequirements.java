@@ -303,7 +303,7 @@ public class BankRequirements implements ItemQuery {
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), indices[7])) {
                         SybeViaEasyClues.status = stringConstants[indices[28]];
-                        DialogHandler.talkToNnpc(guideNpcName, npcNames);
+                        DialogHandler.talkToNpc(guideNpcName, npcNames);
                     }
                 }
             }
@@ -316,7 +316,7 @@ public class BankRequirements implements ItemQuery {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(fishTile), indices[5])) {
                     SybeViaEasyClues.status = stringConstants[indices[29]];
-                    DialogHandler.talkToNnpc(fishNpcName, npcNames);
+                    DialogHandler.talkToNpc(fishNpcName, npcNames);
                 }
             }
 
@@ -472,7 +472,7 @@ public class BankRequirements implements ItemQuery {
                 if (isAtLeast(Players.getLocal().getWorldLocation().getY(), indices[53])) {
                     if (isLess(Inventory.getCount(indices[41]), indices[1])) {
                         SybeViaEasyClues.status = stringConstants[indices[57]];
-                        DialogHandler.talkToNnpc(furnaceNpcName, npcNames);
+                        DialogHandler.talkToNpc(furnaceNpcName, npcNames);
                     }
                 }
 

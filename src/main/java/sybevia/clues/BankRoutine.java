@@ -200,7 +200,7 @@ public class BankRoutine implements ItemQuery {
                         Time.sleepTicks(1);
                     }
                     if (Reachable.isInteractable(guard)) {
-                        DialogHandler.talkToNnpc(strings[12], dialogOptions);
+                        DialogHandler.talkToNpc(strings[12], dialogOptions);
                     }
                 }
             }
@@ -319,12 +319,12 @@ public class BankRoutine implements ItemQuery {
                         Time.sleepTicks(4);
                     }
                     if (borrowArea.contains(Players.getLocal().getWorldLocation())) {
-                        DialogHandler.talkToNnpc(strings[36], dialogOptions);
+                        DialogHandler.talkToNpc(strings[36], dialogOptions);
                     }
                 }
             }
             if (ClueHelper.getVarpValue2(questVarp) == 3) {
-                DialogHandler.talkToNnpc(strings[37], dialogOptions);
+                DialogHandler.talkToNpc(strings[37], dialogOptions);
             }
             if (ClueHelper.getVarpValue2(questVarp) == 4) {
                 WorldArea ghostOutpost = new WorldArea(2560, 9675, 16, 14, 0);
@@ -357,7 +357,7 @@ public class BankRoutine implements ItemQuery {
                         ClueHelper.handleItemActions(1331);
                         NPC npc = NPCs.getNearest(strings[44]);
                         if (npc != null && npc.hasAction(strings[45]) && !npc.hasAction(strings[46])) {
-                            DialogHandler.talkToNnpc(strings[47], dialogOptions);
+                            DialogHandler.talkToNpc(strings[47], dialogOptions);
                         }
                         if (npc != null && npc.hasAction(strings[48]) && Players.getLocal().getInteracting() == null) {
                             npc.interact(strings[49]);
@@ -397,7 +397,7 @@ public class BankRoutine implements ItemQuery {
                             Time.sleepTicks(1);
                         }
                         if (Reachable.isInteractable(guard)) {
-                            DialogHandler.talkToNnpc(strings[57], dialogOptions);
+                            DialogHandler.talkToNpc(strings[57], dialogOptions);
                         }
                     }
                 }

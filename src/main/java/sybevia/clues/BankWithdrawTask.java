@@ -282,7 +282,7 @@ public class BankWithdrawTask implements ItemQuery
 
 					clientFlag = getZero();
 
-					DialogHandler.talkToNnpc(bankName, itemNames);
+					DialogHandler.talkToNpc(bankName, itemNames);
 
 					if (DialogHandler.findVisibleWidget())
 					{
@@ -324,7 +324,7 @@ public class BankWithdrawTask implements ItemQuery
 							loaded = getZero() != 0;
 						}
 
-						DialogHandler.talkToNnpc(bankName, itemNames);
+						DialogHandler.talkToNpc(bankName, itemNames);
 
 						if (DialogHandler.findVisibleWidget())
 						{

@@ -296,7 +296,7 @@ public class BankingRoutine implements ItemQuery {
                 }
 
                 if (mainArea.contains(Players.getLocal().getWorldLocation())) {
-                    DialogHandler.talkToNnpc(stringConstants[8], actionNames);
+                    DialogHandler.talkToNpc(stringConstants[8], actionNames);
                 }
             }
 
@@ -309,7 +309,7 @@ public class BankingRoutine implements ItemQuery {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(westPoint) <= 8) {
-                    DialogHandler.talkToNnpc(stringConstants[10], actionNames);
+                    DialogHandler.talkToNpc(stringConstants[10], actionNames);
                 }
             }
 
@@ -329,7 +329,7 @@ public class BankingRoutine implements ItemQuery {
                         }
 
                         if (!TileObjects.getNearest(stringConstants[16]).hasAction(stringConstants[17])) {
-                            DialogHandler.talkToNnpc(stringConstants[18], actionNames);
+                            DialogHandler.talkToNpc(stringConstants[18], actionNames);
                         }
                     }
                 }
@@ -342,7 +342,7 @@ public class BankingRoutine implements ItemQuery {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) <= 6) {
-                        DialogHandler.talkToNnpc(stringConstants[20], actionNames);
+                        DialogHandler.talkToNpc(stringConstants[20], actionNames);
                     }
                 }
 
@@ -354,7 +354,7 @@ public class BankingRoutine implements ItemQuery {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(southPoint) <= 6) {
-                        DialogHandler.talkToNnpc(stringConstants[22], actionNames);
+                        DialogHandler.talkToNpc(stringConstants[22], actionNames);
                     }
                 }
 
@@ -462,7 +462,7 @@ public class BankingRoutine implements ItemQuery {
                 }
 
                 if (mainArea.contains(Players.getLocal().getWorldLocation())) {
-                    DialogHandler.talkToNnpc(stringConstants[51], actionNames);
+                    DialogHandler.talkToNpc(stringConstants[51], actionNames);
                 }
             }
 
@@ -486,7 +486,7 @@ public class BankingRoutine implements ItemQuery {
                     });
                     if (targetNpc != null && attackingNpc == null) {
                         if (!targetNpc.hasAction(stringConstants[54])) {
-                            DialogHandler.talkToNnpc(stringConstants[55], actionNames);
+                            DialogHandler.talkToNpc(stringConstants[55], actionNames);
                         }
 
                         if (targetNpc.hasAction(stringConstants[56]) && Players.getLocal().getInteracting() == null) {
@@ -531,7 +531,7 @@ public class BankingRoutine implements ItemQuery {
                             cycleDone = false;
                         }
 
-                        DialogHandler.talkToNnpc(stringConstants[64], actionNames);
+                        DialogHandler.talkToNpc(stringConstants[64], actionNames);
                     }
                 }
             }

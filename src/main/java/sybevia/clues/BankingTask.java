@@ -283,7 +283,7 @@ public class BankingTask implements ItemQuery {
                   loaded = numbers[0] != 0;
                }
 
-               DialogHandler.talkToNnpc(strings[numbers[20]], dialogOptions);
+               DialogHandler.talkToNpc(strings[numbers[20]], dialogOptions);
             }
          }
 

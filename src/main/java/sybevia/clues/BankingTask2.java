@@ -371,7 +371,7 @@ public class BankingTask2 implements ItemQuery
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(firstWaypoint), constants[7]))
                 {
                     SybeViaEasyClues.status = strings[constants[22]];
-                    DialogHandler.talkToNnpc(strings[constants[3]], actionList);
+                    DialogHandler.talkToNpc(strings[constants[3]], actionList);
                 }
             }
 
@@ -388,7 +388,7 @@ public class BankingTask2 implements ItemQuery
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), constants[21]))
                 {
                     SybeViaEasyClues.status = strings[constants[24]];
-                    DialogHandler.talkToNnpc(strings[constants[25]], actionList);
+                    DialogHandler.talkToNpc(strings[constants[25]], actionList);
                 }
             }
 
@@ -405,7 +405,7 @@ public class BankingTask2 implements ItemQuery
                     }
 
                     SybeViaEasyClues.status = strings[constants[28]];
-                    DialogHandler.talkToNnpc(strings[constants[29]], actionList);
+                    DialogHandler.talkToNpc(strings[constants[29]], actionList);
                     DialogHandler.chooseOptionOrContinue(actionList);
                 }
             }

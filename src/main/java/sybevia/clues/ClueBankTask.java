@@ -192,7 +192,7 @@ public class ClueBankTask implements ItemQuery {
                         }
                     }
 
-                    DialogHandler.talkToNnpc(strings[constants[26]], menuOptions);
+                    DialogHandler.talkToNpc(strings[constants[26]], menuOptions);
                 }
             }
 
@@ -218,7 +218,7 @@ public class ClueBankTask implements ItemQuery {
                     nearbyNpcNames[constants[0]] = strings[constants[31]];
                     NPC nearbyNpc = NPCs.getNearest(nearbyNpcNames);
                     if (isNotNull(nearbyNpc)) {
-                        DialogHandler.talkToNnpc(strings[constants[32]], menuOptions);
+                        DialogHandler.talkToNpc(strings[constants[32]], menuOptions);
                     }
 
                     if (isNull(nearbyNpc)) {

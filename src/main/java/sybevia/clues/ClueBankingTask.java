@@ -255,7 +255,7 @@ public class ClueBankingTask implements ItemQuery {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= constants[18]) {
-                    DialogHandler.talkToNnpc(strings[constants[20]], targetNames);
+                    DialogHandler.talkToNpc(strings[constants[20]], targetNames);
                 }
 
             }
@@ -268,7 +268,7 @@ public class ClueBankingTask implements ItemQuery {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(spotB) <= constants[14]) {
-                    DialogHandler.talkToNnpc(strings[constants[24]], targetNames);
+                    DialogHandler.talkToNpc(strings[constants[24]], targetNames);
                 }
 
             }
@@ -289,7 +289,7 @@ public class ClueBankingTask implements ItemQuery {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(spotC) <= constants[4]) {
-                        DialogHandler.talkToNnpc(strings[constants[35]], targetNames);
+                        DialogHandler.talkToNpc(strings[constants[35]], targetNames);
                     }
 
                 }
@@ -356,7 +356,7 @@ public class ClueBankingTask implements ItemQuery {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(spotB) <= constants[14]) {
 
-                        DialogHandler.talkToNnpc(strings[constants[56]], targetNames);
+                        DialogHandler.talkToNpc(strings[constants[56]], targetNames);
 
                         List<Widget> options = Dialog.getOptions();
 
@@ -381,7 +381,7 @@ public class ClueBankingTask implements ItemQuery {
 
                     if (Inventory.contains(strings[constants[59]]) && Inventory.contains(strings[constants[60]])) {
 
-                        DialogHandler.talkToNnpc(strings[constants[61]], targetNames);
+                        DialogHandler.talkToNpc(strings[constants[61]], targetNames);
 
                         List<Widget> options = Dialog.getOptions();
 
@@ -426,7 +426,7 @@ public class ClueBankingTask implements ItemQuery {
 
                         if (Players.getLocal().getWorldLocation().distanceTo(spotF) <= constants[16]) {
 
-                            DialogHandler.talkToNnpc(strings[constants[69]], targetNames);
+                            DialogHandler.talkToNpc(strings[constants[69]], targetNames);
 
                         }
 
@@ -479,7 +479,7 @@ public class ClueBankingTask implements ItemQuery {
                 }
 
                 if (Castle.contains(Players.getLocal().getWorldLocation())) {
-                    DialogHandler.talkToNnpc(strings[constants[82]], targetNames);
+                    DialogHandler.talkToNpc(strings[constants[82]], targetNames);
                 }
 
             }
@@ -516,7 +516,7 @@ public class ClueBankingTask implements ItemQuery {
                         TelemetryReporter.reportCount = 0;
                         finished = false;
                     }
-                    DialogHandler.talkToNnpc(strings[constants[91]], targetNames);
+                    DialogHandler.talkToNpc(strings[constants[91]], targetNames);
                 }
 
             }

@@ -527,7 +527,7 @@ public class CorsairQuestBot implements ItemQuery {
 				}
 				if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[17])) {
 					SybeViaEasyClues.status = strings[constants[8]];
-					DialogHandler.talkToNnpc(strings[constants[23]], fallbackNames);
+					DialogHandler.talkToNpc(strings[constants[23]], fallbackNames);
 				}
 			}
 			if (intsEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), constants[11])) {
@@ -541,7 +541,7 @@ public class CorsairQuestBot implements ItemQuery {
 				}
 				if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(secondPoint), constants[11])) {
 					SybeViaEasyClues.status = strings[constants[25]];
-					DialogHandler.talkToNnpc(strings[constants[17]], fallbackNames);
+					DialogHandler.talkToNpc(strings[constants[17]], fallbackNames);
 				}
 			}
 			if (intsEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), constants[26])) {
@@ -592,7 +592,7 @@ public class CorsairQuestBot implements ItemQuery {
 							TileObjects.getNearest(arr10).interact(strings[constants[54]]);
 							net.unethicalite.api.commons.Time.sleepTicks(constants[6]);
 						}
-						DialogHandler.talkToNnpc(strings[constants[55]], fallbackNames);
+						DialogHandler.talkToNpc(strings[constants[55]], fallbackNames);
 					}
 					String[] arr10 = new String[constants[4]];
 					arr10[constants[9]] = strings[constants[56]];
@@ -601,7 +601,7 @@ public class CorsairQuestBot implements ItemQuery {
 						if (isNotNull(dialogText) && isNonZero(dialogText.contains(strings[constants[57]]) ? 1 : 0)) {
 							introDone = (constants[4] != 0);
 						}
-						DialogHandler.talkToNnpc(strings[constants[58]], fallbackNames);
+						DialogHandler.talkToNpc(strings[constants[58]], fallbackNames);
 					}
 				}
 				if (isZero((sailedOnce ? 1 : 0)) && isNonZero((introDone ? 1 : 0))) {
@@ -653,7 +653,7 @@ public class CorsairQuestBot implements ItemQuery {
 								sailedOnce = (constants[4] != 0);
 							}
 							SybeViaEasyClues.status = strings[constants[73]];
-							DialogHandler.talkToNnpc(strings[constants[19]], fallbackNames);
+							DialogHandler.talkToNpc(strings[constants[19]], fallbackNames);
 						}
 					}
 				}
@@ -670,7 +670,7 @@ public class CorsairQuestBot implements ItemQuery {
 							dialogOptionsSeen = (constants[4] != 0);
 						}
 						SybeViaEasyClues.status = strings[constants[76]];
-						DialogHandler.talkToNnpc(strings[constants[77]], fallbackNames);
+						DialogHandler.talkToNpc(strings[constants[77]], fallbackNames);
 					}
 				}
 				if (isZero((cannonLoaded ? 1 : 0)) && isNonZero((dialogOptionsSeen ? 1 : 0))
@@ -716,7 +716,7 @@ public class CorsairQuestBot implements ItemQuery {
 								}
 							}
 							SybeViaEasyClues.status = strings[constants[86]];
-							DialogHandler.talkToNnpc(strings[constants[87]], fallbackNames);
+							DialogHandler.talkToNpc(strings[constants[87]], fallbackNames);
 						}
 					}
 				}
@@ -749,7 +749,7 @@ public class CorsairQuestBot implements ItemQuery {
 					}
 					if (isNonZero((deckArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
 						SybeViaEasyClues.status = strings[constants[94]];
-						DialogHandler.talkToNnpc(strings[constants[95]], fallbackNames);
+						DialogHandler.talkToNpc(strings[constants[95]], fallbackNames);
 						List<Widget> dialogOptions = Dialog.getOptions();
 						if (isZero((dialogOptions.isEmpty() ? 1 : 0))) {
 							for (int i = constants[9]; lessThan(i, dialogOptions.size()); i++) {
@@ -806,7 +806,7 @@ public class CorsairQuestBot implements ItemQuery {
 					arr21[constants[9]] = strings[constants[116]];
 					if (isNotNull(NPCs.getNearest(arr21))) {
 						SybeViaEasyClues.status = strings[constants[117]];
-						DialogHandler.talkToNnpc(strings[constants[118]], fallbackNames);
+						DialogHandler.talkToNpc(strings[constants[118]], fallbackNames);
 						List<Widget> dialogOptions = Dialog.getOptions();
 						if (isZero((dialogOptions.isEmpty() ? 1 : 0))) {
 							for (int i = constants[9]; lessThan(i, dialogOptions.size()); i++) {
@@ -941,7 +941,7 @@ public class CorsairQuestBot implements ItemQuery {
 						arr35[constants[9]] = strings[constants[147]];
 						if (isNotNull(NPCs.getNearest(arr35))) {
 							SybeViaEasyClues.status = strings[constants[148]];
-							DialogHandler.talkToNnpc(strings[constants[149]], fallbackNames);
+							DialogHandler.talkToNpc(strings[constants[149]], fallbackNames);
 							String dialogText = Dialog.getText();
 							if (isNotNull(dialogText) && isNonZero(dialogText.contains(strings[constants[150]]) ? 1 : 0)) {
 								hatchOpened = (constants[4] != 0);
@@ -995,7 +995,7 @@ public class CorsairQuestBot implements ItemQuery {
 								shipBoarded = (constants[4] != 0);
 							}
 							SybeViaEasyClues.status = strings[constants[161]];
-							DialogHandler.talkToNnpc(strings[constants[162]], fallbackNames);
+							DialogHandler.talkToNpc(strings[constants[162]], fallbackNames);
 						}
 					}
 				}
@@ -1018,7 +1018,7 @@ public class CorsairQuestBot implements ItemQuery {
 							ropeClimbed = (constants[4] != 0);
 						}
 						SybeViaEasyClues.status = strings[constants[165]];
-						DialogHandler.talkToNnpc(strings[constants[166]], fallbackNames);
+						DialogHandler.talkToNpc(strings[constants[166]], fallbackNames);
 					}
 				}
 				DialogHandler.chooseOptionOrContinue(fallbackNames);
@@ -1056,7 +1056,7 @@ public class CorsairQuestBot implements ItemQuery {
 				}
 				if (isNonZero((deckArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
 					SybeViaEasyClues.status = strings[constants[177]];
-					DialogHandler.talkToNnpc(strings[constants[178]], fallbackNames);
+					DialogHandler.talkToNpc(strings[constants[178]], fallbackNames);
 				}
 			}
 			if (intsEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), constants[59])) {
@@ -1098,7 +1098,7 @@ public class CorsairQuestBot implements ItemQuery {
 					arr49[constants[9]] = strings[constants[191]];
 					if (isNotNull(NPCs.getNearest(arr49))) {
 						SybeViaEasyClues.status = strings[constants[192]];
-						DialogHandler.talkToNnpc(strings[constants[193]], fallbackNames);
+						DialogHandler.talkToNpc(strings[constants[193]], fallbackNames);
 					}
 				}
 			}
@@ -1136,7 +1136,7 @@ public class CorsairQuestBot implements ItemQuery {
 					arr54[constants[9]] = strings[constants[202]];
 					if (isNotNull(NPCs.getNearest(arr54))) {
 						SybeViaEasyClues.status = strings[constants[203]];
-						DialogHandler.talkToNnpc(strings[constants[204]], fallbackNames);
+						DialogHandler.talkToNpc(strings[constants[204]], fallbackNames);
 					}
 				}
 			}
@@ -1183,11 +1183,11 @@ public class CorsairQuestBot implements ItemQuery {
 				String[] arr60 = new String[constants[4]];
 				arr60[constants[9]] = strings[constants[213]];
 				if (isNotNull(NPCs.getNearest(arr60))) {
-					DialogHandler.talkToNnpc(strings[constants[214]], fallbackNames);
+					DialogHandler.talkToNpc(strings[constants[214]], fallbackNames);
 				}
 			}
 			if (intsEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), constants[19])) {
-				DialogHandler.talkToNnpc(strings[constants[215]], fallbackNames);
+				DialogHandler.talkToNpc(strings[constants[215]], fallbackNames);
 			}
 			if (intsEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), constants[78])) {
 				String[] arr61 = new String[constants[4]];
@@ -1233,7 +1233,7 @@ public class CorsairQuestBot implements ItemQuery {
 				}
 				if (isNonZero((deckArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
 					SybeViaEasyClues.status = strings[constants[225]];
-					DialogHandler.talkToNnpc(strings[constants[226]], fallbackNames);
+					DialogHandler.talkToNpc(strings[constants[226]], fallbackNames);
 				}
 			}
 			if (intsEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), constants[84])) {
@@ -1336,7 +1336,7 @@ public class CorsairQuestBot implements ItemQuery {
 						TelemetryReporter.reportCount = constants[9];
 						pendingReset = (constants[9] != 0);
 					}
-					DialogHandler.talkToNnpc(strings[constants[247]], fallbackNames);
+					DialogHandler.talkToNpc(strings[constants[247]], fallbackNames);
 				}
 			}
 			if (intsEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), constants[92])) {

@@ -363,7 +363,7 @@ public class DemonSlayerTask implements ItemQuery
                     Time.sleepTicks(intTable[1]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[4])) {
-                    DialogHandler.talkToNnpc(stringTable[intTable[20]], dialogChoices);
+                    DialogHandler.talkToNpc(stringTable[intTable[20]], dialogChoices);
                 }
 
             }
@@ -380,7 +380,7 @@ public class DemonSlayerTask implements ItemQuery
                     Time.sleepTicks(intTable[1]);
                 }
                 if (isNonZero(dS.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    DialogHandler.talkToNnpc(stringTable[intTable[23]],  dialogChoices);
+                    DialogHandler.talkToNpc(stringTable[intTable[23]],  dialogChoices);
                 }
             }
 
@@ -400,7 +400,7 @@ public class DemonSlayerTask implements ItemQuery
                             Time.sleepTicks(intTable[1]);
                         }
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[4])) {
-                            DialogHandler.talkToNnpc(stringTable[intTable[27]],  dialogChoices);
+                            DialogHandler.talkToNpc(stringTable[intTable[27]],  dialogChoices);
                         }
                     }
                 }
@@ -467,7 +467,7 @@ public class DemonSlayerTask implements ItemQuery
                                 Time.sleepTicks(intTable[1]);
                             }
                             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(furnacePoint), intTable[3])) {
-                                DialogHandler.talkToNnpc(stringTable[intTable[52]],  dialogChoices);
+                                DialogHandler.talkToNpc(stringTable[intTable[52]],  dialogChoices);
                             }
                         }
                     }
@@ -487,7 +487,7 @@ public class DemonSlayerTask implements ItemQuery
                             Time.sleepTicks(intTable[1]);
                         }
                         if (isNonZero(dS.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            DialogHandler.talkToNnpc(stringTable[intTable[55]],  dialogChoices);
+                            DialogHandler.talkToNpc(stringTable[intTable[55]],  dialogChoices);
                         }
                     }
                 }

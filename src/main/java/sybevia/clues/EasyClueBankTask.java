@@ -299,7 +299,7 @@ public class EasyClueBankTask implements ItemQuery
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTarget) <= 6)
                 {
-                    DialogHandler.talkToNnpc(messages[6], itemNames);
+                    DialogHandler.talkToNpc(messages[6], itemNames);
                 }
             }
         }
@@ -660,7 +660,7 @@ public class EasyClueBankTask implements ItemQuery
                         chatSent = false;
                     }
 
-                    DialogHandler.talkToNnpc(messages[61], itemNames);
+                    DialogHandler.talkToNpc(messages[61], itemNames);
                 }
             }
         }

@@ -141,7 +141,7 @@ public class EasyClueBankTask2 implements ItemQuery {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    DialogHandler.talkToNnpc(strings[ints[16]], skipNames);
+                    DialogHandler.talkToNpc(strings[ints[16]], skipNames);
                 }
             }
 

@@ -326,7 +326,7 @@ public class EasyClueTask implements ItemQuery {
                     Time.sleepTicks(constants[0]);
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[7])) {
-                    DialogHandler.talkToNnpc(strings[constants[20]], lootNames);
+                    DialogHandler.talkToNpc(strings[constants[20]], lootNames);
                 }
             }
             if (equalInts(ClueHelper.getVarpValue2(clueVarp), constants[0])) {
@@ -584,7 +584,7 @@ public class EasyClueTask implements ItemQuery {
                             TelemetryReporter.reportCount=constants[1];
                             paused=constants[1]!=0;
                         }
-                        DialogHandler.talkToNnpc(strings[constants[133]], lootNames);
+                        DialogHandler.talkToNpc(strings[constants[133]], lootNames);
                     }
                 }
             }

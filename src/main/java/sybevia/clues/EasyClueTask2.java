@@ -199,7 +199,7 @@ public class EasyClueTask2
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(mainPoint),
                     constants[13])) {
                     SybeViaEasyClues.status = lookupStrings[7];
-                    DialogHandler.talkToNnpc(lookupStrings[8],
+                    DialogHandler.talkToNpc(lookupStrings[8],
                         routeNames);
                 }
             }
@@ -227,7 +227,7 @@ public class EasyClueTask2
                         nearest2.interact(lookupStrings[12]);
                         Time.sleepTicks(constants[6]);
                     }
-                    DialogHandler.talkToNnpc(lookupStrings[13],
+                    DialogHandler.talkToNpc(lookupStrings[13],
                         routeNames);
                 }
             }
@@ -242,7 +242,7 @@ public class EasyClueTask2
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(mainPoint),
                     constants[13])) {
                     SybeViaEasyClues.status = lookupStrings[15];
-                    DialogHandler.talkToNnpc(lookupStrings[16],
+                    DialogHandler.talkToNpc(lookupStrings[16],
                         routeNames);
                 }
             }
@@ -257,7 +257,7 @@ public class EasyClueTask2
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(sidePoint),
                     constants[10])) {
                     SybeViaEasyClues.status = lookupStrings[18];
-                    DialogHandler.talkToNnpc(lookupStrings[19],
+                    DialogHandler.talkToNpc(lookupStrings[19],
                         routeNames);
                 }
                 DialogHandler.chooseOptionOrContinue(routeNames);
@@ -277,7 +277,7 @@ public class EasyClueTask2
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(endPoint),
                         constants[10])) {
                         SybeViaEasyClues.status = lookupStrings[21];
-                        DialogHandler.talkToNnpc(lookupStrings[22],
+                        DialogHandler.talkToNpc(lookupStrings[22],
                             routeNames);
                     }
                 }
@@ -305,7 +305,7 @@ public class EasyClueTask2
                     constants[10])) {
                     dialogStep = (constants[0]);
                     SybeViaEasyClues.status = lookupStrings[26];
-                    DialogHandler.talkToNnpc(lookupStrings[27],
+                    DialogHandler.talkToNpc(lookupStrings[27],
                         routeNames);
                 }
             }
@@ -334,7 +334,7 @@ public class EasyClueTask2
                             nearest2.interact(lookupStrings[32]);
                             Time.sleepTicks(constants[6]);
                         }
-                        DialogHandler.talkToNnpc(lookupStrings[33],
+                        DialogHandler.talkToNpc(lookupStrings[33],
                             routeNames);
                     }
                     DialogHandler.chooseOptionOrContinue(routeNames);
@@ -359,7 +359,7 @@ public class EasyClueTask2
                         TelemetryReporter.reportCount = (constants[0]);
                         dialogPending = (constants[0] != 0);
                     }
-                    DialogHandler.talkToNnpc(lookupStrings[36],
+                    DialogHandler.talkToNpc(lookupStrings[36],
                         routeNames);
                     Time.sleepTicks(constants[10]);
                 }

@@ -208,7 +208,7 @@ public class FightArenaTask implements ItemQuery
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), 5))
                 {
-                    DialogHandler.talkToNnpc(strings[8], actionNames);
+                    DialogHandler.talkToNpc(strings[8], actionNames);
                 }
             }
             if (isEqual(ClueHelper.getVarpValue2(stage), 1))
@@ -278,7 +278,7 @@ public class FightArenaTask implements ItemQuery
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gateTile), 4) && isZero(Players.getLocal().isMoving() ? 1 : 0))
                     {
-                        DialogHandler.talkToNnpc(strings[31], actionNames);
+                        DialogHandler.talkToNpc(strings[31], actionNames);
                     }
                 }
             }
@@ -294,7 +294,7 @@ public class FightArenaTask implements ItemQuery
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(lootTile), 5))
                     {
-                        DialogHandler.talkToNnpc(strings[34], actionNames);
+                        DialogHandler.talkToNpc(strings[34], actionNames);
                     }
                 }
                 if (isNonZero(Inventory.contains(strings[35]) ? 1 : 0))
@@ -308,7 +308,7 @@ public class FightArenaTask implements ItemQuery
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gateTile), 5))
                     {
-                        DialogHandler.talkToNnpc(strings[38], actionNames);
+                        DialogHandler.talkToNpc(strings[38], actionNames);
                     }
                 }
             }
@@ -350,7 +350,7 @@ public class FightArenaTask implements ItemQuery
             }
             if (isEqual(ClueHelper.getVarpValue2(stage), 8) && isNull(Players.getLocal().getInteracting()))
             {
-                DialogHandler.talkToNnpc(strings[44], actionNames);
+                DialogHandler.talkToNpc(strings[44], actionNames);
             }
             if (isEqual(ClueHelper.getVarpValue2(stage), 9))
             {
@@ -368,7 +368,7 @@ public class FightArenaTask implements ItemQuery
                 {
                     if (isAtMost(NPCs.getNearest(strings[46]).getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()), 5))
                     {
-                        DialogHandler.talkToNnpc(strings[47], actionNames);
+                        DialogHandler.talkToNpc(strings[47], actionNames);
                     }
                 }
                 if (isNull(Players.getLocal().getInteracting()) && isNotNull(NPCs.getNearest(strings[48])))
@@ -441,7 +441,7 @@ public class FightArenaTask implements ItemQuery
                         TelemetryReporter.reportCount = 0;
                         resetPending = false;
                     }
-                    DialogHandler.talkToNnpc(strings[59], actionNames);
+                    DialogHandler.talkToNpc(strings[59], actionNames);
                 }
             }
             DialogHandler.chooseOptionOrContinue(actionNames);

@@ -418,7 +418,7 @@ public class FishingBankTask implements ItemQuery {
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[21])) {
                             SybeViaEasyClues.status = stringConstants[intConstants[7]];
-                            DialogHandler.talkToNnpc(stringConstants[intConstants[22]], dialogOptions);
+                            DialogHandler.talkToNpc(stringConstants[intConstants[22]], dialogOptions);
                         }
                     }
                 }
@@ -471,7 +471,7 @@ public class FishingBankTask implements ItemQuery {
                                     if (isZero(Inventory.contains(stringConstants[25]) ? 1 : 0)) {
                                         if (isZero(dialogSeen ? 1 : 0)) {
                                             SybeViaEasyClues.status = stringConstants[intConstants[38]];
-                                            DialogHandler.talkToNnpc(stringConstants[intConstants[20]], dialogOptions);
+                                            DialogHandler.talkToNpc(stringConstants[intConstants[20]], dialogOptions);
                                             if (isNonZero(Dialog.getText().contains(stringConstants[intConstants[39]]) ? 1 : 0)) {
                                                 dialogSeen = intConstants[1] != 0;
                                             }
@@ -494,7 +494,7 @@ public class FishingBankTask implements ItemQuery {
 
                     if (isNonZero(Inventory.contains(stringConstants[33]) ? 1 : 0)) {
                         SybeViaEasyClues.status = stringConstants[intConstants[46]];
-                        DialogHandler.talkToNnpc(stringConstants[intConstants[47]], dialogOptions);
+                        DialogHandler.talkToNpc(stringConstants[intConstants[47]], dialogOptions);
                     }
                 }
                 if (isNonZero(Inventory.contains(stringConstants[36]) ? 1 : 0)) {
@@ -513,7 +513,7 @@ public class FishingBankTask implements ItemQuery {
                             TelemetryReporter.reportCount = intConstants[2];
                             banked = intConstants[2] != 0;
                         }
-                        DialogHandler.talkToNnpc(stringConstants[intConstants[51]], dialogOptions);
+                        DialogHandler.talkToNpc(stringConstants[intConstants[51]], dialogOptions);
                     }
                 }
             }

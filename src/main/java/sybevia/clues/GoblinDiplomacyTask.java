@@ -299,7 +299,7 @@ public class GoblinDiplomacyTask implements ItemQuery {
                             nearestObject.interact(decodedStrings[constants[20]]);
                             Time.sleepTicks(3);
                         }
-                        DialogHandler.talkToNnpc(decodedStrings[constants[21]], targetNames);
+                        DialogHandler.talkToNpc(decodedStrings[constants[21]], targetNames);
                     }
                 }
             }

@@ -669,7 +669,7 @@ public class IceMountainBot implements ItemQuery {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[19])) {
                     SybeViaEasyClues.status = strings[constants[13]];
-                    DialogHandler.talkToNnpc(strings[constants[32]], dialogOptions);
+                    DialogHandler.talkToNpc(strings[constants[32]], dialogOptions);
                 }
             }
 
@@ -750,7 +750,7 @@ public class IceMountainBot implements ItemQuery {
                                 constants[19])
                         ) {
                             SybeViaEasyClues.status = strings[constants[52]];
-                            DialogHandler.talkToNnpc(strings[constants[53]], dialogOptions);
+                            DialogHandler.talkToNpc(strings[constants[53]], dialogOptions);
                         }
                     }
                 }
@@ -782,14 +782,14 @@ public class IceMountainBot implements ItemQuery {
 
                             if (!TileObjects.getNearest(strings[constants[60]]).hasAction(strings[constants[61]])
                             ) {
-                                DialogHandler.talkToNnpc(strings[constants[62]], dialogOptions);
+                                DialogHandler.talkToNpc(strings[constants[62]], dialogOptions);
                             }
                         }
                     }
 
                     if (area.contains(Players.getLocal().getWorldLocation()) != (constants[4] != 0)) {
                         SybeViaEasyClues.status = strings[constants[63]];
-                        DialogHandler.talkToNnpc(strings[constants[64]], dialogOptions);
+                        DialogHandler.talkToNpc(strings[constants[64]], dialogOptions);
                     }
                 }
 
@@ -815,7 +815,7 @@ public class IceMountainBot implements ItemQuery {
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(meetingPoint), constants[19])
                     ) {
                         SybeViaEasyClues.status = strings[constants[7]];
-                        DialogHandler.talkToNnpc(strings[constants[67]], dialogOptions);
+                        DialogHandler.talkToNpc(strings[constants[67]], dialogOptions);
                     }
                 }
 
@@ -832,7 +832,7 @@ public class IceMountainBot implements ItemQuery {
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondMeetingPoint), constants[21])
                     ) {
                         SybeViaEasyClues.status = strings[constants[69]];
-                        DialogHandler.talkToNnpc(strings[constants[70]], dialogOptions);
+                        DialogHandler.talkToNpc(strings[constants[70]], dialogOptions);
                     }
                 }
 
@@ -861,7 +861,7 @@ public class IceMountainBot implements ItemQuery {
 
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(meetingPoint), constants[19])) {
                             SybeViaEasyClues.status = strings[constants[75]];
-                            DialogHandler.talkToNnpc(strings[constants[76]], dialogOptions);
+                            DialogHandler.talkToNpc(strings[constants[76]], dialogOptions);
                         }
                     }
                 }
@@ -884,7 +884,7 @@ public class IceMountainBot implements ItemQuery {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(thirdMeetingPoint), constants[13])
                     ) {
-                        DialogHandler.talkToNnpc(strings[constants[78]], dialogOptions);
+                        DialogHandler.talkToNpc(strings[constants[78]], dialogOptions);
                     }
                 }
                 DialogHandler.chooseOptionOrContinue(dialogOptions);
@@ -909,7 +909,7 @@ public class IceMountainBot implements ItemQuery {
                         isAtMost(Players.getLocal().getWorldLocation().distanceTo(finalMeetingPoint), constants[19])
                 ) {
                     SybeViaEasyClues.status = strings[constants[80]];
-                    DialogHandler.talkToNnpc(strings[constants[81]], dialogOptions);
+                    DialogHandler.talkToNpc(strings[constants[81]], dialogOptions);
                 }
             }
 

@@ -65,7 +65,7 @@ public class KourendClueTask {
                 Time.sleepTicks(1);
                 return;
             }
-            DialogHandler.talkToNnpc(stringTable[1], new String[]{stringTable[2]});
+            DialogHandler.talkToNpc(stringTable[1], new String[]{stringTable[2]});
             return;
         }
 
@@ -77,7 +77,7 @@ public class KourendClueTask {
         }
 
         if (stage <= 5) {
-            DialogHandler.talkToNnpc(stringTable[2 + stage], new String[]{stringTable[2]});
+            DialogHandler.talkToNpc(stringTable[2 + stage], new String[]{stringTable[2]});
         } else if (stage == 7) {
             Item orb = Inventory.getFirst(stringTable[8]);
             if (orb != null) {
@@ -91,7 +91,7 @@ public class KourendClueTask {
                 reported++;
                 TelemetryReporter.reportCount = 0;
             }
-            DialogHandler.talkToNnpc(stringTable[1], new String[]{stringTable[2]});
+            DialogHandler.talkToNpc(stringTable[1], new String[]{stringTable[2]});
         }
     }
 

@@ -293,7 +293,7 @@ public class PorcineStep implements ItemQuery {
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intTable[36])) {
                 SybeViaEasyClues.status = stringTable[intTable[47]];
-                DialogHandler.talkToNnpc(stringTable[intTable[48]], questNpcNames);
+                DialogHandler.talkToNpc(stringTable[intTable[48]], questNpcNames);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intTable[42])) {
@@ -396,7 +396,7 @@ public class PorcineStep implements ItemQuery {
                         questFinished = intTable[1] != 0;
                     }
 
-                    DialogHandler.talkToNnpc(stringTable[intTable[17]], questNpcNames);
+                    DialogHandler.talkToNpc(stringTable[intTable[17]], questNpcNames);
                 }
             }
         }

@@ -126,7 +126,7 @@ public class PouchDepositTask implements ItemQuery
                         ClueHelper.closeBankAndDialogs();
                         cleanupCount += 1;
                     }
-                    DialogHandler.talkToNnpc(strings[7], dialogOptions);
+                    DialogHandler.talkToNpc(strings[7], dialogOptions);
                 }
             }
             DialogHandler.chooseOptionOrContinue(new String[0]);

@@ -335,7 +335,7 @@ public class QuestStepTwo implements ItemQuery {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(talkPoint), 3)) {
                     SybeViaEasyClues.status = stringConstants[17];
-                    DialogHandler.talkToNnpc(stringConstants[18], optionNames);
+                    DialogHandler.talkToNpc(stringConstants[18], optionNames);
                 }
             }
             if (isEqual(ClueHelper.getVarpValue2(questStage), 1)) {
@@ -420,7 +420,7 @@ public class QuestStepTwo implements ItemQuery {
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(talkPoint), 3)) {
                         SybeViaEasyClues.status = stringConstants[45];
-                        DialogHandler.talkToNnpc(stringConstants[46], optionNames);
+                        DialogHandler.talkToNpc(stringConstants[46], optionNames);
                     }
                 }
             }
@@ -507,7 +507,7 @@ public class QuestStepTwo implements ItemQuery {
                 if (isZero(Inventory.contains(stringConstants[73]) ? 1 : 0) && isNotNull(npc)) {
                     if (isNonZero(Reachable.isInteractable(npc) ? 1 : 0)) {
                         SybeViaEasyClues.status = stringConstants[74];
-                        DialogHandler.talkToNnpc(stringConstants[75], optionNames);
+                        DialogHandler.talkToNpc(stringConstants[75], optionNames);
                     }
                     if (isZero(Reachable.isInteractable(npc) ? 1 : 0)) {
                         SybeViaEasyClues.status = stringConstants[76];
@@ -536,7 +536,7 @@ public class QuestStepTwo implements ItemQuery {
                 if (isNotNull(npc)) {
                     if (isNonZero(Reachable.isInteractable(npc) ? 1 : 0)) {
                         SybeViaEasyClues.status = stringConstants[87];
-                        DialogHandler.talkToNnpc(stringConstants[88], optionNames);
+                        DialogHandler.talkToNpc(stringConstants[88], optionNames);
                     }
                     if (isZero(Reachable.isInteractable(npc) ? 1 : 0)) {
                         SybeViaEasyClues.status = stringConstants[89];
@@ -582,7 +582,7 @@ public class QuestStepTwo implements ItemQuery {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 5)) {
                     SybeViaEasyClues.status = stringConstants[103];
-                    DialogHandler.talkToNnpc(stringConstants[104], optionNames);
+                    DialogHandler.talkToNpc(stringConstants[104], optionNames);
                 }
             }
             if (isGreaterOrEqual(ClueHelper.getVarpValue2(questStage), 10) && isLess(ClueHelper.getVarpValue2(questStage), 60)) {
@@ -596,7 +596,7 @@ public class QuestStepTwo implements ItemQuery {
                             TelemetryReporter.reportCount = 0;
                             QuestStepTwo.cycleFlag = false;
                         }
-                        DialogHandler.talkToNnpc(stringConstants[107], optionNames);
+                        DialogHandler.talkToNpc(stringConstants[107], optionNames);
                     }
                 }
                 if (isZero(Inventory.contains(stringConstants[108]) ? 1 : 0) && isLess(ClueHelper.getVarpValue2(questStage), 60)) {
@@ -648,7 +648,7 @@ public class QuestStepTwo implements ItemQuery {
                         Mouse.click(Widgets.get(153, 16).getClickPoint().getX(), Widgets.get(153, 16).getClickPoint().getY(), true);
                         Time.sleepTicks(3);
                     }
-                    DialogHandler.talkToNnpc(stringConstants[119], optionNames);
+                    DialogHandler.talkToNpc(stringConstants[119], optionNames);
                     DialogHandler.chooseOptionOrContinue(optionNames);
                 }
             }

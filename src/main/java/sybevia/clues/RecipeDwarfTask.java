@@ -239,7 +239,7 @@ public class RecipeDwarfTask implements ItemQuery {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(firstPoint) <= 7) {
                         SybeViaEasyClues.status = strings[12];
-                        DialogHandler.talkToNnpc(strings[13], npcNames);
+                        DialogHandler.talkToNpc(strings[13], npcNames);
                     }
                 }
 
@@ -258,7 +258,7 @@ public class RecipeDwarfTask implements ItemQuery {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(secondPoint) <= 7) {
                             SybeViaEasyClues.status = strings[15];
-                            DialogHandler.talkToNnpc(strings[16], npcNames);
+                            DialogHandler.talkToNpc(strings[16], npcNames);
                         }
                     }
                 }
@@ -274,19 +274,19 @@ public class RecipeDwarfTask implements ItemQuery {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(secondPoint) <= 7) {
                         SybeViaEasyClues.status = strings[18];
-                        DialogHandler.talkToNnpc(strings[19], npcNames);
-                        DialogHandler.talkToNnpc(strings[20], npcNames);
+                        DialogHandler.talkToNpc(strings[19], npcNames);
+                        DialogHandler.talkToNpc(strings[20], npcNames);
                     }
                 }
                 if (Vars.getBit(1983) == 4) {
                     SybeViaEasyClues.status = strings[21];
-                    DialogHandler.talkToNnpc(strings[22], npcNames);
+                    DialogHandler.talkToNpc(strings[22], npcNames);
                 }
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 30 || Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 40) {
                 SybeViaEasyClues.status = strings[23];
-                DialogHandler.talkToNnpc(strings[24], npcNames);
+                DialogHandler.talkToNpc(strings[24], npcNames);
             }
 
 

@@ -225,7 +225,7 @@ public class RecipeForDisasterTask implements ItemQuery {
 
                if (Players.getLocal().getWorldLocation().distanceTo(KITCHEN_LOCATION) <= 3) {
                   SybeViaEasyClues.status = strings[6];
-                  DialogHandler.talkToNnpc(strings[7], dialogOptions);
+                  DialogHandler.talkToNpc(strings[7], dialogOptions);
                }
             }
 
@@ -314,7 +314,7 @@ public class RecipeForDisasterTask implements ItemQuery {
                         reportPending = false;
                      }
 
-                     DialogHandler.talkToNnpc(strings[23], dialogOptions);
+                     DialogHandler.talkToNpc(strings[23], dialogOptions);
                   }
                }
             }

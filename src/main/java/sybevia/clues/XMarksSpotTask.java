@@ -257,7 +257,7 @@ public class XMarksSpotTask implements ItemQuery {
                                                 TelemetryReporter.reportCount = 0;
                                                 pendingReset = false;
                                         }
-                                        DialogHandler.talkToNnpc(encodedStrings[28], requiredItemNames);
+                                        DialogHandler.talkToNpc(encodedStrings[28], requiredItemNames);
                                 }
                         }
                         if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 7) {

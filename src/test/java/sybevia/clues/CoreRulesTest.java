@@ -92,16 +92,16 @@ class CoreRulesTest {
         assertFalse(s.dialogOpen);
     }
 
-    // talkToNnpc interacts with the NPC by name, once more while Tutorial Island is unfinished (varp 281 < 1000);
+    // talkToNpc interacts with the NPC by name, once more while Tutorial Island is unfinished (varp 281 < 1000);
     // talkToNpcAndContinue reads every page
     @Test
     void talkOpensThenContinuesToTheEnd() {
         GameState s = GameState.reset();
         s.npcs.add(new NPC(4626, "Cook", new WorldPoint(3209, 3215, 0)));
-        DialogHandler.talkToNnpc("Cook", new String[]{"Yes"});
+        DialogHandler.talkToNpc("Cook", new String[]{"Yes"});
         assertEquals(2, s.log.stream().filter(l -> l.startsWith("interact Cook 4626")).count());
         s.varps.put(281, 1000);
-        DialogHandler.talkToNnpc("Cook", new String[]{"Yes"});
+        DialogHandler.talkToNpc("Cook", new String[]{"Yes"});
         assertEquals(3, s.log.stream().filter(l -> l.startsWith("interact Cook 4626")).count());
         s.dialogOpen = true;
         s.dialogPages = 3;
