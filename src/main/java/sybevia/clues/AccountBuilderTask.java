@@ -185,7 +185,7 @@ public class AccountBuilderTask implements ItemQuery
     @Override
     public boolean isVisible()
     {
-        if (ClueHelper.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9)
+        if (ClueHelper.getVarpValue(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9)
         {
             return true;
         }
@@ -220,7 +220,7 @@ public class AccountBuilderTask implements ItemQuery
         if (!needsBankTrip)
         {
 
-            if (!hasTripSupplies() && ClueHelper.getVarpValue2(1014) < 1)
+            if (!hasTripSupplies() && ClueHelper.getVarpValue(1014) < 1)
             {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -267,7 +267,7 @@ public class AccountBuilderTask implements ItemQuery
                 }
             }
 
-            if (hasTripSupplies() && ClueHelper.getVarpValue2(1014) == 0)
+            if (hasTripSupplies() && ClueHelper.getVarpValue(1014) == 0)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 40)
                 {
@@ -292,9 +292,9 @@ public class AccountBuilderTask implements ItemQuery
                 }
             }
 
-            if (ClueHelper.getVarpValue2(1014) > 0)
+            if (ClueHelper.getVarpValue(1014) > 0)
             {
-                if ((ClueHelper.getVarpValue2(1010)) == 2048)
+                if ((ClueHelper.getVarpValue(1010)) == 2048)
                 {
                     SybeViaEasyClues.status = stringTable[6];
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 9)
@@ -313,7 +313,7 @@ public class AccountBuilderTask implements ItemQuery
                     }
                 }
 
-                if ((ClueHelper.getVarpValue2(1010)) == 2050)
+                if ((ClueHelper.getVarpValue(1010)) == 2050)
                 {
                     SybeViaEasyClues.status = stringTable[7];
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 9)
@@ -332,7 +332,7 @@ public class AccountBuilderTask implements ItemQuery
                     }
                 }
 
-                if ((ClueHelper.getVarpValue2(1010)) == 2052)
+                if ((ClueHelper.getVarpValue(1010)) == 2052)
                 {
                     SybeViaEasyClues.status = stringTable[8];
                     if (Players.getLocal().getWorldLocation().distanceTo(bossPointB) > 9)
@@ -351,7 +351,7 @@ public class AccountBuilderTask implements ItemQuery
                     }
                 }
 
-                if ((ClueHelper.getVarpValue2(1010)) == 2054)
+                if ((ClueHelper.getVarpValue(1010)) == 2054)
                 {
                     SybeViaEasyClues.status = stringTable[9];
                     if (Players.getLocal().getWorldLocation().distanceTo(bossPointB) > 9)
@@ -370,7 +370,7 @@ public class AccountBuilderTask implements ItemQuery
                     }
                 }
 
-                if ((ClueHelper.getVarpValue2(1010)) == 2056)
+                if ((ClueHelper.getVarpValue(1010)) == 2056)
                 {
                     SybeViaEasyClues.status = stringTable[10];
                     if (Players.getLocal().getWorldLocation().distanceTo(bossPointB) > 9)
@@ -389,7 +389,7 @@ public class AccountBuilderTask implements ItemQuery
                     }
                 }
 
-                if ((ClueHelper.getVarpValue2(1010)) == 2058)
+                if ((ClueHelper.getVarpValue(1010)) == 2058)
                 {
                     SybeViaEasyClues.status = stringTable[11];
                     if (Players.getLocal().getWorldLocation().distanceTo(bossPointB) > 9)
@@ -408,7 +408,7 @@ public class AccountBuilderTask implements ItemQuery
                     }
                 }
 
-                if ((ClueHelper.getVarpValue2(1010)) == 2060)
+                if ((ClueHelper.getVarpValue(1010)) == 2060)
                 {
                     SybeViaEasyClues.status = stringTable[12];
                     if (Players.getLocal().getWorldLocation().distanceTo(bossPointC) > 9)
@@ -427,7 +427,7 @@ public class AccountBuilderTask implements ItemQuery
                     }
                 }
 
-                if ((ClueHelper.getVarpValue2(1010)) == 2062)
+                if ((ClueHelper.getVarpValue(1010)) == 2062)
                 {
                     SybeViaEasyClues.status = stringTable[13];
                     if (Players.getLocal().getWorldLocation().distanceTo(bossPointC) > 9)
@@ -446,7 +446,7 @@ public class AccountBuilderTask implements ItemQuery
                     }
                 }
 
-                if ((ClueHelper.getVarpValue2(1010)) == 2064)
+                if ((ClueHelper.getVarpValue(1010)) == 2064)
                 {
                     SybeViaEasyClues.status = stringTable[14];
                     if (Players.getLocal().getWorldLocation().distanceTo(bossPointD) > 9)
@@ -465,7 +465,7 @@ public class AccountBuilderTask implements ItemQuery
                     }
                 }
 
-                if ((ClueHelper.getVarpValue2(1010)) == 2066)
+                if ((ClueHelper.getVarpValue(1010)) == 2066)
                 {
                     SybeViaEasyClues.status = stringTable[15];
                     if (Players.getLocal().getWorldLocation().distanceTo(bossPointD) > 9)
@@ -484,7 +484,7 @@ public class AccountBuilderTask implements ItemQuery
                     }
                 }
 
-                if ((ClueHelper.getVarpValue2(1010)) == 2068)
+                if ((ClueHelper.getVarpValue(1010)) == 2068)
                 {
                     SybeViaEasyClues.status = stringTable[16];
                     if (Players.getLocal().getWorldLocation().distanceTo(bossPointE) > 9)
@@ -503,7 +503,7 @@ public class AccountBuilderTask implements ItemQuery
                     }
                 }
 
-                if ((ClueHelper.getVarpValue2(1010)) == 2070)
+                if ((ClueHelper.getVarpValue(1010)) == 2070)
                 {
                     SybeViaEasyClues.status = stringTable[17];
                     if (Players.getLocal().getWorldLocation().distanceTo(bossPointE) > 9)
@@ -522,7 +522,7 @@ public class AccountBuilderTask implements ItemQuery
                     }
                 }
 
-                if ((ClueHelper.getVarpValue2(1010)) == 2072)
+                if ((ClueHelper.getVarpValue(1010)) == 2072)
                 {
                     SybeViaEasyClues.status = stringTable[18];
                     if (Players.getLocal().getWorldLocation().distanceTo(bossPointE) > 9)
@@ -541,7 +541,7 @@ public class AccountBuilderTask implements ItemQuery
                     }
                 }
 
-                if ((ClueHelper.getVarpValue2(1010)) == 2074)
+                if ((ClueHelper.getVarpValue(1010)) == 2074)
                 {
                     SybeViaEasyClues.status = stringTable[19];
                     if (Players.getLocal().getWorldLocation().distanceTo(bossPointE) > 9)
@@ -560,7 +560,7 @@ public class AccountBuilderTask implements ItemQuery
                     }
                 }
 
-                if (ClueHelper.getVarpValue2(1010) == 2076)
+                if (ClueHelper.getVarpValue(1010) == 2076)
                 {
                     if (Skills.getLevel(Skill.HUNTER) < 9)
                     {
@@ -581,7 +581,7 @@ public class AccountBuilderTask implements ItemQuery
                     }
                 }
             }
-            System.out.println(ClueHelper.getVarpValue2(1010));
+            System.out.println(ClueHelper.getVarpValue(1010));
         }
     }
 

@@ -166,10 +166,10 @@ implements ItemQuery {
             }
         }
         if (running) return;
-        if (ClueHelper.getVarpValue2(AccountBuilderTask2.intTable[2]) < AccountBuilderTask2.intTable[3]) {
+        if (ClueHelper.getVarpValue(AccountBuilderTask2.intTable[2]) < AccountBuilderTask2.intTable[3]) {
             ClueBankingTask.executeRoutine();
         }
-        if (ClueHelper.getVarpValue2(AccountBuilderTask2.intTable[2]) >= AccountBuilderTask2.intTable[3]) {
+        if (ClueHelper.getVarpValue(AccountBuilderTask2.intTable[2]) >= AccountBuilderTask2.intTable[3]) {
             if (!AccountBuilderTask2.hasRequiredItems()) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {

@@ -1244,12 +1244,12 @@ public class AgilityBankBot implements ItemQuery {
                     interactNearbyObjects();
                 }
 
-                if ((!isAtLeast(ClueHelper.getVarpValue2(constants[44]), constants[45]) || isLessThan(ClueHelper.getVarpValue2(constants[46]), constants[19]))
+                if ((!isAtLeast(ClueHelper.getVarpValue(constants[44]), constants[45]) || isLessThan(ClueHelper.getVarpValue(constants[46]), constants[19]))
                         && isAtLeast(Skills.getLevel(Skill.AGILITY), constants[43]) && isLessThan(Skills.getLevel(Skill.AGILITY), constants[45])) {
                     runCourseOne();
                 }
-                if (isAtLeast(ClueHelper.getVarpValue2(constants[44]), constants[45])
-                        && isAtLeast(ClueHelper.getVarpValue2(constants[46]), constants[19])) {
+                if (isAtLeast(ClueHelper.getVarpValue(constants[44]), constants[45])
+                        && isAtLeast(ClueHelper.getVarpValue(constants[46]), constants[19])) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), constants[43]) && isLessThan(Skills.getLevel(Skill.AGILITY), constants[38])) {
                         runCourseOne();
                     }

@@ -229,13 +229,13 @@ public class AgilityCourseScript implements ItemQuery {
                     interactNearbyStations();
                 }
 
-                if (((ClueHelper.getVarpValue2(numbers[43]) < numbers[44]) || (ClueHelper.getVarpValue2(numbers[45]) < numbers[2]))
+                if (((ClueHelper.getVarpValue(numbers[43]) < numbers[44]) || (ClueHelper.getVarpValue(numbers[45]) < numbers[2]))
                         && Skills.getLevel(Skill.AGILITY) >= numbers[42]
                         && Skills.getLevel(Skill.AGILITY) < numbers[44]) {
                     runLowSection();
                 }
 
-                if ((ClueHelper.getVarpValue2(numbers[43]) >= numbers[44]) && (ClueHelper.getVarpValue2(numbers[45]) >= numbers[2])) {
+                if ((ClueHelper.getVarpValue(numbers[43]) >= numbers[44]) && (ClueHelper.getVarpValue(numbers[45]) >= numbers[2])) {
                     if (Skills.getLevel(Skill.AGILITY) >= numbers[42] && Skills.getLevel(Skill.AGILITY) < numbers[37]) {
                         runLowSection();
                     }

@@ -228,27 +228,27 @@ public class AnimalMagnetismScript implements ItemQuery {
         }
 
         if (isZero(running ? 1 : 0) && isLess(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[2])) {
-            if (isLess(ClueHelper.getVarpValue2(intTable[3]), intTable[4])) {
+            if (isLess(ClueHelper.getVarpValue(intTable[3]), intTable[4])) {
                 status = stringTable[intTable[0]];
                 BankRequirements.run();
             }
-            if (isEqual(ClueHelper.getVarpValue2(intTable[3]), intTable[4]) && (!isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[5]), intTable[6]) || isLess(ClueHelper.getVarpValue2(intTable[7]), intTable[8]))) {
+            if (isEqual(ClueHelper.getVarpValue(intTable[3]), intTable[4]) && (!isGreaterOrEqual(ClueHelper.getVarpValue(intTable[5]), intTable[6]) || isLess(ClueHelper.getVarpValue(intTable[7]), intTable[8]))) {
                 status = stringTable[intTable[9]];
                 QuestStepTwo.executeTick();
             }
-            if (isEqual(ClueHelper.getVarpValue2(intTable[3]), intTable[4]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[5]), intTable[6]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[7]), intTable[8]) && isLess(ClueHelper.getVarpValue2(intTable[10]), intTable[11])) {
+            if (isEqual(ClueHelper.getVarpValue(intTable[3]), intTable[4]) && isGreaterOrEqual(ClueHelper.getVarpValue(intTable[5]), intTable[6]) && isGreaterOrEqual(ClueHelper.getVarpValue(intTable[7]), intTable[8]) && isLess(ClueHelper.getVarpValue(intTable[10]), intTable[11])) {
                 status = stringTable[intTable[11]];
                 EasyClueBankTask2.executeTask();
             }
-            if (isEqual(ClueHelper.getVarpValue2(intTable[3]), intTable[4]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[5]), intTable[6]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[7]), intTable[8]) && isEqual(ClueHelper.getVarpValue2(intTable[10]), intTable[11]) && isLess(Skills.getLevel(Skill.CRAFTING), intTable[12])) {
+            if (isEqual(ClueHelper.getVarpValue(intTable[3]), intTable[4]) && isGreaterOrEqual(ClueHelper.getVarpValue(intTable[5]), intTable[6]) && isGreaterOrEqual(ClueHelper.getVarpValue(intTable[7]), intTable[8]) && isEqual(ClueHelper.getVarpValue(intTable[10]), intTable[11]) && isLess(Skills.getLevel(Skill.CRAFTING), intTable[12])) {
                 status = stringTable[intTable[13]];
                 CraftingRunner.execute();
             }
-            if (isEqual(ClueHelper.getVarpValue2(intTable[3]), intTable[4]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[5]), intTable[6]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[7]), intTable[8]) && isEqual(ClueHelper.getVarpValue2(intTable[10]), intTable[11]) && isGreaterOrEqual(Skills.getLevel(Skill.CRAFTING), intTable[12]) && isLess(Skills.getLevel(Skill.WOODCUTTING), intTable[14])) {
+            if (isEqual(ClueHelper.getVarpValue(intTable[3]), intTable[4]) && isGreaterOrEqual(ClueHelper.getVarpValue(intTable[5]), intTable[6]) && isGreaterOrEqual(ClueHelper.getVarpValue(intTable[7]), intTable[8]) && isEqual(ClueHelper.getVarpValue(intTable[10]), intTable[11]) && isGreaterOrEqual(Skills.getLevel(Skill.CRAFTING), intTable[12]) && isLess(Skills.getLevel(Skill.WOODCUTTING), intTable[14])) {
                 status = stringTable[intTable[8]];
                 WoodcutterBankTask.runTask();
             }
-            if (isEqual(ClueHelper.getVarpValue2(intTable[3]), intTable[4]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[5]), intTable[6]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[7]), intTable[8]) && isEqual(ClueHelper.getVarpValue2(intTable[10]), intTable[11]) && isGreaterOrEqual(Skills.getLevel(Skill.CRAFTING), intTable[12]) && isGreaterOrEqual(Skills.getLevel(Skill.WOODCUTTING), intTable[14]) && isLess(Skills.getLevel(Skill.RANGED), intTable[15])) {
+            if (isEqual(ClueHelper.getVarpValue(intTable[3]), intTable[4]) && isGreaterOrEqual(ClueHelper.getVarpValue(intTable[5]), intTable[6]) && isGreaterOrEqual(ClueHelper.getVarpValue(intTable[7]), intTable[8]) && isEqual(ClueHelper.getVarpValue(intTable[10]), intTable[11]) && isGreaterOrEqual(Skills.getLevel(Skill.CRAFTING), intTable[12]) && isGreaterOrEqual(Skills.getLevel(Skill.WOODCUTTING), intTable[14]) && isLess(Skills.getLevel(Skill.RANGED), intTable[15])) {
                 status = stringTable[intTable[16]];
                 if (isLess(stage, intTable[0])) {
                     BankRouteTask.runCount = intTable[1];
@@ -257,23 +257,23 @@ public class AnimalMagnetismScript implements ItemQuery {
 
                 RangedStep.run();
             }
-            if (isEqual(ClueHelper.getVarpValue2(intTable[3]), intTable[4]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[5]), intTable[6]) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[7]), intTable[8]) && isEqual(ClueHelper.getVarpValue2(intTable[10]), intTable[11]) && isGreaterOrEqual(Skills.getLevel(Skill.CRAFTING), intTable[12]) && isGreaterOrEqual(Skills.getLevel(Skill.WOODCUTTING), intTable[14]) && isGreaterOrEqual(Skills.getLevel(Skill.RANGED), intTable[15])) {
-                if ((!isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[17]), intTable[18]) || isLess(Skills.getLevel(Skill.HUNTER), intTable[19]))) {
+            if (isEqual(ClueHelper.getVarpValue(intTable[3]), intTable[4]) && isGreaterOrEqual(ClueHelper.getVarpValue(intTable[5]), intTable[6]) && isGreaterOrEqual(ClueHelper.getVarpValue(intTable[7]), intTable[8]) && isEqual(ClueHelper.getVarpValue(intTable[10]), intTable[11]) && isGreaterOrEqual(Skills.getLevel(Skill.CRAFTING), intTable[12]) && isGreaterOrEqual(Skills.getLevel(Skill.WOODCUTTING), intTable[14]) && isGreaterOrEqual(Skills.getLevel(Skill.RANGED), intTable[15])) {
+                if ((!isGreaterOrEqual(ClueHelper.getVarpValue(intTable[17]), intTable[18]) || isLess(Skills.getLevel(Skill.HUNTER), intTable[19]))) {
                     status = stringTable[intTable[20]];
                     AccountBuilderTask.runBankingLoop();
                 }
 
-                if (isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[17]), intTable[18]) && isGreaterOrEqual(Skills.getLevel(Skill.HUNTER), intTable[19]) && isLess(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intTable[6])) {
+                if (isGreaterOrEqual(ClueHelper.getVarpValue(intTable[17]), intTable[18]) && isGreaterOrEqual(Skills.getLevel(Skill.HUNTER), intTable[19]) && isLess(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intTable[6])) {
                     status = stringTable[intTable[21]];
                     RecipeDwarfTask.runSteps();
                 }
 
-                if (isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[17]), intTable[18]) && isGreaterOrEqual(Skills.getLevel(Skill.HUNTER), intTable[19]) && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intTable[6]) && isLess(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intTable[22])) {
+                if (isGreaterOrEqual(ClueHelper.getVarpValue(intTable[17]), intTable[18]) && isGreaterOrEqual(Skills.getLevel(Skill.HUNTER), intTable[19]) && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intTable[6]) && isLess(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intTable[22])) {
                     status = stringTable[intTable[19]];
                     PorcineStep.runQuestStep();
                 }
 
-                if (isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[17]), intTable[18]) && isGreaterOrEqual(Skills.getLevel(Skill.HUNTER), intTable[19]) && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intTable[6]) && isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intTable[22]) && isLess(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intTable[19])) {
+                if (isGreaterOrEqual(ClueHelper.getVarpValue(intTable[17]), intTable[18]) && isGreaterOrEqual(Skills.getLevel(Skill.HUNTER), intTable[19]) && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intTable[6]) && isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intTable[22]) && isLess(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intTable[19])) {
                     String[] names = new String[intTable[0]];
                     names[intTable[1]] = stringTable[intTable[4]];
                     if (isZero(Inventory.contains(names) ? 1 : 0)) {
@@ -285,7 +285,7 @@ public class AnimalMagnetismScript implements ItemQuery {
                 KourendClueTask.interactDialogWidgets();
             }
 
-            if (isZero(hasAllKeyItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId())) && isGreaterOrEqual(ClueHelper.getVarpValue2(intTable[17]), intTable[18]) && isGreaterOrEqual(Skills.getLevel(Skill.HUNTER), intTable[19]) && isGreaterOrEqual(Skills.getLevel(Skill.RANGED), intTable[15]) && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intTable[6]) && isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intTable[22]) && isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intTable[19])) {
+            if (isZero(hasAllKeyItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId())) && isGreaterOrEqual(ClueHelper.getVarpValue(intTable[17]), intTable[18]) && isGreaterOrEqual(Skills.getLevel(Skill.HUNTER), intTable[19]) && isGreaterOrEqual(Skills.getLevel(Skill.RANGED), intTable[15]) && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intTable[6]) && isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intTable[22]) && isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intTable[19])) {
                 String[] names = new String[intTable[0]];
                 names[intTable[1]] = stringTable[intTable[24]];
                 if (isZero(Inventory.contains(names) ? 1 : 0)) {

@@ -195,7 +195,7 @@ public class BankClueTask implements ItemQuery {
                         break bankStep;
                     }
                 }
-                if (isLess(ClueHelper.getVarpValue2(intTable[7]), intTable[1])) {
+                if (isLess(ClueHelper.getVarpValue(intTable[7]), intTable[1])) {
                     BankLocation bank = BankLocation.getNearest();
                     if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         SybeViaEasyClues.status = stringTable[intTable[8]];
@@ -250,7 +250,7 @@ public class BankClueTask implements ItemQuery {
                     }
                 }
             }
-            if (isNonZero(hasSetOne() ? 1 : 0) && isLess(ClueHelper.getVarpValue2(intTable[7]), intTable[1])) {
+            if (isNonZero(hasSetOne() ? 1 : 0) && isLess(ClueHelper.getVarpValue(intTable[7]), intTable[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[5])) {
                     SybeViaEasyClues.status = stringTable[intTable[18]];
                     if (isLess(actionCount, intTable[1])) {
@@ -268,7 +268,7 @@ public class BankClueTask implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(intTable[7]), intTable[1])) {
+            if (isEqual(ClueHelper.getVarpValue(intTable[7]), intTable[1])) {
                 stepCounter = intTable[0];
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(midPoint), intTable[5])) {
@@ -285,7 +285,7 @@ public class BankClueTask implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(intTable[7]), intTable[3]) && isZero(hasSetTwo() ? 1 : 0)) {
+            if (isEqual(ClueHelper.getVarpValue(intTable[7]), intTable[3]) && isZero(hasSetTwo() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(endPoint), intTable[5])) {
                     SybeViaEasyClues.status = stringTable[intTable[23]];
                     Movement.walkTo(endPoint);
@@ -335,7 +335,7 @@ public class BankClueTask implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(intTable[7]), intTable[3])) {
+            if (isEqual(ClueHelper.getVarpValue(intTable[7]), intTable[3])) {
                 if (isNonZero(hasSetTwo() ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(midPoint), intTable[5])) {
                         SybeViaEasyClues.status = stringTable[intTable[30]];
@@ -352,7 +352,7 @@ public class BankClueTask implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(intTable[7]), intTable[5])) {
+            if (isEqual(ClueHelper.getVarpValue(intTable[7]), intTable[5])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[5])) {
                     SybeViaEasyClues.status = stringTable[intTable[33]];
                     Movement.walkTo(startPoint);
@@ -570,7 +570,7 @@ public class BankClueTask implements ItemQuery {
 
     @Override
     public boolean isVisible() {
-        return isAtLeast(ClueHelper.getVarpValue2(intTable[7]), intTable[8]) ? (intTable[1] & 1) != 0 : ((0x26 ^ 0x30) & ~(0x8c ^ 0x82) & 1) != 0;
+        return isAtLeast(ClueHelper.getVarpValue(intTable[7]), intTable[8]) ? (intTable[1] & 1) != 0 : ((0x26 ^ 0x30) & ~(0x8c ^ 0x82) & 1) != 0;
     }
 
     @Override

@@ -163,12 +163,12 @@ public class BankRequirements implements ItemQuery {
                 }
             }
 
-            if (isLess(ClueHelper.getVarpValue2(indices[8]), indices[9])) {
+            if (isLess(ClueHelper.getVarpValue(indices[8]), indices[9])) {
                 EasyClueBankTask.runTask();
             }
 
-            if (isZero(ClueHelper.getVarpValue2(indices[10]))
-                    && isAtLeast(ClueHelper.getVarpValue2(indices[8]), indices[9])) {
+            if (isZero(ClueHelper.getVarpValue(indices[10]))
+                    && isAtLeast(ClueHelper.getVarpValue(indices[8]), indices[9])) {
                 if (isZero(atBankArea() ? 1 : 0)) {
                     BankLocation bankLocation = BankLocation.getNearest();
                     if (isNotNull(bankLocation)
@@ -308,7 +308,7 @@ public class BankRequirements implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(indices[10]), indices[1])) {
+            if (isEqual(ClueHelper.getVarpValue(indices[10]), indices[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(fishTile), indices[5])) {
                     SybeViaEasyClues.status = stringConstants[indices[25]];
                     Movement.walkTo(fishTile);
@@ -320,7 +320,7 @@ public class BankRequirements implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(indices[10]), indices[3])) {
+            if (isEqual(ClueHelper.getVarpValue(indices[10]), indices[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stationTile), indices[6])) {
                     SybeViaEasyClues.status = stringConstants[indices[30]];
                     Movement.walkTo(stationTile);
@@ -342,7 +342,7 @@ public class BankRequirements implements ItemQuery {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stationTile), indices[19])) {
                 if (isNonZero(Inventory.contains(stringConstants[indices[35]]) ? 1 : 0)
                         && isEqual(Players.getLocal().getAnimation(), indices[36])
-                        && isNotEqual(ClueHelper.getVarpValue2(indices[10]), indices[5])) {
+                        && isNotEqual(ClueHelper.getVarpValue(indices[10]), indices[5])) {
                     Item amulet = Inventory.getFirst(stringConstants[indices[37]]);
                     if (isNotNull(amulet)) {
                         SybeViaEasyClues.status = stringConstants[indices[38]];
@@ -352,7 +352,7 @@ public class BankRequirements implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(indices[10]), indices[5])) {
+            if (isEqual(ClueHelper.getVarpValue(indices[10]), indices[5])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stationTile), indices[19])) {
                     if (isLess(Inventory.getCount(indices[40]), indices[1])) {
                         if (isLess(Inventory.getCount(indices[41]), indices[1])) {
@@ -549,7 +549,7 @@ public class BankRequirements implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(indices[10]), indices[6])) {
+            if (isEqual(ClueHelper.getVarpValue(indices[10]), indices[6])) {
                 stage = indices[0];
 
                 if (isPositive(Inventory.getCount(indices[41]))) {
@@ -767,7 +767,7 @@ public class BankRequirements implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(indices[10]), indices[7])) {
+            if (isEqual(ClueHelper.getVarpValue(indices[10]), indices[7])) {
                 if (isNonZero(Inventory.contains(indices[41]) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(stringConstants[indices[135]]) ? 1 : 0)) {
                         if (isAtLeast(Inventory.getFirst(stringConstants[indices[136]]).getQuantity(), indices[11])) {
@@ -900,7 +900,7 @@ public class BankRequirements implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(indices[10]), indices[11])) {
+            if (isEqual(ClueHelper.getVarpValue(indices[10]), indices[11])) {
                 if (isNonZero(Inventory.contains(indices[41]) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(stringConstants[indices[176]]) ? 1 : 0)) {
                         if (isAtLeast(Inventory.getFirst(stringConstants[indices[177]]).getQuantity(), indices[11])) {
@@ -1300,7 +1300,7 @@ public class BankRequirements implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(indices[10]), indices[13])) {
+            if (isEqual(ClueHelper.getVarpValue(indices[10]), indices[13])) {
                 SybeViaEasyClues.status = stringConstants[indices[305]];
 
                 TileObject talkObject = TileObjects.getNearest(indices[306]);
@@ -1322,7 +1322,7 @@ public class BankRequirements implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(indices[10]), indices[19])) {
+            if (isEqual(ClueHelper.getVarpValue(indices[10]), indices[19])) {
                 if (isNull(TileObjects.getNearest(stringConstants[indices[308]]))
                         && !isNotNull(TileObjects.getNearest(stringConstants[indices[309]]))) {
                     return;
@@ -2430,6 +2430,6 @@ public class BankRequirements implements ItemQuery {
 
     @Override
     public boolean isVisible() {
-        return isAtLeast(ClueHelper.getVarpValue2(indices[10]), indices[19]);
+        return isAtLeast(ClueHelper.getVarpValue(indices[10]), indices[19]);
     }
 }

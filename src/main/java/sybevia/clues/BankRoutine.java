@@ -86,7 +86,7 @@ public class BankRoutine implements ItemQuery {
 
     @Override
     public boolean isVisible() {
-        return ClueHelper.getVarpValue2(questVarp) >= 9 && restArea.contains(Players.getLocal().getWorldLocation()) == false;
+        return ClueHelper.getVarpValue(questVarp) >= 9 && restArea.contains(Players.getLocal().getWorldLocation()) == false;
     }
 
     @Override
@@ -103,7 +103,7 @@ public class BankRoutine implements ItemQuery {
             }
         }
         if (!needsBankRun) {
-            if (!BankRoutine.hasRequiredItems() && ClueHelper.getVarpValue2(questVarp) < 1) {
+            if (!BankRoutine.hasRequiredItems() && ClueHelper.getVarpValue(questVarp) < 1) {
 
                 BankLocation location = BankLocation.getNearest();
                 if (location != null && location.getArea().contains(Players.getLocal().getWorldLocation()) == false) {
@@ -184,7 +184,7 @@ public class BankRoutine implements ItemQuery {
                 Time.sleepTicks(2);
             }
 
-            if (BankRoutine.hasRequiredItems() && ClueHelper.getVarpValue2(questVarp) == 0) {
+            if (BankRoutine.hasRequiredItems() && ClueHelper.getVarpValue(questVarp) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(BankRoutine.homePoint) > 8) {
                     SybeViaEasyClues.status = strings[10];
                     if (Dialog.isOpen()) {
@@ -204,7 +204,7 @@ public class BankRoutine implements ItemQuery {
                     }
                 }
             }
-            if (ClueHelper.getVarpValue2(questVarp) == 2) {
+            if (ClueHelper.getVarpValue(questVarp) == 2) {
                 if (BankRoutine.stageOneDone == false) {
                     WorldPoint firstStepPoint = new WorldPoint(2561, 3247, 0);
                     if (Players.getLocal().getWorldLocation().distanceTo(firstStepPoint) > 2) {
@@ -323,10 +323,10 @@ public class BankRoutine implements ItemQuery {
                     }
                 }
             }
-            if (ClueHelper.getVarpValue2(questVarp) == 3) {
+            if (ClueHelper.getVarpValue(questVarp) == 3) {
                 DialogHandler.talkToNpc(strings[37], dialogOptions);
             }
-            if (ClueHelper.getVarpValue2(questVarp) == 4) {
+            if (ClueHelper.getVarpValue(questVarp) == 4) {
                 WorldArea ghostOutpost = new WorldArea(2560, 9675, 16, 14, 0);
                 WorldArea outpostStairs = new WorldArea(2560, 9675, 16, 14, 0);
                 WorldPoint borrowPoint = new WorldPoint(2588, 3237, 0);
@@ -366,7 +366,7 @@ public class BankRoutine implements ItemQuery {
                     }
                 }
             }
-            if (ClueHelper.getVarpValue2(questVarp) == 6) {
+            if (ClueHelper.getVarpValue(questVarp) == 6) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
                 {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -403,7 +403,7 @@ public class BankRoutine implements ItemQuery {
                 }
 
             }
-            if (ClueHelper.getVarpValue2(questVarp) == 7) {
+            if (ClueHelper.getVarpValue(questVarp) == 7) {
                 if (Players.getLocal().getWorldLocation().getPlane() == 0 && Dialog.isOpen() == false) {
                     if (NPCs.getNearest(strings[58]) != null) {
                         TileObject tile = TileObjects.getNearest(strings[59]);
@@ -448,7 +448,7 @@ public class BankRoutine implements ItemQuery {
 
                 }
             }
-            if (ClueHelper.getVarpValue2(questVarp) >= 9 && restArea.contains(Players.getLocal().getWorldLocation()) && Inventory.contains(item -> item.getName().contains(strings[70]))) {
+            if (ClueHelper.getVarpValue(questVarp) >= 9 && restArea.contains(Players.getLocal().getWorldLocation()) && Inventory.contains(item -> item.getName().contains(strings[70]))) {
                 Inventory.getFirst(item -> item.getName().contains(strings[69])).interact(strings[66]);
                 Time.sleepTicks(ClueHelper.randomBetween(6, 8));
             }

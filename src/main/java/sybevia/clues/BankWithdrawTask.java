@@ -51,7 +51,7 @@ public class BankWithdrawTask implements ItemQuery
 
 		if (!active)
 		{
-			if (ClueHelper.getVarpValue2(getIntFromArray(2)) == getZero())
+			if (ClueHelper.getVarpValue(getIntFromArray(2)) == getZero())
 			{
 				if (!hasRequiredInventoryItems())
 				{
@@ -291,7 +291,7 @@ public class BankWithdrawTask implements ItemQuery
 				}
 			}
 
-			if (greaterThanZero(ClueHelper.getVarpValue2(getIntFromArray(2))) && lessThan(ClueHelper.getVarpValue2(getIntFromArray(2)), getIntFromArray(3)))
+			if (greaterThanZero(ClueHelper.getVarpValue(getIntFromArray(2))) && lessThan(ClueHelper.getVarpValue(getIntFromArray(2)), getIntFromArray(3)))
 			{
 
 				if (!hasRequiredInventoryItems())
@@ -334,7 +334,7 @@ public class BankWithdrawTask implements ItemQuery
 				}
 			}
 
-			System.out.println(ClueHelper.getVarpValue2(getIntFromArray(2)) + "");
+			System.out.println(ClueHelper.getVarpValue(getIntFromArray(2)) + "");
 			DialogHandler.chooseOptionOrContinue(new String[getZero()]);
 		}
 	}
@@ -363,7 +363,7 @@ public class BankWithdrawTask implements ItemQuery
 	@Override
 	public boolean isVisible()
 	{
-		return (greaterOrEqual(ClueHelper.getVarpValue2(getIntFromArray(2)), getIntFromArray(3)) ? getIntFromArray(1) : getIntFromArray(0)) != 0;
+		return (greaterOrEqual(ClueHelper.getVarpValue(getIntFromArray(2)), getIntFromArray(3)) ? getIntFromArray(1) : getIntFromArray(0)) != 0;
 	}
 
 	@Override

@@ -65,7 +65,7 @@ public class BankingRoutine implements ItemQuery {
 
     @Override
     public boolean isVisible() {
-        return ClueHelper.getVarpValue2(stage) >= 9;
+        return ClueHelper.getVarpValue(stage) >= 9;
     }
 
     private static void initStringPool() {
@@ -172,7 +172,7 @@ public class BankingRoutine implements ItemQuery {
                 Inventory.getFirst(ConstantTables.table15).interact(stringConstants[1]);
             }
 
-            if (!hasAllInventoryItems() && ClueHelper.getVarpValue2(stage) < 1 && Skills.getLevel(Skill.MAGIC) >= 13 && Skills.getLevel(Skill.PRAYER) >= 45) {
+            if (!hasAllInventoryItems() && ClueHelper.getVarpValue(stage) < 1 && Skills.getLevel(Skill.MAGIC) >= 13 && Skills.getLevel(Skill.PRAYER) >= 45) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     SybeViaEasyClues.status = stringConstants[2];
@@ -290,7 +290,7 @@ public class BankingRoutine implements ItemQuery {
                 }
             }
 
-            if (hasAllInventoryItems() && ClueHelper.getVarpValue2(stage) < 1) {
+            if (hasAllInventoryItems() && ClueHelper.getVarpValue(stage) < 1) {
                 if (!mainArea.contains(Players.getLocal().getWorldLocation())) {
                     handleBankArea();
                 }
@@ -300,7 +300,7 @@ public class BankingRoutine implements ItemQuery {
                 }
             }
 
-            if ((ClueHelper.getVarpValue2(stage) == 1 || ClueHelper.getVarpValue2(stage) == 2 || ClueHelper.getVarpValue2(stage) == 3)
+            if ((ClueHelper.getVarpValue(stage) == 1 || ClueHelper.getVarpValue(stage) == 2 || ClueHelper.getVarpValue(stage) == 3)
                     && !mainArea.contains(Players.getLocal().getWorldLocation()) && !secondaryArea.contains(Players.getLocal().getWorldLocation())) {
                 if (Players.getLocal().getWorldLocation().distanceTo(westPoint) > 8 && !Dialog.isOpen()) {
                     SybeViaEasyClues.status = stringConstants[9];
@@ -313,7 +313,7 @@ public class BankingRoutine implements ItemQuery {
                 }
             }
 
-            if (ClueHelper.getVarpValue2(stage) == 4) {
+            if (ClueHelper.getVarpValue(stage) == 4) {
                 cycleCount = 0;
                 if (Vars.getBit(600) == 0) {
                     if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) > 4) {
@@ -399,7 +399,7 @@ public class BankingRoutine implements ItemQuery {
             }
 
             WorldArea roomArea;
-            if (ClueHelper.getVarpValue2(stage) == 5) {
+            if (ClueHelper.getVarpValue(stage) == 5) {
                 roomArea = new WorldArea(2505, 3254, 7, 5, 0);
                 if (Players.getLocal().getWorldLocation().getPlane() == 0) {
                     WorldArea wideArea = new WorldArea(2500, 3254, 12, 6, 0);
@@ -456,7 +456,7 @@ public class BankingRoutine implements ItemQuery {
                 }
             }
 
-            if (ClueHelper.getVarpValue2(stage) == 6) {
+            if (ClueHelper.getVarpValue(stage) == 6) {
                 if (!mainArea.contains(Players.getLocal().getWorldLocation())) {
                     handleBankArea();
                 }
@@ -466,7 +466,7 @@ public class BankingRoutine implements ItemQuery {
                 }
             }
 
-            if (ClueHelper.getVarpValue2(stage) == 7) {
+            if (ClueHelper.getVarpValue(stage) == 7) {
                 if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) > 9) {
                     SybeViaEasyClues.status = stringConstants[52];
                     Movement.walkTo(npcPoint);
@@ -506,7 +506,7 @@ public class BankingRoutine implements ItemQuery {
                 }
             }
 
-            if (ClueHelper.getVarpValue2(stage) == 8) {
+            if (ClueHelper.getVarpValue(stage) == 8) {
                 if (!Inventory.contains(stringConstants[59])) {
                     SybeViaEasyClues.status = stringConstants[60];
                     TileItems.getNearest(stringConstants[61]).interact(stringConstants[62]);

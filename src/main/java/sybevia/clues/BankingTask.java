@@ -147,7 +147,7 @@ public class BankingTask implements ItemQuery {
             Movement.toggleRun();
          }
 
-         if (isFalse(hasSupplies() ? 1 : 0) && isTrue(lessThan(ClueHelper.getVarpValue2(numbers[4]), numbers[1]) ? 1 : 0)) {
+         if (isFalse(hasSupplies() ? 1 : 0) && isTrue(lessThan(ClueHelper.getVarpValue(numbers[4]), numbers[1]) ? 1 : 0)) {
             BankLocation bank = BankLocation.getNearest();
             if (isNotNull(bank) && isFalse(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                SybeViaEasyClues.status = strings[numbers[5]];
@@ -245,11 +245,11 @@ public class BankingTask implements ItemQuery {
             }
          }
 
-         if (isFalse(hasSupplies() ? 1 : 0) && isPositive(ClueHelper.getVarpValue2(numbers[4])) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(destination), numbers[12])) {
+         if (isFalse(hasSupplies() ? 1 : 0) && isPositive(ClueHelper.getVarpValue(numbers[4])) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(destination), numbers[12])) {
             bankAtNearest();
          }
 
-         if ((isTrue(hasSupplies() ? 1 : 0) || atMost(Players.getLocal().getWorldLocation().distanceTo(destination), numbers[12])) && isTrue(lessThan(ClueHelper.getVarpValue2(numbers[4]), numbers[14]) ? 1 : 0)) {
+         if ((isTrue(hasSupplies() ? 1 : 0) || atMost(Players.getLocal().getWorldLocation().distanceTo(destination), numbers[12])) && isTrue(lessThan(ClueHelper.getVarpValue(numbers[4]), numbers[14]) ? 1 : 0)) {
             if (isTrue(greaterThan(Players.getLocal().getWorldLocation().distanceTo(destination), numbers[6]) ? 1 : 0)) {
                clientFlag = numbers[0];
                SybeViaEasyClues.status = strings[numbers[15]];
@@ -290,7 +290,7 @@ public class BankingTask implements ItemQuery {
          DialogHandler.chooseOptionOrContinue(new String[numbers[0]]);
       }
 
-      System.out.println("" + ClueHelper.getVarpValue2(numbers[4]));
+      System.out.println("" + ClueHelper.getVarpValue(numbers[4]));
    }
 
    private static boolean isPositive(int value) {
@@ -315,7 +315,7 @@ public class BankingTask implements ItemQuery {
 
    @Override
    public boolean isVisible() {
-      return atLeast(ClueHelper.getVarpValue2(numbers[4]), numbers[14]);
+      return atLeast(ClueHelper.getVarpValue(numbers[4]), numbers[14]);
    }
 
    @Override

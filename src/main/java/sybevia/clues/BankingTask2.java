@@ -200,7 +200,7 @@ public class BankingTask2 implements ItemQuery
     public boolean isVisible()
     {
         int visible;
-        if (!isGreaterOrEqual(ClueHelper.getVarpValue2(constants[9]), constants[7])
+        if (!isGreaterOrEqual(ClueHelper.getVarpValue(constants[9]), constants[7])
                 || !isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fifthWaypoint), constants[43]))
         {
             visible = constants[0];
@@ -252,12 +252,12 @@ public class BankingTask2 implements ItemQuery
             }
         }
 
-        if (isZero(finished ? 1 : 0) && isLessThan(ClueHelper.getVarpValue2(constants[2]), constants[3]))
+        if (isZero(finished ? 1 : 0) && isLessThan(ClueHelper.getVarpValue(constants[2]), constants[3]))
         {
             BankRequirements.run();
         }
 
-        if (isZero(finished ? 1 : 0) && isEqual(ClueHelper.getVarpValue2(constants[2]), constants[3]))
+        if (isZero(finished ? 1 : 0) && isEqual(ClueHelper.getVarpValue(constants[2]), constants[3]))
         {
             if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLessThan(net.unethicalite.api.movement.Movement.getRunEnergy(), constants[4]))
             {
@@ -279,7 +279,7 @@ public class BankingTask2 implements ItemQuery
             if (isZero(hasInventoryKeyItems() ? 1 : 0)
                     || isPositive(Inventory.getCount(constants[8])))
             {
-                if (isLessThan(ClueHelper.getVarpValue2(constants[9]), constants[1]))
+                if (isLessThan(ClueHelper.getVarpValue(constants[9]), constants[1]))
                 {
                     BankLocation bank = BankLocation.getNearest();
 
@@ -348,7 +348,7 @@ public class BankingTask2 implements ItemQuery
                 }
             }
 
-            if (isNonZero(hasInventoryKeyItems() ? 1 : 0) && isLessThan(ClueHelper.getVarpValue2(constants[9]), constants[1]))
+            if (isNonZero(hasInventoryKeyItems() ? 1 : 0) && isLessThan(ClueHelper.getVarpValue(constants[9]), constants[1]))
             {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(firstWaypoint), constants[5]))
                 {
@@ -375,7 +375,7 @@ public class BankingTask2 implements ItemQuery
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(constants[9]), constants[1]))
+            if (isEqual(ClueHelper.getVarpValue(constants[9]), constants[1]))
             {
                 stepCounter = constants[0];
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), constants[21]))
@@ -392,7 +392,7 @@ public class BankingTask2 implements ItemQuery
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(constants[9]), constants[5]))
+            if (isEqual(ClueHelper.getVarpValue(constants[9]), constants[5]))
             {
                 dialog:
                 {
@@ -410,7 +410,7 @@ public class BankingTask2 implements ItemQuery
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(constants[9]), constants[5]))
+            if (isEqual(ClueHelper.getVarpValue(constants[9]), constants[5]))
             {
                 if (isZero(Inventory.contains(new String[] {strings[constants[30]]}) ? 1 : 0))
                 {
@@ -482,7 +482,7 @@ public class BankingTask2 implements ItemQuery
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(constants[9]), constants[7]))
+            if (isEqual(ClueHelper.getVarpValue(constants[9]), constants[7]))
             {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(fifthWaypoint), constants[3]))
                 {

@@ -90,7 +90,7 @@ public class ClueBankTask implements ItemQuery {
                 Movement.toggleRun();
             }
 
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(ClueHelper.getVarpValue2(constants[6]), constants[1])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(ClueHelper.getVarpValue(constants[6]), constants[1])) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (isNotNull(bankLocation)) {
                     if (isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -147,7 +147,7 @@ public class ClueBankTask implements ItemQuery {
                 }
             }
 
-            if (isNonZero(hasRequiredItems() ? 1 : 0) && isLess(ClueHelper.getVarpValue2(constants[6]), constants[1])) {
+            if (isNonZero(hasRequiredItems() ? 1 : 0) && isLess(ClueHelper.getVarpValue(constants[6]), constants[1])) {
                 WorldArea worldArea = new WorldArea(constants[16], constants[17], constants[18], constants[19], constants[0]);
                 String[] npcNames = new String[constants[1]];
                 npcNames[constants[0]] = strings[constants[20]];
@@ -171,7 +171,7 @@ public class ClueBankTask implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(constants[6]), constants[1])) {
+            if (isEqual(ClueHelper.getVarpValue(constants[6]), constants[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(objectPoint), constants[14])) {
                     SybeViaEasyClues.status = strings[constants[19]];
                     Movement.walkTo(objectPoint);
@@ -196,7 +196,7 @@ public class ClueBankTask implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(constants[6]), constants[3])) {
+            if (isEqual(ClueHelper.getVarpValue(constants[6]), constants[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[3])) {
                     int[] rodIds = new int[constants[1]];
                     rodIds[constants[0]] = constants[27];
@@ -230,7 +230,7 @@ public class ClueBankTask implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(constants[6]), constants[5])) {
+            if (isEqual(ClueHelper.getVarpValue(constants[6]), constants[5])) {
                 clueIndex = constants[0];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), constants[5])) {
                     SybeViaEasyClues.status = strings[constants[35]];
@@ -249,7 +249,7 @@ public class ClueBankTask implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(constants[6]), constants[7])) {
+            if (isEqual(ClueHelper.getVarpValue(constants[6]), constants[7])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[3])) {
                     int[] rodIds = new int[constants[1]];
                     rodIds[constants[0]] = constants[27];
@@ -315,7 +315,7 @@ public class ClueBankTask implements ItemQuery {
 
     @Override
     public boolean isVisible() {
-        if (isAtLeast(ClueHelper.getVarpValue2(constants[6]), constants[8])) {
+        if (isAtLeast(ClueHelper.getVarpValue(constants[6]), constants[8])) {
             return constants[1] != 0;
         }
         return constants[0] != 0;

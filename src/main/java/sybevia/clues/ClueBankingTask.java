@@ -157,7 +157,7 @@ public class ClueBankingTask implements ItemQuery {
             }
         }
         if (!running) {
-            if (!hasTargetItems() && ClueHelper.getVarpValue2(trackedVarp) < constants[0]) {
+            if (!hasTargetItems() && ClueHelper.getVarpValue(trackedVarp) < constants[0]) {
                 BankLocation bank = BankLocation.getNearest();
                 if (Objects.nonNull(bank) && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     SybeViaEasyClues.status = strings[constants[0]];
@@ -247,7 +247,7 @@ public class ClueBankingTask implements ItemQuery {
                 Time.sleepTicks(constants[0]);
             }
 
-            if (hasTargetItems() && ClueHelper.getVarpValue2(trackedVarp) == 0) {
+            if (hasTargetItems() && ClueHelper.getVarpValue(trackedVarp) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > constants[18]) {
                     SybeViaEasyClues.status = strings[constants[18]];
                     Movement.walkTo(bankSpot);
@@ -260,7 +260,7 @@ public class ClueBankingTask implements ItemQuery {
 
             }
 
-            if (ClueHelper.getVarpValue2(trackedVarp) == constants[24]) {
+            if (ClueHelper.getVarpValue(trackedVarp) == constants[24]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(spotB) > constants[14]) {
                     SybeViaEasyClues.status = strings[constants[22]];
                     Movement.walkTo(spotB);
@@ -273,7 +273,7 @@ public class ClueBankingTask implements ItemQuery {
 
             }
 
-            if (ClueHelper.getVarpValue2(trackedVarp) == constants[33]) {
+            if (ClueHelper.getVarpValue(trackedVarp) == constants[33]) {
                 reportsSent = 0;
                 if (!Inventory.contains(strings[constants[25]])) {
 
@@ -436,7 +436,7 @@ public class ClueBankingTask implements ItemQuery {
 
             }
 
-            if ((ClueHelper.getVarpValue2(trackedVarp) == constants[57] || ClueHelper.getVarpValue2(trackedVarp) == constants[58]) && Inventory.contains(strings[constants[70]])) {
+            if ((ClueHelper.getVarpValue(trackedVarp) == constants[57] || ClueHelper.getVarpValue(trackedVarp) == constants[58]) && Inventory.contains(strings[constants[70]])) {
 
                 WorldArea Castle = new WorldArea(constants[71], constants[72], constants[24], constants[18], constants[1]);
 
@@ -458,7 +458,7 @@ public class ClueBankingTask implements ItemQuery {
 
             }
 
-            if (ClueHelper.getVarpValue2(trackedVarp) == constants[67]) {
+            if (ClueHelper.getVarpValue(trackedVarp) == constants[67]) {
 
                 if (Inventory.contains(strings[constants[76]])) {
                     SybeViaEasyClues.status = strings[constants[77]];
@@ -468,7 +468,7 @@ public class ClueBankingTask implements ItemQuery {
 
             }
 
-            if (ClueHelper.getVarpValue2(trackedVarp) == constants[32]) {
+            if (ClueHelper.getVarpValue(trackedVarp) == constants[32]) {
 
                 WorldArea Castle = new WorldArea(constants[71], constants[72], constants[14], constants[5], constants[1]);
 
@@ -484,7 +484,7 @@ public class ClueBankingTask implements ItemQuery {
 
             }
 
-            if (ClueHelper.getVarpValue2(trackedVarp) == constants[83]) {
+            if (ClueHelper.getVarpValue(trackedVarp) == constants[83]) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > constants[18]) {
 
@@ -535,7 +535,7 @@ public class ClueBankingTask implements ItemQuery {
     }
     @Override
     public boolean isVisible() {
-        return ClueHelper.getVarpValue2(trackedVarp) >= constants[98];
+        return ClueHelper.getVarpValue(trackedVarp) >= constants[98];
     }
     @Override
     public String getLabel() {

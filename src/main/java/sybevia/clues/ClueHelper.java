@@ -88,15 +88,15 @@ public class ClueHelper {
     }
 
     public static int getProgressVarp() {
-        return getVarpValue2(intTable[73]);
+        return getVarpValue(intTable[73]);
     }
 
-    public static int getVarpValue2(int id) {
+    public static int getVarpValue(int id) {
         return GameThread.invokeLater(() -> Static.getClient().getVarpValue(id));
     }
 
     public static void openCombatTab() {
-        if (equalsInt(getVarpValue2(intTable[63]), intTable[0])) {
+        if (equalsInt(getVarpValue(intTable[63]), intTable[0])) {
             if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(intTable[0]);
@@ -113,7 +113,7 @@ public class ClueHelper {
     }
 
     public static void openCombatStyleTab() {
-        if (isZero(getVarpValue2(intTable[63]))) {
+        if (isZero(getVarpValue(intTable[63]))) {
             if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(intTable[0]);

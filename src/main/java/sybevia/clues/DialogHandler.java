@@ -63,7 +63,7 @@ public class DialogHandler {
 
     public static void talkToNpcUntilClosed(String npcName, String[] dialogOptions) {
         // Check if we need to talk to the NPC
-        if(isLessThan(ClueHelper.getVarpValue2(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if(isLessThan(ClueHelper.getVarpValue(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             // Find the NPC
             List<NPC> npcs = NPCs.getAll(npcName);
 
@@ -113,7 +113,7 @@ public class DialogHandler {
 
     public static void talkToNpc(String npcName, String[] dialogOptions) {
         // Check if we need to talk to the NPC
-        if(isLessThan(ClueHelper.getVarpValue2(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if(isLessThan(ClueHelper.getVarpValue(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             // Find the NPC
             List<NPC> npcs = NPCs.getAll(npcName);
 

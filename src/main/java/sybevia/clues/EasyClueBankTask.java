@@ -132,7 +132,7 @@ public class EasyClueBankTask implements ItemQuery
     @Override
     public boolean isVisible()
     {
-        if (ClueHelper.getVarpValue2(WITCH_HOUSE_VARP) >= WITCH_HOUSE_COMPLETE)
+        if (ClueHelper.getVarpValue(WITCH_HOUSE_VARP) >= WITCH_HOUSE_COMPLETE)
         {
             return true;
         }
@@ -223,7 +223,7 @@ public class EasyClueBankTask implements ItemQuery
 
     public static void runTask()
     {
-        if (ClueHelper.getVarpValue2(IMP_CATCHER_VARP) < IMP_CATCHER_COMPLETE)
+        if (ClueHelper.getVarpValue(IMP_CATCHER_VARP) < IMP_CATCHER_COMPLETE)
         {
             try
             {
@@ -235,8 +235,8 @@ public class EasyClueBankTask implements ItemQuery
             }
         }
 
-        if (ClueHelper.getVarpValue2(IMP_CATCHER_VARP) == IMP_CATCHER_COMPLETE
-                && ClueHelper.getVarpValue2(WITCH_HOUSE_VARP) < WITCH_HOUSE_STARTED)
+        if (ClueHelper.getVarpValue(IMP_CATCHER_VARP) == IMP_CATCHER_COMPLETE
+                && ClueHelper.getVarpValue(WITCH_HOUSE_VARP) < WITCH_HOUSE_STARTED)
         {
             if (banked)
             {
@@ -304,8 +304,8 @@ public class EasyClueBankTask implements ItemQuery
             }
         }
 
-        if (ClueHelper.getVarpValue2(IMP_CATCHER_VARP) == IMP_CATCHER_COMPLETE
-                && ClueHelper.getVarpValue2(WITCH_HOUSE_VARP) == WITCH_HOUSE_STARTED)
+        if (ClueHelper.getVarpValue(IMP_CATCHER_VARP) == IMP_CATCHER_COMPLETE
+                && ClueHelper.getVarpValue(WITCH_HOUSE_VARP) == WITCH_HOUSE_STARTED)
         {
             if (Players.getLocal().getWorldLocation().distanceTo(outpostTile) > 4
                     && !ladderArea.contains(Players.getLocal().getWorldLocation()))
@@ -410,8 +410,8 @@ public class EasyClueBankTask implements ItemQuery
             }
         }
 
-        if (ClueHelper.getVarpValue2(IMP_CATCHER_VARP) == IMP_CATCHER_COMPLETE
-                && ClueHelper.getVarpValue2(WITCH_HOUSE_VARP) == WITCH_HOUSE_MAGNET_STAGE)
+        if (ClueHelper.getVarpValue(IMP_CATCHER_VARP) == IMP_CATCHER_COMPLETE
+                && ClueHelper.getVarpValue(WITCH_HOUSE_VARP) == WITCH_HOUSE_MAGNET_STAGE)
         {
             stepIndex = 0;
 
@@ -503,7 +503,7 @@ public class EasyClueBankTask implements ItemQuery
         }
 
         if (depositArea.contains(Players.getLocal().getWorldLocation())
-                && ClueHelper.getVarpValue2(WITCH_HOUSE_VARP) == WITCH_HOUSE_GARDEN_STAGE)
+                && ClueHelper.getVarpValue(WITCH_HOUSE_VARP) == WITCH_HOUSE_GARDEN_STAGE)
         {
             SybeViaEasyClues.status = messages[43];
             Movement.walkTo(new WorldPoint(2901, 3460, 0));
@@ -511,7 +511,7 @@ public class EasyClueBankTask implements ItemQuery
         }
 
         if (!depositArea.contains(Players.getLocal().getWorldLocation())
-                && ClueHelper.getVarpValue2(WITCH_HOUSE_VARP) == WITCH_HOUSE_GARDEN_STAGE)
+                && ClueHelper.getVarpValue(WITCH_HOUSE_VARP) == WITCH_HOUSE_GARDEN_STAGE)
         {
             if (!Inventory.contains(SHED_KEY)
                     || Players.getLocal().getWorldLocation().distanceTo(bankTile) > 3)
@@ -609,7 +609,7 @@ public class EasyClueBankTask implements ItemQuery
             }
         }
 
-        if (ClueHelper.getVarpValue2(WITCH_HOUSE_VARP) == WITCH_HOUSE_RETURN_STAGE)
+        if (ClueHelper.getVarpValue(WITCH_HOUSE_VARP) == WITCH_HOUSE_RETURN_STAGE)
         {
             if (!Inventory.contains(messages[52]))
             {
@@ -624,7 +624,7 @@ public class EasyClueBankTask implements ItemQuery
             }
         }
 
-        if (ClueHelper.getVarpValue2(WITCH_HOUSE_VARP) == WITCH_HOUSE_RETURN_STAGE)
+        if (ClueHelper.getVarpValue(WITCH_HOUSE_VARP) == WITCH_HOUSE_RETURN_STAGE)
         {
             if (Inventory.contains(messages[56]))
             {

@@ -72,7 +72,7 @@ public class EasyClueBankTask2 implements ItemQuery {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isZero(inventoryLacksClueItems() ? 1 : 0) && isLess(ClueHelper.getVarpValue2(clueTier), ints[0])) {
+            if (isZero(inventoryLacksClueItems() ? 1 : 0) && isLess(ClueHelper.getVarpValue(clueTier), ints[0])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaEasyClues.status = strings[ints[0]];
@@ -128,7 +128,7 @@ public class EasyClueBankTask2 implements ItemQuery {
                 Time.sleepTicks(ints[3]);
             }
 
-            if (isNonZero(inventoryLacksClueItems() ? 1 : 0) && isZero(ClueHelper.getVarpValue2(clueTier))) {
+            if (isNonZero(inventoryLacksClueItems() ? 1 : 0) && isZero(ClueHelper.getVarpValue(clueTier))) {
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[16])) {
                     SybeViaEasyClues.status = strings[ints[17]];
@@ -145,7 +145,7 @@ public class EasyClueBankTask2 implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(clueTier), ints[0])) {
+            if (isEqual(ClueHelper.getVarpValue(clueTier), ints[0])) {
                 clueStep = ints[1];
 
                 if (isZero(Inventory.contains(ints[11]) ? 1 : 0) && isZero(Inventory.contains(ints[19]) ? 1 : 0) && isZero(Inventory.contains(strings[ints[20]]) ? 1 : 0)) {
@@ -638,7 +638,7 @@ public class EasyClueBankTask2 implements ItemQuery {
                 }
             }
 
-            if (isEqual(ClueHelper.getVarpValue2(clueTier), ints[3])) {
+            if (isEqual(ClueHelper.getVarpValue(clueTier), ints[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dropPoint), ints[10])) {
                     SybeViaEasyClues.status = strings[ints[172]];
                     Movement.walkTo(dropPoint);
@@ -796,7 +796,7 @@ public class EasyClueBankTask2 implements ItemQuery {
 
     @Override
     public boolean isVisible() {
-        return isAtLeast(ClueHelper.getVarpValue2(ints[47]), ints[8]) ? ints[0] != 0 : ints[1] != 0;
+        return isAtLeast(ClueHelper.getVarpValue(ints[47]), ints[8]) ? ints[0] != 0 : ints[1] != 0;
     }
 
     @Override

@@ -55,7 +55,7 @@ public class EasyClueTask implements ItemQuery {
 
     @Override
     public boolean isVisible() {
-        return atLeast(ClueHelper.getVarpValue2(clueVarp), constants[6]);
+        return atLeast(ClueHelper.getVarpValue(clueVarp), constants[6]);
     }
 
     private static boolean inventoryHasClueItem() {
@@ -269,7 +269,7 @@ public class EasyClueTask implements ItemQuery {
                 SybeViaEasyClues.active = constants[0] != 0;
                 return;
             }
-            if (isZero(inventoryHasClueItem() ? 1 : 0) && lessThan(ClueHelper.getVarpValue2(clueVarp), constants[0]) && atLeast(ClueHelper.getProgressVarp(), constants[2])) {
+            if (isZero(inventoryHasClueItem() ? 1 : 0) && lessThan(ClueHelper.getVarpValue(clueVarp), constants[0]) && atLeast(ClueHelper.getProgressVarp(), constants[2])) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaEasyClues.status = strings[constants[3]];
@@ -316,7 +316,7 @@ public class EasyClueTask implements ItemQuery {
                 Inventory.getFirst(constants[15]).interact(strings[constants[18]]);
                 Time.sleepTicks(constants[3]);
             }
-            if (isNonZero(EasyClueTask.inventoryHasClueItem() ? 1 : 0) && isZero(ClueHelper.getVarpValue2(clueVarp))) {
+            if (isNonZero(EasyClueTask.inventoryHasClueItem() ? 1 : 0) && isZero(ClueHelper.getVarpValue(clueVarp))) {
                 if (!atMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[7]) || notEqual(Players.getLocal().getWorldLocation().getPlane(), constants[3])) {
                     SybeViaEasyClues.status = strings[constants[19]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -329,7 +329,7 @@ public class EasyClueTask implements ItemQuery {
                     DialogHandler.talkToNpc(strings[constants[20]], lootNames);
                 }
             }
-            if (equalInts(ClueHelper.getVarpValue2(clueVarp), constants[0])) {
+            if (equalInts(ClueHelper.getVarpValue(clueVarp), constants[0])) {
                 progress = constants[1];
                 WorldArea worldArea = new WorldArea(constants[21], constants[22], constants[18], constants[3], constants[1]);
                 WorldArea worldArea2 = new WorldArea(constants[23], constants[24], constants[25], constants[26], constants[0]);
@@ -447,7 +447,7 @@ public class EasyClueTask implements ItemQuery {
                     DialogHandler.chooseOptionOrContinue(lootNames);
                 }
             }
-            if (equalInts(ClueHelper.getVarpValue2(clueVarp), constants[3])) {
+            if (equalInts(ClueHelper.getVarpValue(clueVarp), constants[3])) {
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[83], constants[84], constants[1])) ? 1 : 0)) {
                     SybeViaEasyClues.status = strings[constants[85]];
                     TileObjects.getNearest(strings[constants[86]]).interact(strings[constants[87]]);
@@ -560,7 +560,7 @@ public class EasyClueTask implements ItemQuery {
                 }
                 DialogHandler.chooseOptionOrContinue(lootNames);
             }
-            if (equalInts(ClueHelper.getVarpValue2(clueVarp), constants[5])) {
+            if (equalInts(ClueHelper.getVarpValue(clueVarp), constants[5])) {
                 WorldArea worldArea19 = new WorldArea(constants[32], constants[27], constants[34], constants[19], constants[0]);
                 if (isNonZero(worldArea19.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Inventory.getFirst(constants[9]).interact(strings[constants[131]]);

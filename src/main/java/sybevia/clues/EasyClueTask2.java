@@ -68,7 +68,7 @@ public class EasyClueTask2
     @Override
     public boolean isVisible()
     {
-        return isAtLeast(ClueHelper.getVarpValue2(constants[5]), constants[53]);
+        return isAtLeast(ClueHelper.getVarpValue(constants[5]), constants[53]);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class EasyClueTask2
                         break bankCheck;
                     }
                 }
-                if (isLessThan(ClueHelper.getVarpValue2(constants[5]),
+                if (isLessThan(ClueHelper.getVarpValue(constants[5]),
                     constants[1])) {
                     final BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -183,7 +183,7 @@ public class EasyClueTask2
                     }
                 }
             }
-            if (isNonZero(hasKeyItem() ? 1 : 0) && isLessThan(ClueHelper.getVarpValue2(constants[5]),
+            if (isNonZero(hasKeyItem() ? 1 : 0) && isLessThan(ClueHelper.getVarpValue(constants[5]),
                 constants[1])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(mainPoint),
                     constants[13])) {
@@ -203,7 +203,7 @@ public class EasyClueTask2
                         routeNames);
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(constants[5]),
+            if (isEqual(ClueHelper.getVarpValue(constants[5]),
                 constants[12])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(upperPoint),
                     constants[3])) {
@@ -231,7 +231,7 @@ public class EasyClueTask2
                         routeNames);
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(constants[5]),
+            if (isEqual(ClueHelper.getVarpValue(constants[5]),
                 constants[20])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(mainPoint),
                     constants[13])) {
@@ -246,7 +246,7 @@ public class EasyClueTask2
                         routeNames);
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(constants[5]),
+            if (isEqual(ClueHelper.getVarpValue(constants[5]),
                 constants[24])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(sidePoint),
                     constants[10])) {
@@ -262,7 +262,7 @@ public class EasyClueTask2
                 }
                 DialogHandler.chooseOptionOrContinue(routeNames);
             }
-            if (isEqual(ClueHelper.getVarpValue2(constants[5]),
+            if (isEqual(ClueHelper.getVarpValue(constants[5]),
                 constants[28])) {
                 if (isZero(hasKeyItem() ? 1 : 0)) {
                     depositAtNearestBank();
@@ -282,7 +282,7 @@ public class EasyClueTask2
                     }
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(constants[5]),
+            if (isEqual(ClueHelper.getVarpValue(constants[5]),
                 constants[2])) {
                 if (isZero(Inventory.contains(lookupStrings[23]) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(endPoint),
                     constants[10])) {
@@ -299,7 +299,7 @@ public class EasyClueTask2
                     }
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(constants[5]),
+            if (isEqual(ClueHelper.getVarpValue(constants[5]),
                 constants[2])) {
                 if (isZero(Inventory.contains(lookupStrings[25]) ? 1 : 0) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(endPoint),
                     constants[10])) {
@@ -309,7 +309,7 @@ public class EasyClueTask2
                         routeNames);
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(constants[5]),
+            if (isEqual(ClueHelper.getVarpValue(constants[5]),
                 constants[2])) {
                 if (isNonZero(Inventory.contains(lookupStrings[28]) ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(upperPoint),
@@ -340,7 +340,7 @@ public class EasyClueTask2
                     DialogHandler.chooseOptionOrContinue(routeNames);
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(constants[5]),
+            if (isEqual(ClueHelper.getVarpValue(constants[5]),
                 constants[41])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(mainPoint),
                     constants[13]) && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -365,7 +365,7 @@ public class EasyClueTask2
                 }
             }
             DialogHandler.chooseOptionOrContinue(routeNames);
-            System.out.println("" + ClueHelper.getVarpValue2(constants[5]));
+            System.out.println("" + ClueHelper.getVarpValue(constants[5]));
         }
     }
 

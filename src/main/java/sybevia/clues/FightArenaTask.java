@@ -90,7 +90,7 @@ public class FightArenaTask implements ItemQuery
                 MagicBankingTask.runCycle();
             }
 
-            if (isZero(hasSupplies() ? 1 : 0) && isLess(ClueHelper.getVarpValue2(stage), 1) && isAtLeast(Skills.getLevel(Skill.PRAYER), 45) && isAtLeast(Skills.getLevel(Skill.MAGIC), 13))
+            if (isZero(hasSupplies() ? 1 : 0) && isLess(ClueHelper.getVarpValue(stage), 1) && isAtLeast(Skills.getLevel(Skill.PRAYER), 45) && isAtLeast(Skills.getLevel(Skill.MAGIC), 13))
             {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -194,7 +194,7 @@ public class FightArenaTask implements ItemQuery
             {
                 Inventory.getFirst(ConstantTables.table7).interact(strings[6]);
             }
-            if (isNonZero(hasSupplies() ? 1 : 0) && isZero(ClueHelper.getVarpValue2(stage)))
+            if (isNonZero(hasSupplies() ? 1 : 0) && isZero(ClueHelper.getVarpValue(stage)))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), 5))
                 {
@@ -211,7 +211,7 @@ public class FightArenaTask implements ItemQuery
                     DialogHandler.talkToNpc(strings[8], actionNames);
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(stage), 1))
+            if (isEqual(ClueHelper.getVarpValue(stage), 1))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(westTile), 4) && isGreater(Players.getLocal().getWorldLocation().distanceTo(eastTile), 4))
                 {
@@ -242,7 +242,7 @@ public class FightArenaTask implements ItemQuery
                     }
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(stage), 2))
+            if (isEqual(ClueHelper.getVarpValue(stage), 2))
             {
                 if (isNonZero(Inventory.contains(75) ? 1 : 0))
                 {
@@ -282,7 +282,7 @@ public class FightArenaTask implements ItemQuery
                     }
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(stage), 3))
+            if (isEqual(ClueHelper.getVarpValue(stage), 3))
             {
                 if (isZero(Inventory.contains(strings[32]) ? 1 : 0))
                 {
@@ -312,7 +312,7 @@ public class FightArenaTask implements ItemQuery
                     }
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(stage), 5))
+            if (isEqual(ClueHelper.getVarpValue(stage), 5))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cookTile), 3))
                 {
@@ -330,7 +330,7 @@ public class FightArenaTask implements ItemQuery
                     Time.sleepTicks(2);
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(stage), 6))
+            if (isEqual(ClueHelper.getVarpValue(stage), 6))
             {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0))
                 {
@@ -348,11 +348,11 @@ public class FightArenaTask implements ItemQuery
                     Time.sleepTicks(2);
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(stage), 8) && isNull(Players.getLocal().getInteracting()))
+            if (isEqual(ClueHelper.getVarpValue(stage), 8) && isNull(Players.getLocal().getInteracting()))
             {
                 DialogHandler.talkToNpc(strings[44], actionNames);
             }
-            if (isEqual(ClueHelper.getVarpValue2(stage), 9))
+            if (isEqual(ClueHelper.getVarpValue(stage), 9))
             {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0))
                 {
@@ -377,7 +377,7 @@ public class FightArenaTask implements ItemQuery
                     Time.sleepTicks(2);
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(stage), 10))
+            if (isEqual(ClueHelper.getVarpValue(stage), 10))
             {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0))
                 {
@@ -393,7 +393,7 @@ public class FightArenaTask implements ItemQuery
                     Time.sleepTicks(2);
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(stage), 11) || isEqual(ClueHelper.getVarpValue2(stage), 12))
+            if (isEqual(ClueHelper.getVarpValue(stage), 11) || isEqual(ClueHelper.getVarpValue(stage), 12))
             {
                 if (isNotNull(NPCs.getNearest(strings[54])))
                 {
@@ -415,7 +415,7 @@ public class FightArenaTask implements ItemQuery
                 if (isAtMost(distanceToZaros, 4) && isGreater(Players.getLocal().getWorldLocation().distanceTo(gateTile), 40) || (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), 5) && isNull(NPCs.getNearest(strings[57])) && isGreater(Players.getLocal().getWorldLocation().distanceTo(zarosRoom), 150)))
                 {
                     WorldArea chamberArea = new WorldArea(2432, 3079, 29, 24, 0);
-                    if (isLess(ClueHelper.getVarpValue2(111), 9) && isNonZero(Equipment.contains(find -> find.getName().contains(strings[63])) ? 1 : 0))
+                    if (isLess(ClueHelper.getVarpValue(111), 9) && isNonZero(Equipment.contains(find -> find.getName().contains(strings[63])) ? 1 : 0))
                     {
                         Equipment.getFirst(find -> find.getName().contains(strings[62])).interact(strings[58]);
                         Time.sleepTicks(6);
@@ -527,7 +527,7 @@ public class FightArenaTask implements ItemQuery
 
     @Override
     public boolean isVisible() {
-        return !(notSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED) && isLess(ClueHelper.getVarpValue2(stage), 14));
+        return !(notSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED) && isLess(ClueHelper.getVarpValue(stage), 14));
     }
 
     @Override

@@ -350,7 +350,7 @@ public class FishingBankTask implements ItemQuery {
             }
 
             if (isZero(active ? 1 : 0)) {
-                if (isZero(hasFishingSupplies() ? 1 : 0) && isLessThan(ClueHelper.getVarpValue2(STAGE_VARP), intConstants[1])) {
+                if (isZero(hasFishingSupplies() ? 1 : 0) && isLessThan(ClueHelper.getVarpValue(STAGE_VARP), intConstants[1])) {
                     if (isZero(Inventory.contains(stringConstants[1]) ? 1 : 0)) {
                         BankLocation nearestBank = BankLocation.getNearest();
                         if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -406,7 +406,7 @@ public class FishingBankTask implements ItemQuery {
                     Time.sleepTicks(intConstants[1]);
                 }
 
-                if (isNonZero(hasFishingSupplies() ? 1 : 0) && isLessThan(ClueHelper.getVarpValue2(STAGE_VARP), intConstants[1])) {
+                if (isNonZero(hasFishingSupplies() ? 1 : 0) && isLessThan(ClueHelper.getVarpValue(STAGE_VARP), intConstants[1])) {
                     if (isZero(Inventory.contains(intConstants[20]) ? 1 : 0)) {
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[0])) {
                             SybeViaEasyClues.status = stringConstants[intConstants[15]];
@@ -422,7 +422,7 @@ public class FishingBankTask implements ItemQuery {
                         }
                     }
                 }
-                if (isEqual(ClueHelper.getVarpValue2(STAGE_VARP), intConstants[1])) {
+                if (isEqual(ClueHelper.getVarpValue(STAGE_VARP), intConstants[1])) {
                     if (isNonZero(Inventory.contains(intConstants[20]) ? 1 : 0)) {
                         if (isZero(Inventory.contains(stringConstants[9]) ? 1 : 0)) {
                             clickCount = intConstants[2];
@@ -483,7 +483,7 @@ public class FishingBankTask implements ItemQuery {
                     }
                 }
 
-                if (isEqual(ClueHelper.getVarpValue2(STAGE_VARP), intConstants[5])) {
+                if (isEqual(ClueHelper.getVarpValue(STAGE_VARP), intConstants[5])) {
                     if (isZero(Inventory.contains(stringConstants[29]) ? 1 : 0)) {
                         if (isZero(Inventory.contains(stringConstants[30]) ? 1 : 0)) {
                             SybeViaEasyClues.status = stringConstants[intConstants[42]];
@@ -546,6 +546,6 @@ public class FishingBankTask implements ItemQuery {
 
     @Override
     public boolean isVisible() {
-        return isAtLeast(ClueHelper.getVarpValue2(STAGE_VARP), intConstants[13]) ? intConstants[1] != 0 : intConstants[2] != 0;
+        return isAtLeast(ClueHelper.getVarpValue(STAGE_VARP), intConstants[13]) ? intConstants[1] != 0 : intConstants[2] != 0;
     }
 }

@@ -52,7 +52,7 @@ public class GoblinDiplomacyTask implements ItemQuery {
 
     @Override
     public boolean isVisible() {
-        return (isAtLeast(ClueHelper.getVarpValue2(62), 6) && !isAtLeast(ClueHelper.getVarpValue2(62), 10))
+        return (isAtLeast(ClueHelper.getVarpValue(62), 6) && !isAtLeast(ClueHelper.getVarpValue(62), 10))
                 || isSameRef(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED);
     }
 
@@ -230,7 +230,7 @@ public class GoblinDiplomacyTask implements ItemQuery {
                 Inventory.getFirst(ConstantTables.table10).interact(decodedStrings[constants[3]]);
                 Time.sleepTicks(1);
             }
-            if (isZero(inventoryHasSupplies() ? 1 : 0) && isLess(ClueHelper.getVarpValue2(62), 1)) {
+            if (isZero(inventoryHasSupplies() ? 1 : 0) && isLess(ClueHelper.getVarpValue(62), 1)) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaEasyClues.status = decodedStrings[constants[5]];
@@ -281,7 +281,7 @@ public class GoblinDiplomacyTask implements ItemQuery {
                     }
                 }
             }
-            if (isNonZero(inventoryHasSupplies() ? 1 : 0) && isLess(ClueHelper.getVarpValue2(62), 1)) {
+            if (isNonZero(inventoryHasSupplies() ? 1 : 0) && isLess(ClueHelper.getVarpValue(62), 1)) {
                 if (isLess(walkAttempts, 1)) {
                     ClueHelper.closeBankAndDialogs();
                     walkAttempts += 1;
@@ -308,7 +308,7 @@ public class GoblinDiplomacyTask implements ItemQuery {
                     || isNull(NPCs.getNearest(671))) {
                 DialogHandler.chooseOptionOrContinue(targetNames);
             }
-            if (isEqual(ClueHelper.getVarpValue2(62), 3)
+            if (isEqual(ClueHelper.getVarpValue(62), 3)
                     && (isNonZero(Inventory.contains(decodedStrings[constants[25]]) ? 1 : 0) || isNonZero(Inventory.contains(decodedStrings[constants[26]]) ? 1 : 0))
                     && isNonZero(Inventory.contains(288) ? 1 : 0)) {
                 SybeViaEasyClues.status = decodedStrings[constants[27]];
@@ -324,11 +324,11 @@ public class GoblinDiplomacyTask implements ItemQuery {
                     secondIngredient.useOn(nextMail);
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(62), 3) && isZero(Inventory.contains(288) ? 1 : 0)
+            if (isEqual(ClueHelper.getVarpValue(62), 3) && isZero(Inventory.contains(288) ? 1 : 0)
                     && isZero(Inventory.contains(decodedStrings[constants[30]]) ? 1 : 0)) {
                 bankAndWithdraw();
             }
-            if (isEqual(ClueHelper.getVarpValue2(62), 3) && isNonZero(Inventory.contains(288) ? 1 : 0)
+            if (isEqual(ClueHelper.getVarpValue(62), 3) && isNonZero(Inventory.contains(288) ? 1 : 0)
                     && isNonZero(Inventory.contains(decodedStrings[constants[31]]) ? 1 : 0)) {
                 stage = 0;
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankSpot), 5)) {
@@ -339,11 +339,11 @@ public class GoblinDiplomacyTask implements ItemQuery {
                 SybeViaEasyClues.status = decodedStrings[constants[33]];
                 DialogHandler.talkToNpcAndContinue(decodedStrings[constants[34]], targetNames, true);
             }
-            if (isEqual(ClueHelper.getVarpValue2(62), 516)
+            if (isEqual(ClueHelper.getVarpValue(62), 516)
                     && isZero(Inventory.contains(decodedStrings[constants[36]]) ? 1 : 0)) {
                 bankAndWithdraw();
             }
-            if (isEqual(ClueHelper.getVarpValue2(62), 516)
+            if (isEqual(ClueHelper.getVarpValue(62), 516)
                     && isNonZero(Inventory.contains(decodedStrings[constants[37]]) ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankSpot), 5)) {
                     SybeViaEasyClues.status = decodedStrings[constants[38]];
@@ -353,11 +353,11 @@ public class GoblinDiplomacyTask implements ItemQuery {
                 SybeViaEasyClues.status = decodedStrings[constants[39]];
                 DialogHandler.talkToNpcAndContinue(decodedStrings[constants[40]], targetNames, true);
             }
-            if (isEqual(ClueHelper.getVarpValue2(62), 1029)
+            if (isEqual(ClueHelper.getVarpValue(62), 1029)
                     && isZero(Inventory.contains(288) ? 1 : 0)) {
                 bankAndWithdraw();
             }
-            if (isEqual(ClueHelper.getVarpValue2(62), 1029)
+            if (isEqual(ClueHelper.getVarpValue(62), 1029)
                     && isNonZero(Inventory.contains(288) ? 1 : 0)) {
                 SybeViaEasyClues.status = decodedStrings[constants[42]];
                 if (isLess(stage, 1)) {

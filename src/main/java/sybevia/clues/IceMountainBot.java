@@ -531,11 +531,11 @@ public class IceMountainBot implements ItemQuery {
         }
 
         if (active == (constants[4] != 0)){
-            if (isLess(ClueHelper.getVarpValue2(constants[7]), constants[8])) {
+            if (isLess(ClueHelper.getVarpValue(constants[7]), constants[8])) {
                 BankingTask.execute();
             }
             if (
-                    isEqual(ClueHelper.getVarpValue2(constants[7]),
+                    isEqual(ClueHelper.getVarpValue(constants[7]),
                     constants[8])
                             &&
                             isLess(
@@ -552,7 +552,7 @@ public class IceMountainBot implements ItemQuery {
                             isZero(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()))
                             &&
                             isEqual(
-                            ClueHelper.getVarpValue2(constants[7]),
+                            ClueHelper.getVarpValue(constants[7]),
                             constants[8])
                             &&
                             threeBit(ClueHelper.getProgressVarp(), constants[9])) {

@@ -71,7 +71,7 @@ public class PouchDepositTask implements ItemQuery
             }
         }
         if (!running) {
-            if (!hasRequiredItems() && Players.getLocal().getWorldLocation().distanceTo(bankAnchor) > 4 && ClueHelper.getVarpValue2(29) < 2) {
+            if (!hasRequiredItems() && Players.getLocal().getWorldLocation().distanceTo(bankAnchor) > 4 && ClueHelper.getVarpValue(29) < 2) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     SybeViaEasyClues.status = strings[2];
@@ -107,7 +107,7 @@ public class PouchDepositTask implements ItemQuery
                     }
                 }
             }
-            if ((hasRequiredItems() || Players.getLocal().getWorldLocation().distanceTo(bankAnchor) <= 4) && ClueHelper.getVarpValue2(29) < 2) {
+            if ((hasRequiredItems() || Players.getLocal().getWorldLocation().distanceTo(bankAnchor) <= 4) && ClueHelper.getVarpValue(29) < 2) {
                 SybeViaEasyClues.status = strings[5];
                 if (Players.getLocal().getWorldLocation().distanceTo(bankAnchor) > 3) {
                     arrivalCount = 0;
@@ -180,7 +180,7 @@ public class PouchDepositTask implements ItemQuery
 
     @Override
     public boolean isVisible() {
-        return ClueHelper.getVarpValue2(29) >= 2;
+        return ClueHelper.getVarpValue(29) >= 2;
     }
 
     @Override

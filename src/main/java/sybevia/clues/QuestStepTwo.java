@@ -276,10 +276,10 @@ public class QuestStepTwo implements ItemQuery {
             }
         }
         if (isZero(QuestStepTwo.scanning ? 1 : 0)) {
-            if (isLess(ClueHelper.getVarpValue2(107), 5)) {
+            if (isLess(ClueHelper.getVarpValue(107), 5)) {
                 ClueBankTask.execute();
             }
-            if (isZero((QuestStepTwo.hasMaterialsForTask() ? 1 : 0)) && (isLess(ClueHelper.getVarpValue2(questStage), 1)) && isEqual(ClueHelper.getVarpValue2(107), 5)) {
+            if (isZero((QuestStepTwo.hasMaterialsForTask() ? 1 : 0)) && (isLess(ClueHelper.getVarpValue(questStage), 1)) && isEqual(ClueHelper.getVarpValue(107), 5)) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaEasyClues.status = stringConstants[0];
@@ -324,7 +324,7 @@ public class QuestStepTwo implements ItemQuery {
                 Inventory.getFirst(379).interact(stringConstants[3]);
                 Time.sleepTicks(1);
             }
-            if (isLess(ClueHelper.getVarpValue2(questStage), 1) && isNonZero((QuestStepTwo.hasMaterialsForTask() ? 1 : 0))) {
+            if (isLess(ClueHelper.getVarpValue(questStage), 1) && isNonZero((QuestStepTwo.hasMaterialsForTask() ? 1 : 0))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(talkPoint), 3)) {
                     SybeViaEasyClues.status = stringConstants[16];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -338,7 +338,7 @@ public class QuestStepTwo implements ItemQuery {
                     DialogHandler.talkToNpc(stringConstants[18], optionNames);
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(questStage), 1)) {
+            if (isEqual(ClueHelper.getVarpValue(questStage), 1)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), 2)) {
                     SybeViaEasyClues.status = stringConstants[19];
                     Movement.walkTo(dialogPoint);
@@ -352,7 +352,7 @@ public class QuestStepTwo implements ItemQuery {
                     DialogHandler.chooseOptionOrContinue(optionNames);
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(questStage), 2)) {
+            if (isEqual(ClueHelper.getVarpValue(questStage), 2)) {
                 if (isNull(NPCs.getNearest(stringConstants[22]))) {
                     SybeViaEasyClues.status = stringConstants[23];
                     TileObject object = TileObjects.getNearest(stringConstants[24]);
@@ -390,7 +390,7 @@ public class QuestStepTwo implements ItemQuery {
                     }
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(questStage), 3)) {
+            if (isEqual(ClueHelper.getVarpValue(questStage), 3)) {
                 if (isZero(QuestStepTwo.dialogDone ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), 2)) {
                         if (isNotNull(TileObjects.getNearest(stringConstants[37])) && isNonZero(Inventory.contains(8007) ? 1 : 0)) {
@@ -424,7 +424,7 @@ public class QuestStepTwo implements ItemQuery {
                     }
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(questStage), 4)) {
+            if (isEqual(ClueHelper.getVarpValue(questStage), 4)) {
                 QuestStepTwo.cycleCount = 0;
                 if (isZero((QuestStepTwo.hasRemainingItems() ? 1 : 0))) {
                     QuestStepTwo.bankSetupFull();
@@ -447,7 +447,7 @@ public class QuestStepTwo implements ItemQuery {
                     }
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(questStage), 5)) {
+            if (isEqual(ClueHelper.getVarpValue(questStage), 5)) {
                 if (isZero(Inventory.contains(stringConstants[51]) ? 1 : 0) && isZero(Inventory.contains(stringConstants[52]) ? 1 : 0)) {
                     if (!isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(lootPoint), 7) || isNonZero(Players.getLocal().getWorldLocation().getPlane())) {
                         SybeViaEasyClues.status = stringConstants[53];
@@ -502,7 +502,7 @@ public class QuestStepTwo implements ItemQuery {
                     }
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(questStage), 6)) {
+            if (isEqual(ClueHelper.getVarpValue(questStage), 6)) {
                 NPC npc = NPCs.getNearest(stringConstants[72]);
                 if (isZero(Inventory.contains(stringConstants[73]) ? 1 : 0) && isNotNull(npc)) {
                     if (isNonZero(Reachable.isInteractable(npc) ? 1 : 0)) {
@@ -531,7 +531,7 @@ public class QuestStepTwo implements ItemQuery {
                     }
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(questStage), 7)) {
+            if (isEqual(ClueHelper.getVarpValue(questStage), 7)) {
                 NPC npc = NPCs.getNearest(stringConstants[86]);
                 if (isNotNull(npc)) {
                     if (isNonZero(Reachable.isInteractable(npc) ? 1 : 0)) {
@@ -545,7 +545,7 @@ public class QuestStepTwo implements ItemQuery {
                     }
                 }
             }
-            if (isEqual(ClueHelper.getVarpValue2(questStage), 8)) {
+            if (isEqual(ClueHelper.getVarpValue(questStage), 8)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 5)) {
                     SybeViaEasyClues.status = stringConstants[92];
                     WorldArea area = new WorldArea(3399, 9879, 48, 32, 0);
@@ -585,7 +585,7 @@ public class QuestStepTwo implements ItemQuery {
                     DialogHandler.talkToNpc(stringConstants[104], optionNames);
                 }
             }
-            if (isGreaterOrEqual(ClueHelper.getVarpValue2(questStage), 10) && isLess(ClueHelper.getVarpValue2(questStage), 60)) {
+            if (isGreaterOrEqual(ClueHelper.getVarpValue(questStage), 10) && isLess(ClueHelper.getVarpValue(questStage), 60)) {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 5)) {
                     if (isNonZero(Inventory.contains(stringConstants[105]) ? 1 : 0)) {
                         SybeViaEasyClues.status = stringConstants[106];
@@ -599,7 +599,7 @@ public class QuestStepTwo implements ItemQuery {
                         DialogHandler.talkToNpc(stringConstants[107], optionNames);
                     }
                 }
-                if (isZero(Inventory.contains(stringConstants[108]) ? 1 : 0) && isLess(ClueHelper.getVarpValue2(questStage), 60)) {
+                if (isZero(Inventory.contains(stringConstants[108]) ? 1 : 0) && isLess(ClueHelper.getVarpValue(questStage), 60)) {
                     SybeViaEasyClues.status = stringConstants[109];
                     QuestStepTwo.bankSetupPartial();
                 }
@@ -638,7 +638,7 @@ public class QuestStepTwo implements ItemQuery {
                     }
                 }
             }
-            if (isGreaterOrEqual(ClueHelper.getVarpValue2(questStage), 60) && isLess(ClueHelper.getVarpValue2(miniStage), 5)) {
+            if (isGreaterOrEqual(ClueHelper.getVarpValue(questStage), 60) && isLess(ClueHelper.getVarpValue(miniStage), 5)) {
                 SybeViaEasyClues.status = stringConstants[117];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), 5)) {
                     QuestStepTwo.navigateToBankDoor();
@@ -690,7 +690,7 @@ public class QuestStepTwo implements ItemQuery {
 
     @Override
     public boolean isVisible() {
-        return isGreaterOrEqual(ClueHelper.getVarpValue2(questStage), 60) && isGreaterOrEqual(ClueHelper.getVarpValue2(miniStage), 5);
+        return isGreaterOrEqual(ClueHelper.getVarpValue(questStage), 60) && isGreaterOrEqual(ClueHelper.getVarpValue(miniStage), 5);
     }
 
     public static boolean hasMaterialsForTask() {

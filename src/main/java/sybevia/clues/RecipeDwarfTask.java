@@ -108,14 +108,14 @@ public class RecipeDwarfTask implements ItemQuery {
     }
 
     public static void runSteps() {
-        if (ClueHelper.getVarpValue2(678) < 3)
+        if (ClueHelper.getVarpValue(678) < 3)
             RecipeForDisasterTask.cleanAddMaterials();
-        if (ClueHelper.getVarpValue2(678) >= 3 && ClueHelper.getVarpValue2(11) < 5)
+        if (ClueHelper.getVarpValue(678) >= 3 && ClueHelper.getVarpValue(11) < 5)
             FishingBankTask.runLoop();
 
-        if (Skills.getLevel(Skill.COOKING) < 10 || ClueHelper.getVarpValue2(678) < 3) return;
+        if (Skills.getLevel(Skill.COOKING) < 10 || ClueHelper.getVarpValue(678) < 3) return;
 
-        if (ClueHelper.getVarpValue2(11) != 5) return;
+        if (ClueHelper.getVarpValue(11) != 5) return;
 
         if (needsPurchase) {
             GeOfferTrader.processOffers(purchaseList);

@@ -96,7 +96,7 @@ public class RecipeForDisasterTask implements ItemQuery {
    @Override
    public int getIndex() {
       try {
-         System.out.println("" + ClueHelper.getVarpValue2(678));
+         System.out.println("" + ClueHelper.getVarpValue(678));
          cleanAddMaterials();
       } catch (Exception ex) {
          return 100;
@@ -141,15 +141,15 @@ public class RecipeForDisasterTask implements ItemQuery {
    }
 
    public static void cleanAddMaterials() {
-      if (ClueHelper.getVarpValue2(29) < 2) {
+      if (ClueHelper.getVarpValue(29) < 2) {
          PouchDepositTask.runDepositCycle();
       }
 
-      if (Skills.getLevel(Skill.COOKING) < 10 && ClueHelper.getVarpValue2(29) == 2) {
+      if (Skills.getLevel(Skill.COOKING) < 10 && ClueHelper.getVarpValue(29) == 2) {
          CookingBankTask.runCycle();
       }
 
-      if (Skills.getLevel(Skill.COOKING) >= 10 && ClueHelper.getVarpValue2(29) == 2) {
+      if (Skills.getLevel(Skill.COOKING) >= 10 && ClueHelper.getVarpValue(29) == 2) {
          if (gathering) {
             GeOfferTrader.processOffers(buyList);
             if (buyList.size() < 1) {
@@ -159,7 +159,7 @@ public class RecipeForDisasterTask implements ItemQuery {
          }
 
          if (!gathering) {
-            if (!hasRequiredItems() && ClueHelper.getVarpValue2(678) == 0) {
+            if (!hasRequiredItems() && ClueHelper.getVarpValue(678) == 0) {
                BankLocation nearest = BankLocation.getNearest();
                if (nearest != null
                   && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -213,7 +213,7 @@ public class RecipeForDisasterTask implements ItemQuery {
                Time.sleepTicks(1);
             }
 
-            if (ClueHelper.getVarpValue2(678) == 0 && hasRequiredItems()) {
+            if (ClueHelper.getVarpValue(678) == 0 && hasRequiredItems()) {
                SybeViaEasyClues.status = strings[5];
                if (Players.getLocal().getWorldLocation().distanceTo(KITCHEN_LOCATION) > 3) {
                   if (Dialog.isOpen()) {
@@ -229,7 +229,7 @@ public class RecipeForDisasterTask implements ItemQuery {
                }
             }
 
-            if (ClueHelper.getVarpValue2(678) == 1) {
+            if (ClueHelper.getVarpValue(678) == 1) {
                if (!Inventory.contains(2518)) {
                   if (!Inventory.contains(strings[8])) {
                      reportCount = 0;
@@ -319,7 +319,7 @@ public class RecipeForDisasterTask implements ItemQuery {
                }
             }
 
-            if (ClueHelper.getVarpValue2(678) == 2) {
+            if (ClueHelper.getVarpValue(678) == 2) {
                TileObjects.getNearest(strings[24]).interact(strings[25]);
                Time.sleepTicks(2);
             }

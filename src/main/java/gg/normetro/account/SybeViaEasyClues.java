@@ -127,7 +127,7 @@ public class SybeViaEasyClues extends Script {
 
 				if (same(Game.getState(), GameState.LOGGED_IN)) {
 					while (notZeroBit(ClueHelper.isVarbitPairIncomplete() ? 1 : 0) && zeroBit(active ? 1 : 0)
-							&& equal(ClueHelper.getVarpValue2(281), 1000) && zeroBit(Dialog.isOpen() ? 1 : 0)) {
+							&& equal(ClueHelper.getVarpValue(281), 1000) && zeroBit(Dialog.isOpen() ? 1 : 0)) {
 						status = strings[2];
 						ClueHelper.navigateWidgets();
 						Time.sleepTicks(1);
