@@ -32,40 +32,40 @@ public class BankFishingTask implements ItemQuery
 {
 	public static boolean running = false;
 	public static WorldArea fishArea;
-	private static String[] stringStuff;
-	private static int[] stuff;
+	private static String[] stringTable;
+	private static int[] intTable;
 
 	static
 	{
 		initConstants();
 		initStrings();
-		fishArea = new WorldArea(stuff[83], stuff[84], stuff[29], stuff[39], stuff[0]);
+		fishArea = new WorldArea(intTable[83], intTable[84], intTable[29], intTable[39], intTable[0]);
 	}
 
 	public static List<IntTriple> bankQueue = new ArrayList<>();
-	private static final WorldPoint fishPoint = new WorldPoint(stuff[85], stuff[86], stuff[0]);
-	private static final WorldPoint altFishPoint = new WorldPoint(stuff[87], stuff[88], stuff[0]);
+	private static final WorldPoint fishPoint = new WorldPoint(intTable[85], intTable[86], intTable[0]);
+	private static final WorldPoint altFishPoint = new WorldPoint(intTable[87], intTable[88], intTable[0]);
 	private static final int[] dropItemIds = {
-		stuff[89], stuff[90], stuff[91], stuff[92], stuff[93], stuff[94],
-		stuff[95], stuff[96], stuff[97], stuff[98], stuff[99]
+		intTable[89], intTable[90], intTable[91], intTable[92], intTable[93], intTable[94],
+		intTable[95], intTable[96], intTable[97], intTable[98], intTable[99]
 	};
 
 	@Override
 	public boolean isActive()
 	{
-		return stuff[0] != 0;
+		return intTable[0] != 0;
 	}
 
 	public static void runAltRoutine()
 	{
 		if (running)
 		{
-			SybeViaEasyClues.status = stringStuff[stuff[42]];
+			SybeViaEasyClues.status = stringTable[intTable[42]];
 			GeOfferTrader.processOffers(bankQueue);
-			if (bankQueue.size() < stuff[1])
+			if (bankQueue.size() < intTable[1])
 			{
-				System.out.println(stringStuff[stuff[43]]);
-				running = stuff[0] != 0;
+				System.out.println(stringTable[intTable[43]]);
+				running = intTable[0] != 0;
 			}
 		}
 
@@ -76,7 +76,7 @@ public class BankFishingTask implements ItemQuery
 				BankLocation bankLoc = BankLocation.getNearest();
 				if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
-					SybeViaEasyClues.status = stringStuff[stuff[44]];
+					SybeViaEasyClues.status = stringTable[intTable[44]];
 					BankWalker.walkToBank(bankLoc);
 				}
 
@@ -84,25 +84,25 @@ public class BankFishingTask implements ItemQuery
 				{
 					if (!Bank.isOpen())
 					{
-						SybeViaEasyClues.status = stringStuff[stuff[45]];
+						SybeViaEasyClues.status = stringTable[intTable[45]];
 						BankWalker.openBank();
-						Time.sleepUntil(Bank::isOpen, stuff[4]);
+						Time.sleepUntil(Bank::isOpen, intTable[4]);
 					}
 
 					if (Bank.isOpen())
 					{
-						SybeViaEasyClues.status = stringStuff[stuff[46]];
+						SybeViaEasyClues.status = stringTable[intTable[46]];
 						if (Inventory.getAll().size() > 0)
 						{
 							Bank.depositInventory();
-							Time.sleepTicks(stuff[5]);
+							Time.sleepTicks(intTable[5]);
 						}
 
-						if (!Bank.contains(stuff[6]) && !(Inventory.getCount(stringStuff[stuff[47]]) >= stuff[1]))
+						if (!Bank.contains(intTable[6]) && !(Inventory.getCount(stringTable[intTable[47]]) >= intTable[1]))
 						{
 							buildBankQueue();
-							System.out.println(stringStuff[stuff[48]]);
-							running = stuff[1] != 0;
+							System.out.println(stringTable[intTable[48]]);
+							running = intTable[1] != 0;
 							return;
 						}
 						else
@@ -110,22 +110,22 @@ public class BankFishingTask implements ItemQuery
 							if (!Bank.contains(ConstantTables.table3) && !Inventory.contains(ConstantTables.table3) && !Equipment.contains(ConstantTables.table3))
 							{
 								buildBankQueue();
-								System.out.println(stringStuff[stuff[48]]);
-								running = stuff[1] != 0;
+								System.out.println(stringTable[intTable[48]]);
+								running = intTable[1] != 0;
 								return;
 							}
 							else
 							{
-								if (Bank.contains(stuff[6]))
+								if (Bank.contains(intTable[6]))
 								{
-									Bank.withdraw(stringStuff[stuff[49]], stuff[1], Bank.WithdrawMode.DEFAULT);
-									Time.sleepTicks(stuff[2]);
-									Time.sleepUntil(() -> Inventory.getCount(stringStuff[stuff[76]]) > 0, stuff[4]);
+									Bank.withdraw(stringTable[intTable[49]], intTable[1], Bank.WithdrawMode.DEFAULT);
+									Time.sleepTicks(intTable[2]);
+									Time.sleepUntil(() -> Inventory.getCount(stringTable[intTable[76]]) > 0, intTable[4]);
 								}
 
 								if (Bank.contains(ConstantTables.table3))
 								{
-									BankWalker.withdrawNoted(ConstantTables.table3, stuff[1]);
+									BankWalker.withdrawNoted(ConstantTables.table3, intTable[1]);
 								}
 							}
 						}
@@ -142,17 +142,17 @@ public class BankFishingTask implements ItemQuery
 
 				if (Inventory.isFull())
 				{
-					if (!Inventory.contains(stuff[50]))
+					if (!Inventory.contains(intTable[50]))
 					{
-						WorldPoint bankPoint = new WorldPoint(stuff[51], stuff[52], stuff[0]);
-						if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > stuff[9])
+						WorldPoint bankPoint = new WorldPoint(intTable[51], intTable[52], intTable[0]);
+						if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > intTable[9])
 						{
-							SybeViaEasyClues.status = stringStuff[stuff[53]];
+							SybeViaEasyClues.status = stringTable[intTable[53]];
 							Movement.walkTo(bankPoint);
-							Time.sleepTicks(stuff[1]);
+							Time.sleepTicks(intTable[1]);
 						}
 
-						if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= stuff[13])
+						if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= intTable[13])
 						{
 							if (!Bank.isOpen())
 							{
@@ -161,10 +161,10 @@ public class BankFishingTask implements ItemQuery
 
 							if (Bank.isOpen())
 							{
-								Time.sleepTicks(stuff[2]);
+								Time.sleepTicks(intTable[2]);
 								Bank.depositInventory();
-								Time.sleepTicks(stuff[2]);
-								BankWalker.withdrawItem(stuff[6], stuff[1]);
+								Time.sleepTicks(intTable[2]);
+								BankWalker.withdrawItem(intTable[6], intTable[1]);
 							}
 						}
 					}
@@ -173,27 +173,27 @@ public class BankFishingTask implements ItemQuery
 
 				if (!Inventory.isFull())
 				{
-					if (!fishArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishPoint) > stuff[7])
+					if (!fishArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishPoint) > intTable[7])
 					{
-						SybeViaEasyClues.status = stringStuff[stuff[54]];
+						SybeViaEasyClues.status = stringTable[intTable[54]];
 						if (Inventory.contains(ConstantTables.table3))
 						{
-							Inventory.getFirst(ConstantTables.table3).interact(stringStuff[stuff[55]]);
+							Inventory.getFirst(ConstantTables.table3).interact(stringTable[intTable[55]]);
 						}
 
 						Movement.walkTo(fishPoint);
-						Time.sleepTicks(stuff[1]);
+						Time.sleepTicks(intTable[1]);
 					}
 
 					if (fishArea.contains(Players.getLocal().getWorldLocation()))
 					{
-						SybeViaEasyClues.status = stringStuff[stuff[56]];
-						if (Players.getLocal().getAnimation() == stuff[30])
+						SybeViaEasyClues.status = stringTable[intTable[56]];
+						if (Players.getLocal().getAnimation() == intTable[30])
 						{
-							if (NPCs.getNearest(stuff[31]) != null)
+							if (NPCs.getNearest(intTable[31]) != null)
 							{
-								NPCs.getNearest(stuff[31]).interact(stuff[0]);
-								Time.sleepTicks(stuff[7]);
+								NPCs.getNearest(intTable[31]).interact(intTable[0]);
+								Time.sleepTicks(intTable[7]);
 							}
 						}
 					}
@@ -201,9 +201,9 @@ public class BankFishingTask implements ItemQuery
 
 				if (Inventory.isFull())
 				{
-					if (Inventory.contains(stuff[50]))
+					if (Inventory.contains(intTable[50]))
 					{
-						Inventory.getAll(stuff[50]).stream().forEach(Item::drop);
+						Inventory.getAll(intTable[50]).stream().forEach(Item::drop);
 					}
 				}
 			}
@@ -214,12 +214,12 @@ public class BankFishingTask implements ItemQuery
 	{
 		if (running)
 		{
-			SybeViaEasyClues.status = stringStuff[stuff[0]];
+			SybeViaEasyClues.status = stringTable[intTable[0]];
 			GeOfferTrader.processOffers(bankQueue);
-			if (bankQueue.size() < stuff[1])
+			if (bankQueue.size() < intTable[1])
 			{
-				System.out.println(stringStuff[stuff[1]]);
-				running = stuff[0] != 0;
+				System.out.println(stringTable[intTable[1]]);
+				running = intTable[0] != 0;
 			}
 		}
 
@@ -230,7 +230,7 @@ public class BankFishingTask implements ItemQuery
 				BankLocation bankLoc = BankLocation.getNearest();
 				if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
-					SybeViaEasyClues.status = stringStuff[stuff[2]];
+					SybeViaEasyClues.status = stringTable[intTable[2]];
 					BankWalker.walkToBank(bankLoc);
 				}
 
@@ -238,123 +238,123 @@ public class BankFishingTask implements ItemQuery
 				{
 					if (!Bank.isOpen())
 					{
-						SybeViaEasyClues.status = stringStuff[stuff[3]];
+						SybeViaEasyClues.status = stringTable[intTable[3]];
 						BankWalker.openBank();
-						Time.sleepUntil(Bank::isOpen, stuff[4]);
+						Time.sleepUntil(Bank::isOpen, intTable[4]);
 					}
 
 					if (Bank.isOpen())
 					{
-						SybeViaEasyClues.status = stringStuff[stuff[5]];
+						SybeViaEasyClues.status = stringTable[intTable[5]];
 						if (Inventory.getAll().size() > 0)
 						{
 							Bank.depositInventory();
-							Time.sleepTicks(stuff[5]);
+							Time.sleepTicks(intTable[5]);
 						}
 
 						if (Equipment.getAll().size() > 0)
 						{
 							Bank.depositEquipment();
-							Time.sleepTicks(stuff[2]);
+							Time.sleepTicks(intTable[2]);
 						}
 
-						if (!Bank.contains(stuff[6]) && !(Inventory.getCount(stringStuff[stuff[7]]) >= stuff[1]))
+						if (!Bank.contains(intTable[6]) && !(Inventory.getCount(stringTable[intTable[7]]) >= intTable[1]))
 						{
 							buildBankQueue();
-							System.out.println(stringStuff[stuff[16]]);
-							running = stuff[1] != 0;
+							System.out.println(stringTable[intTable[16]]);
+							running = intTable[1] != 0;
 							return;
 						}
 						else
 						{
-							if (!Bank.contains(stuff[8]) && !(Inventory.getCount(stringStuff[stuff[9]]) >= stuff[1]))
+							if (!Bank.contains(intTable[8]) && !(Inventory.getCount(stringTable[intTable[9]]) >= intTable[1]))
 							{
 								buildBankQueue();
-								System.out.println(stringStuff[stuff[16]]);
-								running = stuff[1] != 0;
+								System.out.println(stringTable[intTable[16]]);
+								running = intTable[1] != 0;
 								return;
 							}
 							else
 							{
-								if (!Bank.contains(stuff[10]) && !(Inventory.getCount(stringStuff[stuff[11]]) >= stuff[1]))
+								if (!Bank.contains(intTable[10]) && !(Inventory.getCount(stringTable[intTable[11]]) >= intTable[1]))
 								{
 									buildBankQueue();
-									System.out.println(stringStuff[stuff[16]]);
-									running = stuff[1] != 0;
+									System.out.println(stringTable[intTable[16]]);
+									running = intTable[1] != 0;
 									return;
 								}
 								else
 								{
-									if (!Bank.contains(stuff[12]) && !(Inventory.getCount(stringStuff[stuff[13]]) >= stuff[1]))
+									if (!Bank.contains(intTable[12]) && !(Inventory.getCount(stringTable[intTable[13]]) >= intTable[1]))
 									{
 										buildBankQueue();
-										System.out.println(stringStuff[stuff[16]]);
-										running = stuff[1] != 0;
+										System.out.println(stringTable[intTable[16]]);
+										running = intTable[1] != 0;
 										return;
 									}
 									else
 									{
-										if (!Bank.contains(stuff[14]) && !(Inventory.getCount(stringStuff[stuff[15]]) >= stuff[1]))
+										if (!Bank.contains(intTable[14]) && !(Inventory.getCount(stringTable[intTable[15]]) >= intTable[1]))
 										{
 											buildBankQueue();
-											System.out.println(stringStuff[stuff[16]]);
-											running = stuff[1] != 0;
+											System.out.println(stringTable[intTable[16]]);
+											running = intTable[1] != 0;
 											return;
 										}
 										else
 										{
-											if (!Bank.contains(ConstantTables.table3) && !(Inventory.getCount(ConstantTables.table3) >= stuff[1]) && !Equipment.contains(ConstantTables.table3))
+											if (!Bank.contains(ConstantTables.table3) && !(Inventory.getCount(ConstantTables.table3) >= intTable[1]) && !Equipment.contains(ConstantTables.table3))
 											{
 												buildBankQueue();
-												System.out.println(stringStuff[stuff[16]]);
-												running = stuff[1] != 0;
+												System.out.println(stringTable[intTable[16]]);
+												running = intTable[1] != 0;
 												return;
 											}
 											else
 											{
-												if (Bank.contains(stuff[6]))
+												if (Bank.contains(intTable[6]))
 												{
-													Bank.withdraw(stringStuff[stuff[17]], stuff[1], Bank.WithdrawMode.DEFAULT);
-													Time.sleepTicks(stuff[2]);
-													Time.sleepUntil(() -> Inventory.getCount(stringStuff[stuff[82]]) > 0, stuff[4]);
+													Bank.withdraw(stringTable[intTable[17]], intTable[1], Bank.WithdrawMode.DEFAULT);
+													Time.sleepTicks(intTable[2]);
+													Time.sleepUntil(() -> Inventory.getCount(stringTable[intTable[82]]) > 0, intTable[4]);
 												}
 
-												if (Bank.contains(stuff[8]))
+												if (Bank.contains(intTable[8]))
 												{
-													Bank.withdraw(stringStuff[stuff[18]], stuff[1], Bank.WithdrawMode.DEFAULT);
-													Time.sleepTicks(stuff[2]);
-													Time.sleepUntil(() -> Inventory.getCount(stringStuff[stuff[81]]) > 0, stuff[4]);
+													Bank.withdraw(stringTable[intTable[18]], intTable[1], Bank.WithdrawMode.DEFAULT);
+													Time.sleepTicks(intTable[2]);
+													Time.sleepUntil(() -> Inventory.getCount(stringTable[intTable[81]]) > 0, intTable[4]);
 												}
 
-												if (Bank.contains(stuff[10]))
+												if (Bank.contains(intTable[10]))
 												{
-													Bank.withdraw(stringStuff[stuff[19]], stuff[1], Bank.WithdrawMode.DEFAULT);
-													Time.sleepTicks(stuff[2]);
-													Time.sleepUntil(() -> Inventory.getCount(stringStuff[stuff[80]]) > 0, stuff[4]);
+													Bank.withdraw(stringTable[intTable[19]], intTable[1], Bank.WithdrawMode.DEFAULT);
+													Time.sleepTicks(intTable[2]);
+													Time.sleepUntil(() -> Inventory.getCount(stringTable[intTable[80]]) > 0, intTable[4]);
 												}
 
-												if (Bank.contains(stuff[12]))
+												if (Bank.contains(intTable[12]))
 												{
-													Bank.withdraw(stringStuff[stuff[20]], stuff[21], Bank.WithdrawMode.DEFAULT);
-													Time.sleepTicks(stuff[2]);
-													Time.sleepUntil(() -> Inventory.getCount(stringStuff[stuff[79]]) > 0, stuff[4]);
+													Bank.withdraw(stringTable[intTable[20]], intTable[21], Bank.WithdrawMode.DEFAULT);
+													Time.sleepTicks(intTable[2]);
+													Time.sleepUntil(() -> Inventory.getCount(stringTable[intTable[79]]) > 0, intTable[4]);
 												}
 
-												if (Bank.contains(stuff[14]))
+												if (Bank.contains(intTable[14]))
 												{
-													Bank.withdraw(stringStuff[stuff[22]], stuff[23], Bank.WithdrawMode.DEFAULT);
-													Time.sleepTicks(stuff[2]);
-													Time.sleepUntil(() -> Inventory.getCount(stringStuff[stuff[78]]) > 0, stuff[4]);
+													Bank.withdraw(stringTable[intTable[22]], intTable[23], Bank.WithdrawMode.DEFAULT);
+													Time.sleepTicks(intTable[2]);
+													Time.sleepUntil(() -> Inventory.getCount(stringTable[intTable[78]]) > 0, intTable[4]);
 												}
 
 												if (Bank.contains(ConstantTables.table3))
 												{
-													BankWalker.withdrawNoted(ConstantTables.table3, stuff[1]);
+													BankWalker.withdrawNoted(ConstantTables.table3, intTable[1]);
 												}
 
-												if (Bank.contains(stuff[24]))
+												if (Bank.contains(intTable[24]))
 												{
-													BankWalker.withdrawItem(stuff[24], stuff[1]);
+													BankWalker.withdrawItem(intTable[24], intTable[1]);
 												}
 											}
 										}
@@ -376,85 +376,85 @@ public class BankFishingTask implements ItemQuery
 
 				if (Inventory.isFull())
 				{
-					SybeViaEasyClues.status = stringStuff[stuff[25]];
-					System.out.println(stringStuff[stuff[26]]);
+					SybeViaEasyClues.status = stringTable[intTable[25]];
+					System.out.println(stringTable[intTable[26]]);
 					Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
 				}
 
 				if (!Inventory.isFull())
 				{
-					if (Skills.getLevel(Skill.FISHING) < stuff[27])
+					if (Skills.getLevel(Skill.FISHING) < intTable[27])
 					{
-						if (Skills.getLevel(Skill.FISHING) < stuff[7])
+						if (Skills.getLevel(Skill.FISHING) < intTable[7])
 						{
-							if (!fishArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishPoint) > stuff[7])
+							if (!fishArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishPoint) > intTable[7])
 							{
-								SybeViaEasyClues.status = stringStuff[stuff[28]];
+								SybeViaEasyClues.status = stringTable[intTable[28]];
 								if (Inventory.contains(ConstantTables.table3))
 								{
-									Inventory.getFirst(ConstantTables.table3).interact(stringStuff[stuff[29]]);
+									Inventory.getFirst(ConstantTables.table3).interact(stringTable[intTable[29]]);
 								}
 
 								Movement.walkTo(fishPoint);
-								Time.sleepTicks(stuff[1]);
+								Time.sleepTicks(intTable[1]);
 							}
 
 							if (fishArea.contains(Players.getLocal().getWorldLocation()))
 							{
-								SybeViaEasyClues.status = stringStuff[stuff[27]];
-								if (Players.getLocal().getAnimation() == stuff[30])
+								SybeViaEasyClues.status = stringTable[intTable[27]];
+								if (Players.getLocal().getAnimation() == intTable[30])
 								{
-									NPC fish = NPCs.getNearest(stuff[31]);
+									NPC fish = NPCs.getNearest(intTable[31]);
 									if (fish != null && fishArea.contains(fish))
 									{
-										NPCs.getNearest(stuff[31]).interact(stuff[0]);
-										Time.sleepTicks(stuff[2]);
+										NPCs.getNearest(intTable[31]).interact(intTable[0]);
+										Time.sleepTicks(intTable[2]);
 									}
 								}
 							}
 						}
 
-						if (Skills.getLevel(Skill.FISHING) >= stuff[7] && Skills.getLevel(Skill.FISHING) < stuff[27])
+						if (Skills.getLevel(Skill.FISHING) >= intTable[7] && Skills.getLevel(Skill.FISHING) < intTable[27])
 						{
 							if (!fishArea.contains(Players.getLocal().getWorldLocation()))
 							{
-								SybeViaEasyClues.status = stringStuff[stuff[32]];
+								SybeViaEasyClues.status = stringTable[intTable[32]];
 								Movement.walkTo(fishPoint);
-								Time.sleepTicks(stuff[1]);
+								Time.sleepTicks(intTable[1]);
 							}
 
 							if (fishArea.contains(Players.getLocal().getWorldLocation()))
 							{
-								SybeViaEasyClues.status = stringStuff[stuff[33]];
-								if (Players.getLocal().getAnimation() == stuff[30])
+								SybeViaEasyClues.status = stringTable[intTable[33]];
+								if (Players.getLocal().getAnimation() == intTable[30])
 								{
-									NPC fish = NPCs.getNearest(stuff[31]);
+									NPC fish = NPCs.getNearest(intTable[31]);
 									if (fish != null && fishArea.contains(fish))
 									{
-										NPCs.getNearest(stuff[31]).interact(stringStuff[stuff[34]]);
-										Time.sleepTicks(stuff[2]);
+										NPCs.getNearest(intTable[31]).interact(stringTable[intTable[34]]);
+										Time.sleepTicks(intTable[2]);
 									}
 								}
 							}
 						}
 					}
 
-					if (Skills.getLevel(Skill.FISHING) >= stuff[27])
+					if (Skills.getLevel(Skill.FISHING) >= intTable[27])
 					{
-						if (Players.getLocal().getWorldLocation().distanceTo(altFishPoint) > stuff[22])
+						if (Players.getLocal().getWorldLocation().distanceTo(altFishPoint) > intTable[22])
 						{
-							SybeViaEasyClues.status = stringStuff[stuff[35]];
+							SybeViaEasyClues.status = stringTable[intTable[35]];
 							Movement.walkTo(altFishPoint);
-							Time.sleepTicks(stuff[1]);
+							Time.sleepTicks(intTable[1]);
 						}
 
-						if (Players.getLocal().getWorldLocation().distanceTo(altFishPoint) <= stuff[22])
+						if (Players.getLocal().getWorldLocation().distanceTo(altFishPoint) <= intTable[22])
 						{
-							SybeViaEasyClues.status = stringStuff[stuff[36]];
-							if (Players.getLocal().getAnimation() == stuff[30] && NPCs.getNearest(filter -> filter.getId() == stuff[77] && filter.getWorldLocation().distanceTo(altFishPoint) <= stuff[22]) != null)
+							SybeViaEasyClues.status = stringTable[intTable[36]];
+							if (Players.getLocal().getAnimation() == intTable[30] && NPCs.getNearest(filter -> filter.getId() == intTable[77] && filter.getWorldLocation().distanceTo(altFishPoint) <= intTable[22]) != null)
 							{
-								NPCs.getNearest(filter -> filter.getId() == stuff[77] && filter.getWorldLocation().distanceTo(altFishPoint) <= stuff[22]).interact(stringStuff[stuff[37]]);
-								Time.sleepTicks(stuff[2]);
+								NPCs.getNearest(filter -> filter.getId() == intTable[77] && filter.getWorldLocation().distanceTo(altFishPoint) <= intTable[22]).interact(stringTable[intTable[37]]);
+								Time.sleepTicks(intTable[2]);
 							}
 						}
 					}
@@ -467,20 +467,20 @@ public class BankFishingTask implements ItemQuery
 	{
 		if (Inventory.isFull())
 		{
-			SybeViaEasyClues.status = stringStuff[stuff[38]];
-			System.out.println(stringStuff[stuff[39]]);
+			SybeViaEasyClues.status = stringTable[intTable[38]];
+			System.out.println(stringTable[intTable[39]]);
 			Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
 		}
 
 		if (!Inventory.isFull())
 		{
-			if (Players.getLocal().getAnimation() == stuff[30])
+			if (Players.getLocal().getAnimation() == intTable[30])
 			{
-				NPC spot = NPCs.getNearest(stringStuff[stuff[40]]);
+				NPC spot = NPCs.getNearest(stringTable[intTable[40]]);
 				if (spot != null)
 				{
-					spot.interact(stringStuff[stuff[41]]);
-					Time.sleepTicks(stuff[2]);
+					spot.interact(stringTable[intTable[41]]);
+					Time.sleepTicks(intTable[2]);
 				}
 			}
 		}
@@ -488,68 +488,68 @@ public class BankFishingTask implements ItemQuery
 
 	public static boolean shouldRestock()
 	{
-		return Inventory.contains(stringStuff[stuff[57]]) && (Inventory.contains(ConstantTables.table3) || Equipment.contains(ConstantTables.table3));
+		return Inventory.contains(stringTable[intTable[57]]) && (Inventory.contains(ConstantTables.table3) || Equipment.contains(ConstantTables.table3));
 	}
 
 	public static boolean hasRequiredItems()
 	{
-		return Inventory.contains(stringStuff[stuff[58]]) && Inventory.contains(stringStuff[stuff[59]]) && Inventory.contains(stringStuff[stuff[60]]) && Inventory.contains(stringStuff[stuff[61]]) && Inventory.contains(stringStuff[stuff[62]]) && (Inventory.contains(ConstantTables.table3) || Equipment.contains(ConstantTables.table3));
+		return Inventory.contains(stringTable[intTable[58]]) && Inventory.contains(stringTable[intTable[59]]) && Inventory.contains(stringTable[intTable[60]]) && Inventory.contains(stringTable[intTable[61]]) && Inventory.contains(stringTable[intTable[62]]) && (Inventory.contains(ConstantTables.table3) || Equipment.contains(ConstantTables.table3));
 	}
 
 	// Queues an offer for every needed item that the bank does not hold
 	public static void buildBankQueue()
 	{
-		if (!Bank.contains(stuff[6]))
+		if (!Bank.contains(intTable[6]))
 		{
-			IntTriple order = new IntTriple(stuff[6], stuff[1], stuff[4]);
+			IntTriple order = new IntTriple(intTable[6], intTable[1], intTable[4]);
 			bankQueue.add(order);
 		}
 
-		if (!Bank.contains(stuff[8]))
+		if (!Bank.contains(intTable[8]))
 		{
-			IntTriple order = new IntTriple(stuff[8], stuff[1], stuff[4]);
+			IntTriple order = new IntTriple(intTable[8], intTable[1], intTable[4]);
 			bankQueue.add(order);
 		}
 
-		if (!Bank.contains(stuff[10]))
+		if (!Bank.contains(intTable[10]))
 		{
-			IntTriple order = new IntTriple(stuff[10], stuff[1], stuff[63]);
+			IntTriple order = new IntTriple(intTable[10], intTable[1], intTable[63]);
 			bankQueue.add(order);
 		}
 
-		if (!Bank.contains(stuff[14]))
+		if (!Bank.contains(intTable[14]))
 		{
-			IntTriple order = new IntTriple(stuff[14], stuff[64], stuff[65]);
+			IntTriple order = new IntTriple(intTable[14], intTable[64], intTable[65]);
 			bankQueue.add(order);
 		}
 
-		if (!Bank.contains(stuff[12]))
+		if (!Bank.contains(intTable[12]))
 		{
-			IntTriple order = new IntTriple(stuff[12], stuff[66], stuff[7]);
+			IntTriple order = new IntTriple(intTable[12], intTable[66], intTable[7]);
 			bankQueue.add(order);
 		}
 
-		if (!Bank.contains(stuff[67]))
+		if (!Bank.contains(intTable[67]))
 		{
-			IntTriple order = new IntTriple(stuff[67], stuff[1], stuff[4]);
+			IntTriple order = new IntTriple(intTable[67], intTable[1], intTable[4]);
 			bankQueue.add(order);
 		}
 
-		if (!Bank.contains(stuff[24]))
+		if (!Bank.contains(intTable[24]))
 		{
-			IntTriple order = new IntTriple(stuff[24], stuff[16], stuff[4]);
+			IntTriple order = new IntTriple(intTable[24], intTable[16], intTable[4]);
 			bankQueue.add(order);
 		}
 
-		if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringStuff[stuff[75]])))
+		if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[75]])))
 		{
-			IntTriple order = new IntTriple(stuff[68], stuff[7], stuff[69]);
+			IntTriple order = new IntTriple(intTable[68], intTable[7], intTable[69]);
 			bankQueue.add(order);
 		}
 
-		if (!Bank.contains(stuff[70]))
+		if (!Bank.contains(intTable[70]))
 		{
-			IntTriple order = new IntTriple(stuff[70], stuff[54], stuff[71]);
+			IntTriple order = new IntTriple(intTable[70], intTable[54], intTable[71]);
 			bankQueue.add(order);
 		}
 	}
@@ -557,188 +557,188 @@ public class BankFishingTask implements ItemQuery
 	@Override
 	public boolean isVisible()
 	{
-		return Skills.getLevel(Skill.FISHING) >= stuff[74];
+		return Skills.getLevel(Skill.FISHING) >= intTable[74];
 	}
 
 	@Override
 	public String getLabel()
 	{
-		return stringStuff[stuff[73]];
+		return stringTable[intTable[73]];
 	}
 
 	@Override
 	public int getIndex()
 	{
 		runPrimaryRoutine();
-		return stuff[72];
+		return intTable[72];
 	}
 
 	private static void initStrings()
 	{
-		stringStuff = new String[stuff[100]];
-		stringStuff[stuff[0]] = decryptDesEmptyKey("", "");
-		stringStuff[stuff[1]] = decryptDesEmptyKey("", "");
-		stringStuff[stuff[2]] = decryptDes("", "");
-		stringStuff[stuff[3]] = decodeXorString("", "");
-		stringStuff[stuff[5]] = decodeXorString("", "");
-		stringStuff[stuff[7]] = decryptDes("", "");
-		stringStuff[stuff[9]] = decryptDesEmptyKey("", "");
-		stringStuff[stuff[11]] = decryptDesEmptyKey("", "");
-		stringStuff[stuff[13]] = decryptDes("", "");
-		stringStuff[stuff[15]] = decryptDes("", "");
-		stringStuff[stuff[16]] = decodeXorString("", "");
-		stringStuff[stuff[17]] = decryptDes("", "");
-		stringStuff[stuff[18]] = decryptDesEmptyKey("", "");
-		stringStuff[stuff[19]] = decodeXorString("", "");
-		stringStuff[stuff[20]] = decryptDes("", "");
-		stringStuff[stuff[22]] = decryptDes("", "");
-		stringStuff[stuff[25]] = decryptDes("", "");
-		stringStuff[stuff[26]] = decryptDes("", "");
-		stringStuff[stuff[28]] = decryptDesEmptyKey("", "");
-		stringStuff[stuff[29]] = decodeXorString("", "");
-		stringStuff[stuff[27]] = decodeXorString("", "");
-		stringStuff[stuff[32]] = decryptDesEmptyKey("", "");
-		stringStuff[stuff[33]] = decryptDesEmptyKey("", "");
-		stringStuff[stuff[34]] = decryptDes("", "");
-		stringStuff[stuff[35]] = decryptDes("", "");
-		stringStuff[stuff[36]] = decodeXorString("", "");
-		stringStuff[stuff[37]] = decodeXorString("", "");
-		stringStuff[stuff[38]] = decodeXorString("", "");
-		stringStuff[stuff[39]] = decodeXorString("", "");
-		stringStuff[stuff[40]] = decodeXorString("", "");
-		stringStuff[stuff[41]] = decodeXorString("", "");
-		stringStuff[stuff[42]] = decodeXorString("", "");
-		stringStuff[stuff[43]] = decodeXorString("", "");
-		stringStuff[stuff[44]] = decryptDes("", "");
-		stringStuff[stuff[45]] = decryptDes("", "");
-		stringStuff[stuff[46]] = decryptDes("", "");
-		stringStuff[stuff[47]] = decryptDes("", "");
-		stringStuff[stuff[48]] = decodeXorString("", "");
-		stringStuff[stuff[49]] = decodeXorString("", "");
-		stringStuff[stuff[53]] = decryptDesEmptyKey("", "");
-		stringStuff[stuff[54]] = decryptDes("", "");
-		stringStuff[stuff[55]] = decryptDesEmptyKey("", "");
-		stringStuff[stuff[56]] = decryptDesEmptyKey("", "");
-		stringStuff[stuff[57]] = decryptDes("", "");
-		stringStuff[stuff[58]] = decodeXorString("", "");
-		stringStuff[stuff[59]] = decodeXorString("", "");
-		stringStuff[stuff[60]] = decodeXorString("", "");
-		stringStuff[stuff[61]] = decryptDes("", "");
-		stringStuff[stuff[62]] = decodeXorString("", "");
-		stringStuff[stuff[73]] = decodeXorString("", "");
-		stringStuff[stuff[75]] = decodeXorString("", "");
-		stringStuff[stuff[76]] = decryptDes("", "");
-		stringStuff[stuff[78]] = decodeXorString("", "");
-		stringStuff[stuff[79]] = decryptDes("", "");
-		stringStuff[stuff[80]] = decryptDesEmptyKey("", "");
-		stringStuff[stuff[81]] = decodeXorString("", "");
-		stringStuff[stuff[82]] = decryptDes("", "");
+		stringTable = new String[intTable[100]];
+		stringTable[intTable[0]] = decryptDesEmptyKey("", "");
+		stringTable[intTable[1]] = decryptDesEmptyKey("", "");
+		stringTable[intTable[2]] = decryptDes("", "");
+		stringTable[intTable[3]] = decodeXorString("", "");
+		stringTable[intTable[5]] = decodeXorString("", "");
+		stringTable[intTable[7]] = decryptDes("", "");
+		stringTable[intTable[9]] = decryptDesEmptyKey("", "");
+		stringTable[intTable[11]] = decryptDesEmptyKey("", "");
+		stringTable[intTable[13]] = decryptDes("", "");
+		stringTable[intTable[15]] = decryptDes("", "");
+		stringTable[intTable[16]] = decodeXorString("", "");
+		stringTable[intTable[17]] = decryptDes("", "");
+		stringTable[intTable[18]] = decryptDesEmptyKey("", "");
+		stringTable[intTable[19]] = decodeXorString("", "");
+		stringTable[intTable[20]] = decryptDes("", "");
+		stringTable[intTable[22]] = decryptDes("", "");
+		stringTable[intTable[25]] = decryptDes("", "");
+		stringTable[intTable[26]] = decryptDes("", "");
+		stringTable[intTable[28]] = decryptDesEmptyKey("", "");
+		stringTable[intTable[29]] = decodeXorString("", "");
+		stringTable[intTable[27]] = decodeXorString("", "");
+		stringTable[intTable[32]] = decryptDesEmptyKey("", "");
+		stringTable[intTable[33]] = decryptDesEmptyKey("", "");
+		stringTable[intTable[34]] = decryptDes("", "");
+		stringTable[intTable[35]] = decryptDes("", "");
+		stringTable[intTable[36]] = decodeXorString("", "");
+		stringTable[intTable[37]] = decodeXorString("", "");
+		stringTable[intTable[38]] = decodeXorString("", "");
+		stringTable[intTable[39]] = decodeXorString("", "");
+		stringTable[intTable[40]] = decodeXorString("", "");
+		stringTable[intTable[41]] = decodeXorString("", "");
+		stringTable[intTable[42]] = decodeXorString("", "");
+		stringTable[intTable[43]] = decodeXorString("", "");
+		stringTable[intTable[44]] = decryptDes("", "");
+		stringTable[intTable[45]] = decryptDes("", "");
+		stringTable[intTable[46]] = decryptDes("", "");
+		stringTable[intTable[47]] = decryptDes("", "");
+		stringTable[intTable[48]] = decodeXorString("", "");
+		stringTable[intTable[49]] = decodeXorString("", "");
+		stringTable[intTable[53]] = decryptDesEmptyKey("", "");
+		stringTable[intTable[54]] = decryptDes("", "");
+		stringTable[intTable[55]] = decryptDesEmptyKey("", "");
+		stringTable[intTable[56]] = decryptDesEmptyKey("", "");
+		stringTable[intTable[57]] = decryptDes("", "");
+		stringTable[intTable[58]] = decodeXorString("", "");
+		stringTable[intTable[59]] = decodeXorString("", "");
+		stringTable[intTable[60]] = decodeXorString("", "");
+		stringTable[intTable[61]] = decryptDes("", "");
+		stringTable[intTable[62]] = decodeXorString("", "");
+		stringTable[intTable[73]] = decodeXorString("", "");
+		stringTable[intTable[75]] = decodeXorString("", "");
+		stringTable[intTable[76]] = decryptDes("", "");
+		stringTable[intTable[78]] = decodeXorString("", "");
+		stringTable[intTable[79]] = decryptDes("", "");
+		stringTable[intTable[80]] = decryptDesEmptyKey("", "");
+		stringTable[intTable[81]] = decodeXorString("", "");
+		stringTable[intTable[82]] = decryptDes("", "");
 	}
 
 	private static void initConstants()
 	{
-		stuff = new int[101];
-		stuff[0] = 0;
-		stuff[1] = 1;
-		stuff[2] = 2;
-		stuff[3] = 3;
-		stuff[4] = 5000;
-		stuff[5] = 4;
-		stuff[6] = 303;
-		stuff[7] = 5;
-		stuff[8] = 307;
-		stuff[9] = 6;
-		stuff[10] = 309;
-		stuff[11] = 7;
-		stuff[12] = 314;
-		stuff[13] = 8;
-		stuff[14] = 313;
-		stuff[15] = 9;
-		stuff[16] = 10;
-		stuff[17] = 11;
-		stuff[18] = 12;
-		stuff[19] = 13;
-		stuff[20] = 14;
-		stuff[21] = 100000;
-		stuff[22] = 15;
-		stuff[23] = 1000;
-		stuff[24] = 8008;
-		stuff[25] = 16;
-		stuff[26] = 17;
-		stuff[27] = 20;
-		stuff[28] = 18;
-		stuff[29] = 19;
-		stuff[30] = -1;
-		stuff[31] = 1544;
-		stuff[32] = 21;
-		stuff[33] = 22;
-		stuff[34] = 23;
-		stuff[35] = 24;
-		stuff[36] = 25;
-		stuff[37] = 26;
-		stuff[38] = 27;
-		stuff[39] = 28;
-		stuff[40] = 29;
-		stuff[41] = 30;
-		stuff[42] = 31;
-		stuff[43] = 32;
-		stuff[44] = 33;
-		stuff[45] = 34;
-		stuff[46] = 35;
-		stuff[47] = 36;
-		stuff[48] = 37;
-		stuff[49] = 38;
-		stuff[50] = 321;
-		stuff[51] = 2535;
-		stuff[52] = 3573;
-		stuff[53] = 39;
-		stuff[54] = 40;
-		stuff[55] = 41;
-		stuff[56] = 42;
-		stuff[57] = 43;
-		stuff[58] = 44;
-		stuff[59] = 45;
-		stuff[60] = 46;
-		stuff[61] = 47;
-		stuff[62] = 48;
-		stuff[63] = 9000;
-		stuff[64] = 300;
-		stuff[65] = 500;
-		stuff[66] = 13000;
-		stuff[67] = 3853;
-		stuff[68] = 11980;
-		stuff[69] = 25000;
-		stuff[70] = 8007;
-		stuff[71] = 900;
-		stuff[72] = 100;
-		stuff[73] = 49;
-		stuff[74] = 99;
-		stuff[75] = 50;
-		stuff[76] = 51;
-		stuff[77] = 1508;
-		stuff[78] = 52;
-		stuff[79] = 53;
-		stuff[80] = 54;
-		stuff[81] = 55;
-		stuff[82] = 56;
-		stuff[83] = 2506;
-		stuff[84] = 3556;
-		stuff[85] = 2517;
-		stuff[86] = 3572;
-		stuff[87] = 2532;
-		stuff[88] = 3412;
-		stuff[89] = 1511;
-		stuff[90] = 1521;
-		stuff[91] = 1519;
-		stuff[92] = 317;
-		stuff[93] = 327;
-		stuff[94] = 331;
-		stuff[95] = 345;
-		stuff[96] = 335;
-		stuff[97] = 11330;
-		stuff[98] = 11332;
-		stuff[99] = 11328;
-		stuff[100] = 57;
+		intTable = new int[101];
+		intTable[0] = 0;
+		intTable[1] = 1;
+		intTable[2] = 2;
+		intTable[3] = 3;
+		intTable[4] = 5000;
+		intTable[5] = 4;
+		intTable[6] = 303;
+		intTable[7] = 5;
+		intTable[8] = 307;
+		intTable[9] = 6;
+		intTable[10] = 309;
+		intTable[11] = 7;
+		intTable[12] = 314;
+		intTable[13] = 8;
+		intTable[14] = 313;
+		intTable[15] = 9;
+		intTable[16] = 10;
+		intTable[17] = 11;
+		intTable[18] = 12;
+		intTable[19] = 13;
+		intTable[20] = 14;
+		intTable[21] = 100000;
+		intTable[22] = 15;
+		intTable[23] = 1000;
+		intTable[24] = 8008;
+		intTable[25] = 16;
+		intTable[26] = 17;
+		intTable[27] = 20;
+		intTable[28] = 18;
+		intTable[29] = 19;
+		intTable[30] = -1;
+		intTable[31] = 1544;
+		intTable[32] = 21;
+		intTable[33] = 22;
+		intTable[34] = 23;
+		intTable[35] = 24;
+		intTable[36] = 25;
+		intTable[37] = 26;
+		intTable[38] = 27;
+		intTable[39] = 28;
+		intTable[40] = 29;
+		intTable[41] = 30;
+		intTable[42] = 31;
+		intTable[43] = 32;
+		intTable[44] = 33;
+		intTable[45] = 34;
+		intTable[46] = 35;
+		intTable[47] = 36;
+		intTable[48] = 37;
+		intTable[49] = 38;
+		intTable[50] = 321;
+		intTable[51] = 2535;
+		intTable[52] = 3573;
+		intTable[53] = 39;
+		intTable[54] = 40;
+		intTable[55] = 41;
+		intTable[56] = 42;
+		intTable[57] = 43;
+		intTable[58] = 44;
+		intTable[59] = 45;
+		intTable[60] = 46;
+		intTable[61] = 47;
+		intTable[62] = 48;
+		intTable[63] = 9000;
+		intTable[64] = 300;
+		intTable[65] = 500;
+		intTable[66] = 13000;
+		intTable[67] = 3853;
+		intTable[68] = 11980;
+		intTable[69] = 25000;
+		intTable[70] = 8007;
+		intTable[71] = 900;
+		intTable[72] = 100;
+		intTable[73] = 49;
+		intTable[74] = 99;
+		intTable[75] = 50;
+		intTable[76] = 51;
+		intTable[77] = 1508;
+		intTable[78] = 52;
+		intTable[79] = 53;
+		intTable[80] = 54;
+		intTable[81] = 55;
+		intTable[82] = 56;
+		intTable[83] = 2506;
+		intTable[84] = 3556;
+		intTable[85] = 2517;
+		intTable[86] = 3572;
+		intTable[87] = 2532;
+		intTable[88] = 3412;
+		intTable[89] = 1511;
+		intTable[90] = 1521;
+		intTable[91] = 1519;
+		intTable[92] = 317;
+		intTable[93] = 327;
+		intTable[94] = 331;
+		intTable[95] = 345;
+		intTable[96] = 335;
+		intTable[97] = 11330;
+		intTable[98] = 11332;
+		intTable[99] = 11328;
+		intTable[100] = 57;
 	}
 
 	private static String decryptDesEmptyKey(String ciphertext, String keyStr)
@@ -765,7 +765,7 @@ public class BankFishingTask implements ItemQuery
 		encodedString = new String(Base64.getDecoder().decode(encodedString.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
 		StringBuilder outputStringBuilder = new StringBuilder();
 		keyChars = key.toCharArray();
-		int keyCharIndex = stuff[0];
+		int keyCharIndex = intTable[0];
 		for (char character : encodedString.toCharArray())
 		{
 			outputStringBuilder.append((char) (character ^ keyChars[keyCharIndex % keyChars.length]));

@@ -218,7 +218,7 @@ class CookingAndFishingJobsTest {
     }
 
     // Fishing: banks and withdraws the games necklace and tablets; the net, rods, bait and feathers are
-    // withdrawn by hidden names (stringStuff[11]..[14]) and stay in the bank, so it banks again
+    // withdrawn by hidden names (stringTable[11]..[14]) and stay in the bank, so it banks again
     @Test
     void fishingTrainerBanksForItsKit() throws Exception {
         GameState s = bank(PluginRun.finishBefore(GameState.reset(), "BankFishingTask"), 303, 307, 309, 314, 313, 3853, 8008);
