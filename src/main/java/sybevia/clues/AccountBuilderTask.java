@@ -195,9 +195,9 @@ public class AccountBuilderTask implements ItemQuery
 
     public static void runBankingLoop()
     {
-        if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < 50)
+        if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50)
         {
-            Inventory.getFirst(ConstantTables.table10).interact(stringTable[0]);
+            Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[0]);
             Time.sleepTicks(1);
         }
 
@@ -261,7 +261,7 @@ public class AccountBuilderTask implements ItemQuery
                         if (ClueHelper.hasAllItemsInBank(8007, 12625))
                         {
                             BankWalker.withdrawItem(8007, 10);
-                            BankWalker.withdrawNoted(ConstantTables.table10, 5);
+                            BankWalker.withdrawNoted(ConstantTables.staminaPotions, 5);
                         }
                     }
                 }
@@ -587,7 +587,7 @@ public class AccountBuilderTask implements ItemQuery
 
     private static boolean hasTripSupplies()
     {
-        return Inventory.getCount(ConstantTables.table10) > 0 && Inventory.getCount(8007) > 0;
+        return Inventory.getCount(ConstantTables.staminaPotions) > 0 && Inventory.getCount(8007) > 0;
     }
 
     private static void clickObject(final int obj)

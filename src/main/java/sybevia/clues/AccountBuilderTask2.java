@@ -212,8 +212,8 @@ implements ItemQuery {
                 }
             }
             // Restore run energy when it gets low
-            if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < AccountBuilderTask2.intTable[13]) {
-                Inventory.getFirst(ConstantTables.table10).interact(AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[14]]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < AccountBuilderTask2.intTable[13]) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(AccountBuilderTask2.stringTable[AccountBuilderTask2.intTable[14]]);
                 Time.sleepTicks(AccountBuilderTask2.intTable[0]);
             }
             if (AccountBuilderTask2.hasRequiredItems()) {

@@ -650,8 +650,8 @@ public class AgilityBankBot implements ItemQuery {
                     && isNonZero(Inventory.contains(constants[24]) ? 1 : 0)
                     && (!isZero(Inventory.contains(item -> item.getName().contains(strings[constants[207]])) ? 1 : 0)
                     || isNonZero(Equipment.contains(item -> item.getName().contains(strings[constants[206]])) ? 1 : 0))
-                    && (!isZero(Inventory.contains(ConstantTables.table3) ? 1 : 0)
-                    || isNonZero(Equipment.contains(ConstantTables.table3) ? 1 : 0));
+                    && (!isZero(Inventory.contains(ConstantTables.gamesNecklaces) ? 1 : 0)
+                    || isNonZero(Equipment.contains(ConstantTables.gamesNecklaces) ? 1 : 0));
 
         } else {
             return isNonZero(Inventory.contains(constants[13]) ? 1 : 0)
@@ -659,8 +659,8 @@ public class AgilityBankBot implements ItemQuery {
                     && isNonZero(Inventory.contains(constants[14]) ? 1 : 0)
                     && (!isZero(Inventory.contains(item -> item.getName().contains(strings[constants[205]])) ? 1 : 0)
                     || isNonZero(Equipment.contains(item -> item.getName().contains(strings[constants[204]])) ? 1 : 0))
-                    && (!isZero(Inventory.contains(ConstantTables.table3) ? 1 : 0)
-                    || isNonZero(Equipment.contains(ConstantTables.table3) ? 1 : 0));
+                    && (!isZero(Inventory.contains(ConstantTables.gamesNecklaces) ? 1 : 0)
+                    || isNonZero(Equipment.contains(ConstantTables.gamesNecklaces) ? 1 : 0));
         }
     }
 
@@ -1197,7 +1197,7 @@ public class AgilityBankBot implements ItemQuery {
                                 BankWalker.withdrawItem(constants[14], constants[12]);
                                 BankWalker.withdrawItem(constants[22], constants[12]);
                                 BankWalker.withdrawItem(constants[15], constants[12]);
-                                BankWalker.withdrawNoted(ConstantTables.table3, constants[1]);
+                                BankWalker.withdrawNoted(ConstantTables.gamesNecklaces, constants[1]);
                                 BankWalker.withdrawItem(constants[28], constants[1]);
                                 BankWalker.withdrawItem(constants[20], constants[19]);
                                 BankWalker.withdrawItem(constants[24], constants[39]);
@@ -1206,7 +1206,7 @@ public class AgilityBankBot implements ItemQuery {
                                 BankWalker.withdrawItem(constants[13], constants[12]);
                                 BankWalker.withdrawItem(constants[22], constants[12]);
                                 BankWalker.withdrawItem(constants[26], constants[12]);
-                                BankWalker.withdrawNoted(ConstantTables.table3, constants[1]);
+                                BankWalker.withdrawNoted(ConstantTables.gamesNecklaces, constants[1]);
                                 BankWalker.withdrawItem(constants[28], constants[1]);
                                 BankWalker.withdrawItem(constants[20], constants[25]);
                                 BankWalker.withdrawItem(constants[24], constants[12]);
@@ -1223,8 +1223,8 @@ public class AgilityBankBot implements ItemQuery {
                     exchangeBookOptions[constants[0]] = strings[constants[21]];
                     Inventory.getFirst(exchangeBookOptions).interact(strings[constants[23]]);
                 }
-                if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[40])) {
-                    Inventory.getFirst(ConstantTables.table10).interact(strings[constants[25]]);
+                if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[40])) {
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[25]]);
                     Time.sleepTicks(constants[1]);
                 }
                 if (isGreaterThan(Combat.getMissingHealth(), constants[41])) {

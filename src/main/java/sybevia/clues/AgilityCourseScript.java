@@ -185,7 +185,7 @@ public class AgilityCourseScript implements ItemQuery {
                                 BankWalker.withdrawItem(numbers[14], numbers[12]);
                                 BankWalker.withdrawItem(numbers[21], numbers[12]);
                                 BankWalker.withdrawItem(numbers[15], numbers[12]);
-                                BankWalker.withdrawNoted(ConstantTables.table3, numbers[1]);
+                                BankWalker.withdrawNoted(ConstantTables.gamesNecklaces, numbers[1]);
                                 BankWalker.withdrawItem(numbers[27], numbers[1]);
                                 BankWalker.withdrawItem(numbers[19], numbers[2]);
                                 BankWalker.withdrawItem(numbers[23], numbers[38]);
@@ -195,7 +195,7 @@ public class AgilityCourseScript implements ItemQuery {
                                 BankWalker.withdrawItem(numbers[13], numbers[12]);
                                 BankWalker.withdrawItem(numbers[21], numbers[12]);
                                 BankWalker.withdrawItem(numbers[25], numbers[12]);
-                                BankWalker.withdrawNoted(ConstantTables.table3, numbers[1]);
+                                BankWalker.withdrawNoted(ConstantTables.gamesNecklaces, numbers[1]);
                                 BankWalker.withdrawItem(numbers[27], numbers[1]);
                                 BankWalker.withdrawItem(numbers[19], numbers[24]);
                                 BankWalker.withdrawItem(numbers[23], numbers[12]);
@@ -209,8 +209,8 @@ public class AgilityCourseScript implements ItemQuery {
                 if(Inventory.contains(strings[numbers[2]])) {
                     Inventory.getFirst(strings[numbers[20]]).interact(strings[numbers[22]]);
                 }
-                if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < numbers[39]) {
-                    Inventory.getFirst(ConstantTables.table10).interact(strings[numbers[24]]);
+                if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < numbers[39]) {
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[numbers[24]]);
                     Time.sleepTicks(numbers[1]);
                 }
 
@@ -749,13 +749,13 @@ public class AgilityCourseScript implements ItemQuery {
                     && Inventory.contains(numbers[25])
                     && Inventory.contains(numbers[23])
                     && (!Inventory.contains(item -> item.getName().contains(strings[numbers[207]])) || Equipment.contains(item -> item.getName().contains(strings[numbers[206]])))
-                    && (!Inventory.contains(ConstantTables.table3) || Equipment.contains(ConstantTables.table3));
+                    && (!Inventory.contains(ConstantTables.gamesNecklaces) || Equipment.contains(ConstantTables.gamesNecklaces));
         } else {
             return Inventory.contains(numbers[13])
                     && Inventory.contains(numbers[15])
                     && Inventory.contains(numbers[14])
                     && (!Inventory.contains(item -> item.getName().contains(strings[numbers[205]])) || Equipment.contains(item -> item.getName().contains(strings[numbers[204]])))
-                    && (!Inventory.contains(ConstantTables.table3) || Equipment.contains(ConstantTables.table3));
+                    && (!Inventory.contains(ConstantTables.gamesNecklaces) || Equipment.contains(ConstantTables.gamesNecklaces));
         }
     }
 

@@ -421,13 +421,13 @@ public class AnimalMagnetismScript implements ItemQuery {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[15])) {
-                Inventory.getFirst(ConstantTables.table10).interact(stringTable[intTable[46]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[15])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intTable[46]]);
                 Time.sleepTicks(intTable[0]);
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.table7) ? 1 : 0) && isLess(Prayers.getPoints(), intTable[47])) {
-                Inventory.getFirst(ConstantTables.table7).interact(stringTable[intTable[12]]);
+            if (isNonZero(Inventory.contains(ConstantTables.prayerPotions) ? 1 : 0) && isLess(Prayers.getPoints(), intTable[47])) {
+                Inventory.getFirst(ConstantTables.prayerPotions).interact(stringTable[intTable[12]]);
             }
 
             String[] names;
@@ -772,8 +772,8 @@ public class AnimalMagnetismScript implements ItemQuery {
             if ((!isNotEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[121]) || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[122]))) {
                 WorldPoint point = new WorldPoint(intTable[123], intTable[124], intTable[1]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), intTable[9])) {
-                    if (isNonZero(Inventory.contains(ConstantTables.table3) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.table3).interact(stringTable[intTable[90]]);
+                    if (isNonZero(Inventory.contains(ConstantTables.gamesNecklaces) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.gamesNecklaces).interact(stringTable[intTable[90]]);
                     }
 
                     SybeViaEasyClues.status = stringTable[intTable[125]];

@@ -130,13 +130,13 @@ public class BankActions {
 	 */
     public static void useConsumables() {
         // 检查背包中是否存在该物品且装备栏中没有
-        if (Inventory.contains(ConstantTables.table20) && Equipment.contains(ConstantTables.table20) == false) {
-            Inventory.getFirst(ConstantTables.table20).interact(strings[17]);
+        if (Inventory.contains(ConstantTables.ringsOfWealth) && Equipment.contains(ConstantTables.ringsOfWealth) == false) {
+            Inventory.getFirst(ConstantTables.ringsOfWealth).interact(strings[17]);
             Time.sleepTicks(1); // 暂停等待操作执行完毕
         }
         // 检查背包中是否存在该物品且装备栏中没有
-        if (Inventory.contains(ConstantTables.table3) && Equipment.contains(ConstantTables.table3) == false) {
-            Inventory.getFirst(ConstantTables.table3).interact(strings[18]);
+        if (Inventory.contains(ConstantTables.gamesNecklaces) && Equipment.contains(ConstantTables.gamesNecklaces) == false) {
+            Inventory.getFirst(ConstantTables.gamesNecklaces).interact(strings[18]);
             Time.sleepTicks(1); // 暂停等待操作执行完毕
         }
     }
@@ -160,7 +160,7 @@ public class BankActions {
         return Inventory.contains(strings[13])
             && Inventory.contains(1704)
             && Inventory.contains(strings[14])
-            && Inventory.contains(ConstantTables.equipmentItemIds);
+            && Inventory.contains(ConstantTables.ringsOfDueling);
     }
 
     // Item ID to withdraw

@@ -167,8 +167,8 @@ public class BankClueTask implements ItemQuery {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[2])) {
-                Inventory.getFirst(ConstantTables.table10).interact(stringTable[intTable[3]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[2])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
                 "".length();
             }
@@ -241,10 +241,10 @@ public class BankClueTask implements ItemQuery {
                                 Time.sleepTicks(intTable[1]);
                                 "".length();
                                 BankWalker.withdrawItem(intTable[16], intTable[9]);
-                                BankWalker.withdrawNoted(ConstantTables.table10, intTable[9]);
+                                BankWalker.withdrawNoted(ConstantTables.staminaPotions, intTable[9]);
                                 BankWalker.withdrawItem(intTable[4], intTable[17]);
 
-                                BankWalker.withdrawNoted(ConstantTables.table20, intTable[1]);
+                                BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, intTable[1]);
                             }
                         }
                     }

@@ -107,7 +107,7 @@ public class BankFishingTask implements ItemQuery
 						}
 						else
 						{
-							if (!Bank.contains(ConstantTables.table3) && !Inventory.contains(ConstantTables.table3) && !Equipment.contains(ConstantTables.table3))
+							if (!Bank.contains(ConstantTables.gamesNecklaces) && !Inventory.contains(ConstantTables.gamesNecklaces) && !Equipment.contains(ConstantTables.gamesNecklaces))
 							{
 								buildBankQueue();
 								System.out.println(stringTable[intTable[48]]);
@@ -123,9 +123,9 @@ public class BankFishingTask implements ItemQuery
 									Time.sleepUntil(() -> Inventory.getCount(stringTable[intTable[76]]) > 0, intTable[4]);
 								}
 
-								if (Bank.contains(ConstantTables.table3))
+								if (Bank.contains(ConstantTables.gamesNecklaces))
 								{
-									BankWalker.withdrawNoted(ConstantTables.table3, intTable[1]);
+									BankWalker.withdrawNoted(ConstantTables.gamesNecklaces, intTable[1]);
 								}
 							}
 						}
@@ -176,9 +176,9 @@ public class BankFishingTask implements ItemQuery
 					if (!fishArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishPoint) > intTable[7])
 					{
 						SybeViaEasyClues.status = stringTable[intTable[54]];
-						if (Inventory.contains(ConstantTables.table3))
+						if (Inventory.contains(ConstantTables.gamesNecklaces))
 						{
-							Inventory.getFirst(ConstantTables.table3).interact(stringTable[intTable[55]]);
+							Inventory.getFirst(ConstantTables.gamesNecklaces).interact(stringTable[intTable[55]]);
 						}
 
 						Movement.walkTo(fishPoint);
@@ -303,7 +303,7 @@ public class BankFishingTask implements ItemQuery
 										}
 										else
 										{
-											if (!Bank.contains(ConstantTables.table3) && !(Inventory.getCount(ConstantTables.table3) >= intTable[1]) && !Equipment.contains(ConstantTables.table3))
+											if (!Bank.contains(ConstantTables.gamesNecklaces) && !(Inventory.getCount(ConstantTables.gamesNecklaces) >= intTable[1]) && !Equipment.contains(ConstantTables.gamesNecklaces))
 											{
 												buildBankQueue();
 												System.out.println(stringTable[intTable[16]]);
@@ -347,9 +347,9 @@ public class BankFishingTask implements ItemQuery
 													Time.sleepUntil(() -> Inventory.getCount(stringTable[intTable[78]]) > 0, intTable[4]);
 												}
 
-												if (Bank.contains(ConstantTables.table3))
+												if (Bank.contains(ConstantTables.gamesNecklaces))
 												{
-													BankWalker.withdrawNoted(ConstantTables.table3, intTable[1]);
+													BankWalker.withdrawNoted(ConstantTables.gamesNecklaces, intTable[1]);
 												}
 
 												if (Bank.contains(intTable[24]))
@@ -390,9 +390,9 @@ public class BankFishingTask implements ItemQuery
 							if (!fishArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishPoint) > intTable[7])
 							{
 								SybeViaEasyClues.status = stringTable[intTable[28]];
-								if (Inventory.contains(ConstantTables.table3))
+								if (Inventory.contains(ConstantTables.gamesNecklaces))
 								{
-									Inventory.getFirst(ConstantTables.table3).interact(stringTable[intTable[29]]);
+									Inventory.getFirst(ConstantTables.gamesNecklaces).interact(stringTable[intTable[29]]);
 								}
 
 								Movement.walkTo(fishPoint);
@@ -488,12 +488,12 @@ public class BankFishingTask implements ItemQuery
 
 	public static boolean shouldRestock()
 	{
-		return Inventory.contains(stringTable[intTable[57]]) && (Inventory.contains(ConstantTables.table3) || Equipment.contains(ConstantTables.table3));
+		return Inventory.contains(stringTable[intTable[57]]) && (Inventory.contains(ConstantTables.gamesNecklaces) || Equipment.contains(ConstantTables.gamesNecklaces));
 	}
 
 	public static boolean hasRequiredItems()
 	{
-		return Inventory.contains(stringTable[intTable[58]]) && Inventory.contains(stringTable[intTable[59]]) && Inventory.contains(stringTable[intTable[60]]) && Inventory.contains(stringTable[intTable[61]]) && Inventory.contains(stringTable[intTable[62]]) && (Inventory.contains(ConstantTables.table3) || Equipment.contains(ConstantTables.table3));
+		return Inventory.contains(stringTable[intTable[58]]) && Inventory.contains(stringTable[intTable[59]]) && Inventory.contains(stringTable[intTable[60]]) && Inventory.contains(stringTable[intTable[61]]) && Inventory.contains(stringTable[intTable[62]]) && (Inventory.contains(ConstantTables.gamesNecklaces) || Equipment.contains(ConstantTables.gamesNecklaces));
 	}
 
 	// Queues an offer for every needed item that the bank does not hold

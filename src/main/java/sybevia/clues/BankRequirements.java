@@ -147,10 +147,10 @@ public class BankRequirements implements ItemQuery {
 
         if (isZero(setupDone ? 1 : 0)) {
             // Use the run energy item when energy is low and no dialog is open
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), indices[2])
                     && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(ConstantTables.table10).interact(stringConstants[indices[3]]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[indices[3]]);
                 Time.sleepTicks(indices[1]);
             }
 
@@ -241,12 +241,12 @@ public class BankRequirements implements ItemQuery {
                                 }
                             }
 
-                            if (isZero(Bank.contains(ConstantTables.table3) ? 1 : 0)
-                                    && !isAtLeast(Inventory.getCount(ConstantTables.table3), indices[1])
-                                    || isZero(Bank.contains(ConstantTables.equipmentItemIds) ? 1 : 0)
-                                    && !isAtLeast(Inventory.getCount(ConstantTables.equipmentItemIds), indices[1])
-                                    || isZero(Bank.contains(ConstantTables.table10) ? 1 : 0)
-                                    && isLess(Inventory.getCount(ConstantTables.table10), indices[1])) {
+                            if (isZero(Bank.contains(ConstantTables.gamesNecklaces) ? 1 : 0)
+                                    && !isAtLeast(Inventory.getCount(ConstantTables.gamesNecklaces), indices[1])
+                                    || isZero(Bank.contains(ConstantTables.ringsOfDueling) ? 1 : 0)
+                                    && !isAtLeast(Inventory.getCount(ConstantTables.ringsOfDueling), indices[1])
+                                    || isZero(Bank.contains(ConstantTables.staminaPotions) ? 1 : 0)
+                                    && isLess(Inventory.getCount(ConstantTables.staminaPotions), indices[1])) {
                                 logMissingItems();
                                 System.out.println(stringConstants[indices[22]]);
                                 setupDone = indices[1] != 0;
@@ -257,16 +257,16 @@ public class BankRequirements implements ItemQuery {
                                 BankWalker.withdrawItem(indices[18], indices[1]);
                             }
 
-                            if (isZero(Inventory.contains(ConstantTables.table3) ? 1 : 0)) {
-                                BankWalker.withdrawUntilInInventory(ConstantTables.table3, indices[1]);
+                            if (isZero(Inventory.contains(ConstantTables.gamesNecklaces) ? 1 : 0)) {
+                                BankWalker.withdrawUntilInInventory(ConstantTables.gamesNecklaces, indices[1]);
                             }
 
-                            if (isZero(Inventory.contains(ConstantTables.equipmentItemIds) ? 1 : 0)) {
+                            if (isZero(Inventory.contains(ConstantTables.ringsOfDueling) ? 1 : 0)) {
                                 BankWalker.withdrawItem(indices[24], indices[1]);
                             }
 
-                            if (isZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)) {
-                                BankWalker.withdrawUntilInInventory(ConstantTables.table10, indices[6]);
+                            if (isZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)) {
+                                BankWalker.withdrawUntilInInventory(ConstantTables.staminaPotions, indices[6]);
                             }
 
                             if (isZero(Inventory.contains(stringConstants[indices[4]]) ? 1 : 0)) {
@@ -285,9 +285,9 @@ public class BankRequirements implements ItemQuery {
 
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLess(walkStep, indices[1])) {
-                                if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)
+                                if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)
                                         && isLess(Movement.getRunEnergy(), indices[2])) {
-                                    Inventory.getFirst(ConstantTables.table10).interact(stringConstants[indices[26]]);
+                                    Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[indices[26]]);
                                     Time.sleepTicks(indices[1]);
                                 }
 
@@ -608,13 +608,13 @@ public class BankRequirements implements ItemQuery {
                                 if (isPositive(Inventory.getCount(stringConstants[indices[88]]))) {
                                     if (isPositive(Inventory.getCount(stringConstants[indices[89]]))) {
                                         SybeViaEasyClues.status = stringConstants[indices[90]];
-                                        if (isZero(Equipment.contains(ConstantTables.table3) ? 1 : 0)
-                                                && isNonZero(Inventory.contains(ConstantTables.table3) ? 1 : 0)) {
-                                            Inventory.getFirst(ConstantTables.table3).interact(stringConstants[indices[91]]);
+                                        if (isZero(Equipment.contains(ConstantTables.gamesNecklaces) ? 1 : 0)
+                                                && isNonZero(Inventory.contains(ConstantTables.gamesNecklaces) ? 1 : 0)) {
+                                            Inventory.getFirst(ConstantTables.gamesNecklaces).interact(stringConstants[indices[91]]);
                                             Time.sleepTicks(indices[1]);
                                         }
 
-                                        if (isNonZero(Equipment.contains(ConstantTables.table3) ? 1 : 0)) {
+                                        if (isNonZero(Equipment.contains(ConstantTables.gamesNecklaces) ? 1 : 0)) {
                                             Movement.walkTo(chestTile);
                                         }
                                     }
@@ -1329,13 +1329,13 @@ public class BankRequirements implements ItemQuery {
                 }
                 if (isNotNull(TileObjects.getNearest(stringConstants[indices[310]]))) {
                     SybeViaEasyClues.status = stringConstants[indices[311]];
-                    if (isZero(Equipment.contains(ConstantTables.equipmentItemIds) ? 1 : 0)
-                            && isNonZero(Inventory.contains(ConstantTables.equipmentItemIds) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.equipmentItemIds).interact(stringConstants[indices[312]]);
+                    if (isZero(Equipment.contains(ConstantTables.ringsOfDueling) ? 1 : 0)
+                            && isNonZero(Inventory.contains(ConstantTables.ringsOfDueling) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.ringsOfDueling).interact(stringConstants[indices[312]]);
                         Time.sleepTicks(indices[6]);
                     }
-                    if (isNonZero(Equipment.contains(ConstantTables.equipmentItemIds) ? 1 : 0)) {
-                        Equipment.getFirst(ConstantTables.equipmentItemIds).interact(stringConstants[indices[313]]);
+                    if (isNonZero(Equipment.contains(ConstantTables.ringsOfDueling) ? 1 : 0)) {
+                        Equipment.getFirst(ConstantTables.ringsOfDueling).interact(stringConstants[indices[313]]);
                         Time.sleepTicks(indices[6]);
                     }
                 }
@@ -2310,19 +2310,19 @@ public class BankRequirements implements ItemQuery {
 
     /**
      * This returns false unless the inventory holds both the single id and
-     * ConstantTables.table10. The worn-item and name checks apply only when table3 is not in
+     * ConstantTables.staminaPotions. The worn-item and name checks apply only when gamesNecklaces is not in
      * the inventory.
      */
     private static boolean atBankArea() {
         int[] ids = new int[indices[1]];
         ids[indices[0]] = indices[20];
         int result;
-        if (isNonZero(Inventory.contains(ids) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)) {
-            if (isZero(Inventory.contains(ConstantTables.table3) ? 1 : 0)) {
-                // && binds tighter than ||, so the early return fires if table3 is not
-                // equipped, or if equipmentItemIds is neither in the inventory nor equipped.
-                if (!isNonZero(Equipment.contains(ConstantTables.table3) ? 1 : 0) || isZero(Inventory.contains(ConstantTables.equipmentItemIds) ? 1 : 0)
-                        && !isNonZero(Equipment.contains(ConstantTables.equipmentItemIds) ? 1 : 0)) {
+        if (isNonZero(Inventory.contains(ids) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)) {
+            if (isZero(Inventory.contains(ConstantTables.gamesNecklaces) ? 1 : 0)) {
+                // && binds tighter than ||, so the early return fires if gamesNecklaces is not
+                // equipped, or if ringsOfDueling is neither in the inventory nor equipped.
+                if (!isNonZero(Equipment.contains(ConstantTables.gamesNecklaces) ? 1 : 0) || isZero(Inventory.contains(ConstantTables.ringsOfDueling) ? 1 : 0)
+                        && !isNonZero(Equipment.contains(ConstantTables.ringsOfDueling) ? 1 : 0)) {
                     int falseValue = indices[0];
                     return (falseValue & 1) != 0;
                 }

@@ -334,8 +334,8 @@ public class BankRouteTask implements ItemQuery {
                 SybeViaEasyClues.status = stringTable[intTable[10]];
 
                 if (isBelow(Movement.getRunEnergy(), intTable[11])
-                        && isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)) {
-                    Inventory.getFirst(ConstantTables.table10).interact(stringTable[intTable[12]]);
+                        && isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)) {
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intTable[12]]);
                     Time.sleepTicks(intTable[0]);
                 }
 

@@ -171,12 +171,12 @@ public class BankRoutine implements ItemQuery {
                     }
                 }
             }
-            if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTables.table10).interact(strings[5]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[5]);
                 Time.sleepTicks(1);
             }
-            if (Inventory.contains(ConstantTables.table7) && Prayers.getPoints() < 24) {
-                Item pray = Inventory.getFirst(ConstantTables.table7);
+            if (Inventory.contains(ConstantTables.prayerPotions) && Prayers.getPoints() < 24) {
+                Item pray = Inventory.getFirst(ConstantTables.prayerPotions);
                 pray.interact(strings[6]);
             }
             if (ClueHelper.getHitpointsPercent() < 60.0 && Inventory.contains(strings[7])) {

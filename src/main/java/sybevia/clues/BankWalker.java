@@ -244,14 +244,14 @@ public class BankWalker {
 				Time.sleepTicks(intTable[13]);
 			}
 		}
-		if (BankWalker.isNonZero(Inventory.contains(ConstantTables.table20) ? 1 : 0)
-				&& BankWalker.isZero(Equipment.contains(ConstantTables.table20) ? 1 : 0)) {
-			Inventory.getFirst(ConstantTables.table20).interact(BankWalker.stringTable[intTable[14]]);
+		if (BankWalker.isNonZero(Inventory.contains(ConstantTables.ringsOfWealth) ? 1 : 0)
+				&& BankWalker.isZero(Equipment.contains(ConstantTables.ringsOfWealth) ? 1 : 0)) {
+			Inventory.getFirst(ConstantTables.ringsOfWealth).interact(BankWalker.stringTable[intTable[14]]);
 			Time.sleepTicks(intTable[14]);
 		}
-		if (BankWalker.isNonZero(Inventory.contains(ConstantTables.table3) ? 1 : 0)
-				&& BankWalker.isZero(Equipment.contains(ConstantTables.table3) ? 1 : 0)) {
-			Inventory.getFirst(ConstantTables.table3).interact(BankWalker.stringTable[intTable[15]]);
+		if (BankWalker.isNonZero(Inventory.contains(ConstantTables.gamesNecklaces) ? 1 : 0)
+				&& BankWalker.isZero(Equipment.contains(ConstantTables.gamesNecklaces) ? 1 : 0)) {
+			Inventory.getFirst(ConstantTables.gamesNecklaces).interact(BankWalker.stringTable[intTable[15]]);
 			Time.sleepTicks(intTable[14]);
 		}
 		if (BankWalker.isGreater(Players.getLocal().getWorldLocation().distanceTo(varrockBankPoint),

@@ -168,8 +168,8 @@ public class BankingRoutine implements ItemQuery {
                 PrayerTrainer.runCycle();
             }
 
-            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ConstantTables.table15)) {
-                Inventory.getFirst(ConstantTables.table15).interact(stringConstants[1]);
+            if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ConstantTables.burningAmulets)) {
+                Inventory.getFirst(ConstantTables.burningAmulets).interact(stringConstants[1]);
             }
 
             if (!hasAllInventoryItems() && ClueHelper.getVarpValue(stage) < 1 && Skills.getLevel(Skill.MAGIC) >= 13 && Skills.getLevel(Skill.PRAYER) >= 45) {
@@ -244,7 +244,7 @@ public class BankingRoutine implements ItemQuery {
 
                         if (ClueHelper.hasAllItemsInBank(new int[]{8007, 1511, 2434, 12625, 554, 557, 558})) {
                             BankWalker.withdrawItem(12625, 4);
-                            BankWalker.withdrawUntilInInventory(ConstantTables.equipmentItemIds, 1);
+                            BankWalker.withdrawUntilInInventory(ConstantTables.ringsOfDueling, 1);
                             BankWalker.withdrawItem(1511, 6);
                             BankWalker.withdrawItem(379, 8);
                             BankWalker.withdrawItem(2434, 3);
@@ -278,8 +278,8 @@ public class BankingRoutine implements ItemQuery {
                 }
             }
 
-            if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTables.table10).interact(stringConstants[6]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[6]);
                 Time.sleepTicks(1);
             }
 
@@ -497,8 +497,8 @@ public class BankingRoutine implements ItemQuery {
                         }
                     }
 
-                    if (Prayers.getPoints() < 23 && Inventory.contains(ConstantTables.table7)) {
-                        Inventory.getFirst(ConstantTables.table7).interact(stringConstants[58]);
+                    if (Prayers.getPoints() < 23 && Inventory.contains(ConstantTables.prayerPotions)) {
+                        Inventory.getFirst(ConstantTables.prayerPotions).interact(stringConstants[58]);
                         Time.sleepTicks(1);
                     }
 
@@ -615,7 +615,7 @@ public class BankingRoutine implements ItemQuery {
             }
 
             if (!regionArea.contains(Players.getLocal().getWorldLocation())) {
-                Equipment.getFirst(ConstantTables.equipmentItemIds).interact(stringConstants[66]);
+                Equipment.getFirst(ConstantTables.ringsOfDueling).interact(stringConstants[66]);
                 Time.sleepTicks(5);
             }
 

@@ -121,7 +121,7 @@ public class BankingTask implements ItemQuery {
                BankWalker.withdrawItem(numbers[13], numbers[1]);
             }
 
-            BankWalker.withdrawNoted(ConstantTables.table20, numbers[1]);
+            BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, numbers[1]);
          }
       }
 
@@ -138,8 +138,8 @@ public class BankingTask implements ItemQuery {
       }
 
       if (isFalse(active ? 1 : 0)) {
-         if (isTrue(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isTrue(lessThan(Movement.getRunEnergy(), numbers[2]) ? 1 : 0)) {
-            Inventory.getFirst(ConstantTables.table10).interact(strings[numbers[3]]);
+         if (isTrue(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isTrue(lessThan(Movement.getRunEnergy(), numbers[2]) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[numbers[3]]);
             Time.sleepTicks(numbers[1]);
          }
 
@@ -239,7 +239,7 @@ public class BankingTask implements ItemQuery {
                   }
 
                   if (isTrue(SybeViaEasyClues.paused ? 1 : 0)) {
-                     BankWalker.withdrawNoted(ConstantTables.table20, numbers[1]);
+                     BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, numbers[1]);
                   }
                }
             }

@@ -259,9 +259,9 @@ public class BankingTask2 implements ItemQuery
 
         if (isZero(finished ? 1 : 0) && isEqual(ClueHelper.getVarpValue(constants[2]), constants[3]))
         {
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLessThan(net.unethicalite.api.movement.Movement.getRunEnergy(), constants[4]))
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLessThan(net.unethicalite.api.movement.Movement.getRunEnergy(), constants[4]))
             {
-                Inventory.getFirst(ConstantTables.table10).interact(strings[constants[5]]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[5]]);
                 Time.sleepTicks(constants[1]);
             }
 
@@ -338,11 +338,11 @@ public class BankingTask2 implements ItemQuery
                             Time.sleepTicks(constants[1]);
                             Bank.withdraw(constants[17], constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[1]);
-                            BankWalker.withdrawUntilInInventory(ConstantTables.table10, constants[1]);
+                            BankWalker.withdrawUntilInInventory(ConstantTables.staminaPotions, constants[1]);
 
                             BankWalker.withdrawItem(constants[6], constants[3]);
 
-                            BankWalker.withdrawUntilInInventory(ConstantTables.table20, constants[1]);
+                            BankWalker.withdrawUntilInInventory(ConstantTables.ringsOfWealth, constants[1]);
                         }
                     }
                 }
@@ -353,9 +353,9 @@ public class BankingTask2 implements ItemQuery
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(firstWaypoint), constants[5]))
                 {
                     SybeViaEasyClues.status = strings[constants[20]];
-                    if (isZero(Equipment.contains(ConstantTables.table6) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.table6) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTables.amuletsOfGlory) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.amuletsOfGlory) ? 1 : 0))
                     {
-                        Inventory.getFirst(ConstantTables.table6).interact(strings[constants[21]]);
+                        Inventory.getFirst(ConstantTables.amuletsOfGlory).interact(strings[constants[21]]);
                         Time.sleepTicks(constants[1]);
                     }
 
@@ -421,9 +421,9 @@ public class BankingTask2 implements ItemQuery
                             SybeViaEasyClues.status = strings[constants[32]];
                             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), constants[3]))
                             {
-                                if (isNonZero(Equipment.contains(ConstantTables.table6) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), constants[33]))
+                                if (isNonZero(Equipment.contains(ConstantTables.amuletsOfGlory) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), constants[33]))
                                 {
-                                    Equipment.getFirst(ConstantTables.table6).interact(strings[constants[34]]);
+                                    Equipment.getFirst(ConstantTables.amuletsOfGlory).interact(strings[constants[34]]);
                                     Time.sleepTicks(constants[7]);
                                 }
                             }

@@ -69,9 +69,9 @@ public class ClueBankTask implements ItemQuery {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)) {
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)) {
                 if (isLess(Movement.getRunEnergy(), constants[2])) {
-                    Inventory.getFirst(ConstantTables.table10).interact(strings[constants[3]]);
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[3]]);
                     Time.sleepTicks(constants[1]);
                 }
             }
@@ -139,9 +139,9 @@ public class ClueBankTask implements ItemQuery {
                             Time.sleepTicks(constants[1]);
                             Bank.withdraw(constants[10], constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[1]);
-                            BankWalker.withdrawUntilInInventory(ConstantTables.table10, constants[1]);
+                            BankWalker.withdrawUntilInInventory(ConstantTables.staminaPotions, constants[1]);
                             BankWalker.withdrawItem(constants[4], constants[15]);
-                            BankWalker.withdrawUntilInInventory(ConstantTables.table20, constants[1]);
+                            BankWalker.withdrawUntilInInventory(ConstantTables.ringsOfWealth, constants[1]);
                         }
                     }
                 }
@@ -325,8 +325,8 @@ public class ClueBankTask implements ItemQuery {
         int[] ids = new int[constants[1]];
         ids[constants[0]] = constants[11];
         if (isNonZero(Inventory.contains(ids) ? 1 : 0)
-                && (!isZero(Inventory.contains(ConstantTables.table6) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.table6) ? 1 : 0))
-                && isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)) {
+                && (!isZero(Inventory.contains(ConstantTables.amuletsOfGlory) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.amuletsOfGlory) ? 1 : 0))
+                && isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)) {
             int[] noteIds = new int[constants[1]];
             noteIds[constants[0]] = constants[13];
             if (isNonZero(Inventory.contains(noteIds) ? 1 : 0)) {

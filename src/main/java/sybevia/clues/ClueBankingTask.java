@@ -237,8 +237,8 @@ public class ClueBankingTask implements ItemQuery {
                 }
             }
 
-            if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < constants[32]) {
-                Inventory.getFirst(ConstantTables.table10).interact(strings[constants[14]]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < constants[32]) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[14]]);
                 Time.sleepTicks(constants[0]);
             }
 
@@ -489,7 +489,7 @@ public class ClueBankingTask implements ItemQuery {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > constants[18]) {
 
                     WorldArea castle = new WorldArea(constants[71], constants[72], constants[14], constants[5], constants[1]);
-                    if (castle.contains(Players.getLocal().getWorldLocation()) && !Equipment.contains(ConstantTables.table6)) {
+                    if (castle.contains(Players.getLocal().getWorldLocation()) && !Equipment.contains(ConstantTables.amuletsOfGlory)) {
                         if (Inventory.contains(constants[9])) {
                             Inventory.getFirst(constants[9]).interact(strings[constants[84]]);
                             Time.sleepTicks(ClueHelper.randomBetween(constants[16], constants[20]));

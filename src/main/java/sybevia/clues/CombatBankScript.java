@@ -394,7 +394,7 @@ public class CombatBankScript implements ItemQuery {
                                 }
                                 BankWalker.withdrawEachAmount(itemIds, 1);
                                 BankWalker.withdrawItem(995, 1000);
-                                BankWalker.withdrawUntilInInventory(ConstantTables.table10, 1);
+                                BankWalker.withdrawUntilInInventory(ConstantTables.staminaPotions, 1);
                                 BankWalker.withdrawItem(8007, 5);
                                 BankWalker.withdrawItem(379, 100);
                             }

@@ -256,7 +256,7 @@ public class CookingBankTask implements ItemQuery {
                             }
                         }
                         if (isZero(Equipment.contains(ints[13]) ? ints[1] : ints[0]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[14])) {
-                            BankWalker.withdrawNoted(ConstantTables.equipmentItemIds, ints[1]);
+                            BankWalker.withdrawNoted(ConstantTables.ringsOfDueling, ints[1]);
                             Time.sleepTicks(ints[1]);
                             Time.sleepUntil(() -> (isPositive(Inventory.getCount(ints[13])) ? ints[1] : ints[0]) != 0, ints[4]);
                         }

@@ -510,9 +510,9 @@ public class CorsairQuestBot implements ItemQuery {
 					}
 				}
 			}
-			if (isNonZero((Inventory.contains(ConstantTables.table10) ? 1 : 0))
+			if (isNonZero((Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0))
 					&& lessThan(Movement.getRunEnergy(), constants[22])) {
-				Inventory.getFirst(ConstantTables.table10).interact(strings[constants[7]]);
+				Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[7]]);
 				net.unethicalite.api.commons.Time.sleepTicks(constants[4]);
 			}
 			if (isNonZero((hasQuestItems() ? 1 : 0))

@@ -236,13 +236,13 @@ public class DemonSlayerTask implements ItemQuery
                 }
                 if (isNonZero(needsSword ? 1 : 0) && isZero(Inventory.contains(intTable[48]) ? 1 : 0))
                 {
-                    if (isZero(Equipment.contains(ConstantTables.table20) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.table20) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTables.ringsOfWealth) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.ringsOfWealth) ? 1 : 0))
                     {
-                        BankWalker.withdrawNoted(ConstantTables.table20, intTable[1]);
+                        BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, intTable[1]);
                     }
-                    if (isNonZero(Inventory.contains(ConstantTables.table20) ? 1 : 0))
+                    if (isNonZero(Inventory.contains(ConstantTables.ringsOfWealth) ? 1 : 0))
                     {
-                        Inventory.getFirst(ConstantTables.table20).interact(stringTable[intTable[79]]);
+                        Inventory.getFirst(ConstantTables.ringsOfWealth).interact(stringTable[intTable[79]]);
                         Time.sleepTicks(intTable[5]);
                     }
                     if (isZero(Bank.isOpen() ? 1 : 0))
@@ -317,12 +317,12 @@ public class DemonSlayerTask implements ItemQuery
                             return;
                         }
                         if (isNonZero(ClueHelper.hasAllItemsInBank(intTable[6], intTable[7], intTable[8]) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ConstantTables.table20) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.table20) ? 1 : 0)) {
-                                BankWalker.withdrawNoted(ConstantTables.table20, intTable[1]);
+                            if (isZero(Equipment.contains(ConstantTables.ringsOfWealth) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.ringsOfWealth) ? 1 : 0)) {
+                                BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, intTable[1]);
                             }
 
-                            if (isNonZero(Inventory.contains(ConstantTables.table20) ? 1 : 0)) {
-                                Inventory.getFirst(ConstantTables.table20).interact(stringTable[intTable[10]]);
+                            if (isNonZero(Inventory.contains(ConstantTables.ringsOfWealth) ? 1 : 0)) {
+                                Inventory.getFirst(ConstantTables.ringsOfWealth).interact(stringTable[intTable[10]]);
                                 Time.sleepTicks(intTable[5]);
                             }
 
@@ -343,9 +343,9 @@ public class DemonSlayerTask implements ItemQuery
                 }
             }
             
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[15]))
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[15]))
             {
-                Inventory.getFirst(ConstantTables.table10).interact(stringTable[intTable[16]]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intTable[16]]);
                 Time.sleepTicks(intTable[1]);
             }
 

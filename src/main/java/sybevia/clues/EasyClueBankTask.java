@@ -287,9 +287,9 @@ public class EasyClueBankTask implements ItemQuery
                 {
                     SybeViaEasyClues.status = messages[4];
 
-                    if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < 80)
+                    if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 80)
                     {
-                        Inventory.getFirst(ConstantTables.table10).interact(messages[5]);
+                        Inventory.getFirst(ConstantTables.staminaPotions).interact(messages[5]);
                         Time.sleepTicks(1);
                     }
 
@@ -828,9 +828,9 @@ public class EasyClueBankTask implements ItemQuery
 
     public static void runDepositRoute()
     {
-        if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < 50)
+        if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50)
         {
-            Inventory.getFirst(ConstantTables.table10).interact(messages[62]);
+            Inventory.getFirst(ConstantTables.staminaPotions).interact(messages[62]);
             Time.sleepTicks(1);
         }
 

@@ -114,9 +114,9 @@ public class EasyClueBankTask2 implements ItemQuery {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLess(Movement.getRunEnergy(), ints[15])) {
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), ints[15])) {
 
-                Inventory.getFirst(ConstantTables.table10).interact(strings[ints[4]]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[ints[4]]);
 
                 Time.sleepTicks(ints[0]);
             }

@@ -148,14 +148,14 @@ public class EasyClueBankTask4 implements ItemQuery {
         }
       }
 
-      if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)
+      if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)
           && isLess(Movement.getRunEnergy(), numbers[13])) {
-        Inventory.getFirst(ConstantTables.table10).interact(strings[numbers[4]]);
+        Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[numbers[4]]);
         Time.sleepTicks(numbers[0]);
       }
-      if (isNonZero(Inventory.contains(ConstantTables.table7) ? 1 : 0)
+      if (isNonZero(Inventory.contains(ConstantTables.prayerPotions) ? 1 : 0)
           && isLess(Prayers.getPoints(), numbers[14])) {
-        Inventory.getFirst(ConstantTables.table7).interact(strings[numbers[5]]);
+        Inventory.getFirst(ConstantTables.prayerPotions).interact(strings[numbers[5]]);
       }
       if (isNegative(compareDoubles(ClueHelper.getHitpointsPercent(), 60.0))) {
         String[] names = new String[numbers[0]];

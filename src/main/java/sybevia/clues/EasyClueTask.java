@@ -308,8 +308,8 @@ public class EasyClueTask implements ItemQuery {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[17])) {
-                Inventory.getFirst(ConstantTables.table10).interact(strings[constants[7]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[17])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[7]]);
                 Time.sleepTicks(constants[0]);
             }
             if (isNonZero(Inventory.contains(constants[15]) ? 1 : 0) && isNegative(Double.compare(ClueHelper.getHitpointsPercent(), 50.0))) {
@@ -353,8 +353,8 @@ public class EasyClueTask implements ItemQuery {
                                 Inventory.getFirst(strings[constants[40]]).interact(strings[constants[41]]);
                             }
                         }
-                        if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)) {
-                            Inventory.getFirst(ConstantTables.table10).interact(strings[constants[42]]);
+                        if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)) {
+                            Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[42]]);
                         }
                         if (isNonZero(Equipment.contains(strings[constants[29]]) ? 1 : 0) && isNonZero(Equipment.contains(strings[constants[26]]) ? 1 : 0)) {
                             TileObjects.getNearest(strings[constants[43]]).interact(strings[constants[44]]);
@@ -544,8 +544,8 @@ public class EasyClueTask implements ItemQuery {
                 WorldArea worldArea17 = new WorldArea(constants[89], constants[48], constants[38], constants[5], constants[0]);
                 WorldArea worldArea18 = new WorldArea(constants[124], constants[67], constants[6], constants[34], constants[0]);
                 if (!isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[89], constants[48], constants[0])) ? 1 : 0) || !isZero(worldArea17.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(worldArea18.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[97])) {
-                        Inventory.getFirst(ConstantTables.table10).interact(strings[constants[125]]);
+                    if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[97])) {
+                        Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[125]]);
                         Time.sleepTicks(constants[3]);
                     }
                     Time.sleepTicks(constants[3]);

@@ -125,9 +125,9 @@ public class EasyClueTask2
             }
         }
         if (isZero(finished ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLessThan(Movement.getRunEnergy(),
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(),
                 constants[2])) {
-                Inventory.getFirst(ConstantTables.table10).interact(lookupStrings[2]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(lookupStrings[2]);
                 Time.sleepTicks(constants[1]);
             }
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
@@ -172,11 +172,11 @@ public class EasyClueTask2
                             if (isNonZero(ClueHelper.hasAllItemsInBank(new int[] {constants[9]}) ? 1 : 0)) {
                                 BankWalker.withdrawItem(constants[9],
                                     constants[1]);
-                                BankWalker.withdrawNoted(ConstantTables.table10,
+                                BankWalker.withdrawNoted(ConstantTables.staminaPotions,
                                     constants[3]);
                                 BankWalker.withdrawItem(constants[11],
                                     constants[12]);
-                                BankWalker.withdrawNoted(ConstantTables.table20,
+                                BankWalker.withdrawNoted(ConstantTables.ringsOfWealth,
                                     constants[1]);
                             }
                         }
@@ -207,8 +207,8 @@ public class EasyClueTask2
                 constants[12])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(upperPoint),
                     constants[3])) {
-                    if (isNonZero(Inventory.contains(ConstantTables.table20) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.table20) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.table20).interact(lookupStrings[9]);
+                    if (isNonZero(Inventory.contains(ConstantTables.ringsOfWealth) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.ringsOfWealth) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.ringsOfWealth).interact(lookupStrings[9]);
                         Time.sleepTicks(constants[1]);
                     }
                     SybeViaEasyClues.status = lookupStrings[10];
@@ -314,8 +314,8 @@ public class EasyClueTask2
                 if (isNonZero(Inventory.contains(lookupStrings[28]) ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(upperPoint),
                         constants[3])) {
-                        if (isNonZero(Inventory.contains(ConstantTables.table20) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.table20) ? 1 : 0)) {
-                            Inventory.getFirst(ConstantTables.table20).interact(lookupStrings[29]);
+                        if (isNonZero(Inventory.contains(ConstantTables.ringsOfWealth) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.ringsOfWealth) ? 1 : 0)) {
+                            Inventory.getFirst(ConstantTables.ringsOfWealth).interact(lookupStrings[29]);
                             Time.sleepTicks(constants[1]);
                         }
                         SybeViaEasyClues.status = lookupStrings[30];
@@ -477,11 +477,11 @@ public class EasyClueTask2
                 if (isNonZero(ClueHelper.hasAllItemsInBank(new int[] {constants[9]}) ? 1 : 0)) {
                     BankWalker.withdrawItem(constants[9],
                         constants[1]);
-                    BankWalker.withdrawNoted(ConstantTables.table10,
+                    BankWalker.withdrawNoted(ConstantTables.staminaPotions,
                         constants[3]);
                     BankWalker.withdrawItem(constants[11],
                         constants[12]);
-                    BankWalker.withdrawNoted(ConstantTables.table20,
+                    BankWalker.withdrawNoted(ConstantTables.ringsOfWealth,
                         constants[1]);
                 }
             }

@@ -185,14 +185,14 @@ public class FightArenaTask implements ItemQuery
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50))
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50))
             {
-                Inventory.getFirst(ConstantTables.table10).interact(strings[5]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[5]);
                 Time.sleepTicks(1);
             }
-            if (isLess(Prayers.getPoints(), 25) && isNonZero(Inventory.contains(ConstantTables.table7) ? 1 : 0))
+            if (isLess(Prayers.getPoints(), 25) && isNonZero(Inventory.contains(ConstantTables.prayerPotions) ? 1 : 0))
             {
-                Inventory.getFirst(ConstantTables.table7).interact(strings[6]);
+                Inventory.getFirst(ConstantTables.prayerPotions).interact(strings[6]);
             }
             if (isNonZero(hasSupplies() ? 1 : 0) && isZero(ClueHelper.getVarpValue(stage)))
             {

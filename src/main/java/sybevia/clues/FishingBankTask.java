@@ -301,7 +301,7 @@ public class FishingBankTask implements ItemQuery {
                 Inventory.getCount(stringConstants[43]) > 0 &&
                 Inventory.getCount(stringConstants[44]) > 0 &&
                 Inventory.getCount(intConstants[17]) > 0 &&
-                Inventory.contains(ConstantTables.table10);
+                Inventory.contains(ConstantTables.staminaPotions);
     }
 
     private static boolean isNotNull(Object obj) {
@@ -400,9 +400,9 @@ public class FishingBankTask implements ItemQuery {
                     }
                 }
 
-                if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)
+                if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)
                         && isLessThan(Movement.getRunEnergy(), intConstants[19])) {
-                    Inventory.getFirst(ConstantTables.table10).interact(stringConstants[intConstants[13]]);
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[intConstants[13]]);
                     Time.sleepTicks(intConstants[1]);
                 }
 

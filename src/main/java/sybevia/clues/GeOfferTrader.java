@@ -320,7 +320,7 @@ public class GeOfferTrader
                         Time.sleepUntil(() -> isPositive(Inventory.getCount(coins)), intTable[5]);
                     }
                 }
-                if (isZero(Bank.contains(ConstantTables.table20) ? 1 : 0))
+                if (isZero(Bank.contains(ConstantTables.ringsOfWealth) ? 1 : 0))
                 {
                     if (isZero(Inventory.contains((Item i) -> i.getName().contains(stringTable[intTable[29]])) ? 1 : 0))
                     {
@@ -355,16 +355,16 @@ public class GeOfferTrader
 
                 if (isZero(Bank.isOpen() ? 1 : 0))
                 {
-                    if (isNonZero(Inventory.contains(ConstantTables.table20) ? 1 : 0))
+                    if (isNonZero(Inventory.contains(ConstantTables.ringsOfWealth) ? 1 : 0))
                     {
-                        Inventory.getFirst(ConstantTables.table20).interact(stringTable[intTable[0]]);
+                        Inventory.getFirst(ConstantTables.ringsOfWealth).interact(stringTable[intTable[0]]);
                         Time.sleepTicks(intTable[8]);
                     }
 
-                    if (isNonZero(Equipment.contains(ConstantTables.table20) ? 1 : 0)
+                    if (isNonZero(Equipment.contains(ConstantTables.ringsOfWealth) ? 1 : 0)
                             && isNotEqual(Players.getLocal().getAnimation(), intTable[9]))
                     {
-                        Equipment.getFirst(ConstantTables.table20).interact(stringTable[intTable[1]]);
+                        Equipment.getFirst(ConstantTables.ringsOfWealth).interact(stringTable[intTable[1]]);
                         Time.sleepTicks(intTable[4]);
                     }
                     Movement.walkTo(anchorPoint);

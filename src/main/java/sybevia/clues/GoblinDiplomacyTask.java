@@ -184,7 +184,7 @@ public class GoblinDiplomacyTask implements ItemQuery {
                 Time.sleepTicks(1);
                 Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(1);
-                BankWalker.withdrawNoted(ConstantTables.table20, 1);
+                BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, 1);
                 Time.sleepTicks(3);
                 Bank.close();
                 useItemsTogether();
@@ -226,8 +226,8 @@ public class GoblinDiplomacyTask implements ItemQuery {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLess(Movement.getRunEnergy(), 75) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(ConstantTables.table10).interact(decodedStrings[constants[3]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), 75) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(decodedStrings[constants[3]]);
                 Time.sleepTicks(1);
             }
             if (isZero(inventoryHasSupplies() ? 1 : 0) && isLess(ClueHelper.getVarpValue(62), 1)) {
@@ -276,7 +276,7 @@ public class GoblinDiplomacyTask implements ItemQuery {
                         Time.sleepTicks(1);
                         Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankWalker.withdrawNoted(ConstantTables.table20, 1);
+                        BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, 1);
                         Time.sleepTicks(3);
                     }
                 }

@@ -637,19 +637,19 @@ public class IceMountainBot implements ItemQuery {
                 }
             }
 
-            if (Inventory.contains(ConstantTables.table10) != (constants[4]
+            if (Inventory.contains(ConstantTables.staminaPotions) != (constants[4]
                     != 0)
                             &&
                             isLess(Movement.getRunEnergy()
                                     , constants[30]
                             )) {
-                Inventory.getFirst(ConstantTables.table10).interact(strings[constants[19]]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[19]]);
                 Time.sleepTicks(constants[5]);
             }
 
             if (isLess(Prayers.getPoints(), constants[31])
-                    && Inventory.contains(ConstantTables.table7) != (constants[4] != 0)) {
-                Inventory.getFirst(ConstantTables.table7).interact(strings[constants[21]]);
+                    && Inventory.contains(ConstantTables.prayerPotions) != (constants[4] != 0)) {
+                Inventory.getFirst(ConstantTables.prayerPotions).interact(strings[constants[21]]);
                 Time.sleepTicks(constants[6]);
             }
 

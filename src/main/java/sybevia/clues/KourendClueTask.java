@@ -40,7 +40,7 @@ public class KourendClueTask {
         int stage = Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId());
         WorldPoint here = Players.getLocal().getWorldLocation();
 
-        if (stage == 0 && !banked && !Inventory.contains(ConstantTables.table10)) {
+        if (stage == 0 && !banked && !Inventory.contains(ConstantTables.staminaPotions)) {
             BankLocation bank = BankLocation.getNearest();
             if (!bank.getArea().contains(here)) {
                 BankWalker.walkToBank(bank);
@@ -51,7 +51,7 @@ public class KourendClueTask {
                 Time.sleepUntil(Bank::isOpen, 5000);
             }
             if (Bank.isOpen()) {
-                BankWalker.withdrawUntilInInventory(ConstantTables.table10, 1);
+                BankWalker.withdrawUntilInInventory(ConstantTables.staminaPotions, 1);
                 banked = true;
             }
             return;

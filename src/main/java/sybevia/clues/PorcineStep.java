@@ -173,7 +173,7 @@ public class PorcineStep implements ItemQuery {
                                 BankWalker.withdrawItem(intTable[6], intTable[14]);
                                 BankWalker.withdrawItem(intTable[7], intTable[14]);
                                 BankWalker.withdrawItem(intTable[15], intTable[14]);
-                                BankWalker.withdrawNoted(ConstantTables.table20, intTable[0]);
+                                BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, intTable[0]);
                                 BankWalker.withdrawItem(intTable[11], intTable[4]);
                                 BankWalker.withdrawItem(intTable[13], intTable[16]);
                             }
@@ -182,16 +182,16 @@ public class PorcineStep implements ItemQuery {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intTable[17])) {
-                Inventory.getFirst(ConstantTables.table10).interact(stringTable[intTable[4]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intTable[17])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intTable[4]]);
                 Time.sleepTicks(intTable[0]);
             }
 
             //Start Quest
             if (isNonZero(hasQuestItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), intTable[4])) {
-                    if (isNonZero(Inventory.contains(ConstantTables.table20) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.table20) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.table20).interact(stringTable[intTable[12]]);
+                    if (isNonZero(Inventory.contains(ConstantTables.ringsOfWealth) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.ringsOfWealth) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.ringsOfWealth).interact(stringTable[intTable[12]]);
                     }
 
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {

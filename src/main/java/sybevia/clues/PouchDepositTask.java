@@ -99,7 +99,7 @@ public class PouchDepositTask implements ItemQuery
                             return;
                         }
                         if (SybeViaEasyClues.paused) {
-                            BankWalker.withdrawNoted(ConstantTables.table20, 1);
+                            BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, 1);
                         }
                         if (ClueHelper.hasAllItemsInBank(new int[]{keyItemId, tokenItemId, pouchItemId, 8008})) {
                             BankWalker.withdrawAll(new int[]{keyItemId, tokenItemId, pouchItemId, 8008});

@@ -213,10 +213,10 @@ public class PrayerTrainer implements ItemQuery
                             return;
                         }
                         if (isNonZero(ClueHelper.hasAllItemsInBank(new int[] { PrayerTrainer.intTable[8], PrayerTrainer.intTable[0], PrayerTrainer.intTable[9] }) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ConstantTables.table15) ? 1 : 0)) {
-                                BankWalker.withdrawNoted(ConstantTables.table15, PrayerTrainer.intTable[2]);
+                            if (isZero(Equipment.contains(ConstantTables.burningAmulets) ? 1 : 0)) {
+                                BankWalker.withdrawNoted(ConstantTables.burningAmulets, PrayerTrainer.intTable[2]);
                             }
-                            BankWalker.withdrawNoted(ConstantTables.table10, PrayerTrainer.intTable[2]);
+                            BankWalker.withdrawNoted(ConstantTables.staminaPotions, PrayerTrainer.intTable[2]);
                             BankWalker.withdrawItem(PrayerTrainer.intTable[10], PrayerTrainer.intTable[11]);
                             BankWalker.withdrawNoted(PrayerTrainer.intTable[0], PrayerTrainer.intTable[12]);
                         }
@@ -224,8 +224,8 @@ public class PrayerTrainer implements ItemQuery
                 }
             }
             if (isNonZero(hasRequiredGear() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isBelow(Movement.getRunEnergy(), PrayerTrainer.intTable[13])) {
-                    Inventory.getFirst(ConstantTables.table10).interact(PrayerTrainer.stringTable[PrayerTrainer.intTable[14]]);
+                if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isBelow(Movement.getRunEnergy(), PrayerTrainer.intTable[13])) {
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(PrayerTrainer.stringTable[PrayerTrainer.intTable[14]]);
                     Time.sleepTicks(PrayerTrainer.intTable[2]);
                 }
                 if (isZero(Movement.isRunEnabled() ? 1 : 0) && isAbove(Movement.getRunEnergy(), PrayerTrainer.intTable[15])) {
@@ -237,8 +237,8 @@ public class PrayerTrainer implements ItemQuery
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.table15) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), PrayerTrainer.intTable[17])) {
-                        Inventory.getFirst(ConstantTables.table15).interact(PrayerTrainer.stringTable[PrayerTrainer.intTable[18]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.burningAmulets) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), PrayerTrainer.intTable[17])) {
+                        Inventory.getFirst(ConstantTables.burningAmulets).interact(PrayerTrainer.stringTable[PrayerTrainer.intTable[18]]);
                         Time.sleepTicks(PrayerTrainer.intTable[4]);
                     }
                     DialogHandler.chooseOptionOrContinue(PrayerTrainer.stringTable[PrayerTrainer.intTable[19]], PrayerTrainer.stringTable[PrayerTrainer.intTable[20]]);
@@ -355,7 +355,7 @@ public class PrayerTrainer implements ItemQuery
 
     // Enough of the run supply, plus the carried item or (when it is worn) something to offer.
     private static boolean hasRequiredGear() {
-        return isNonZero(Inventory.contains(PrayerTrainer.intTable[10]) ? 1 : 0) && isAtLeast(Inventory.getFirst(PrayerTrainer.intTable[10]).getQuantity(), PrayerTrainer.intTable[13]) && (isNonZero(Inventory.contains(ConstantTables.table15) ? 1 : 0) || (isNonZero(Equipment.contains(ConstantTables.table15) ? 1 : 0) && (isNonZero(Inventory.contains(PrayerTrainer.intTable[0]) ? 1 : 0) || isNonZero(Inventory.contains(PrayerTrainer.intTable[51]) ? 1 : 0))));
+        return isNonZero(Inventory.contains(PrayerTrainer.intTable[10]) ? 1 : 0) && isAtLeast(Inventory.getFirst(PrayerTrainer.intTable[10]).getQuantity(), PrayerTrainer.intTable[13]) && (isNonZero(Inventory.contains(ConstantTables.burningAmulets) ? 1 : 0) || (isNonZero(Equipment.contains(ConstantTables.burningAmulets) ? 1 : 0) && (isNonZero(Inventory.contains(PrayerTrainer.intTable[0]) ? 1 : 0) || isNonZero(Inventory.contains(PrayerTrainer.intTable[51]) ? 1 : 0))));
     }
 
     private static void initStringTable() {

@@ -316,8 +316,8 @@ public class QuestStepTwo implements ItemQuery {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(ConstantTables.table10).interact(stringConstants[6]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), 50)) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[6]);
                 Time.sleepTicks(1);
             }
             if (isNonZero(Inventory.contains(379) ? 1 : 0) && isNegative(QuestStepTwo.compareDoubles(ClueHelper.getHitpointsPercent(), 60.0))) {

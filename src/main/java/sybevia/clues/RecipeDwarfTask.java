@@ -202,8 +202,8 @@ public class RecipeDwarfTask implements ItemQuery {
             }
 
 
-            if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTables.table10).interact(strings[5]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 

@@ -208,8 +208,8 @@ public class RecipeForDisasterTask implements ItemQuery {
                }
             }
 
-            if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < 50) {
-               Inventory.getFirst(ConstantTables.table10).interact(strings[4]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50) {
+               Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[4]);
                Time.sleepTicks(1);
             }
 

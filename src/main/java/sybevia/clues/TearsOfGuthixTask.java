@@ -265,16 +265,16 @@ public class TearsOfGuthixTask implements ItemQuery {
         }
       }
 
-      if (isNonZero(Inventory.contains(ConstantTables.table10) ? intConstants[0] : intConstants[1]) &&
+      if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? intConstants[0] : intConstants[1]) &&
           isLess(Movement.getRunEnergy(), intConstants[23])) {
-        Inventory.getFirst(ConstantTables.table10)
+        Inventory.getFirst(ConstantTables.staminaPotions)
             .interact(lookupStrings[intConstants[19]]);
         Time.sleepTicks(intConstants[0]);
       }
 
-      if (isNonZero(Inventory.contains(ConstantTables.table7) ? intConstants[0] : intConstants[1]) &&
+      if (isNonZero(Inventory.contains(ConstantTables.prayerPotions) ? intConstants[0] : intConstants[1]) &&
           isLess(Prayers.getPoints(), intConstants[24])) {
-        Inventory.getFirst(ConstantTables.table7)
+        Inventory.getFirst(ConstantTables.prayerPotions)
             .interact(lookupStrings[intConstants[21]]);
       }
 

@@ -100,8 +100,8 @@ public class WildyBankTask implements ItemQuery {
     // or worn together with bones (noted or not) in the inventory.
     private static boolean hasTripSupplies() {
         if (Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50) {
-            if (!Inventory.contains(ConstantTables.table15)) {
-                if (!Equipment.contains(ConstantTables.table15))
+            if (!Inventory.contains(ConstantTables.burningAmulets)) {
+                if (!Equipment.contains(ConstantTables.burningAmulets))
                     return false;
                 if (!Inventory.contains(536) && !Inventory.contains(537))
                     return false;
@@ -152,9 +152,9 @@ public class WildyBankTask implements ItemQuery {
                             return;
                         }
                         else if (ClueHelper.hasAllItemsInBank(new int[]{21166, 536, 12625})) {
-                            if (!Equipment.contains(ConstantTables.table15))
-                                BankWalker.withdrawNoted(ConstantTables.table15, 1);
-                            BankWalker.withdrawNoted(ConstantTables.table10, 1);
+                            if (!Equipment.contains(ConstantTables.burningAmulets))
+                                BankWalker.withdrawNoted(ConstantTables.burningAmulets, 1);
+                            BankWalker.withdrawNoted(ConstantTables.staminaPotions, 1);
                             BankWalker.withdrawItem(995, 10500);
                             BankWalker.withdrawNoted(536, 200);
                         }
@@ -163,8 +163,8 @@ public class WildyBankTask implements ItemQuery {
             }
 
             if (hasTripSupplies()) {
-                if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ConstantTables.table10).interact(stringTable[5]);
+                if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[5]);
                     Time.sleepTicks(1);
                 }
 
@@ -178,8 +178,8 @@ public class WildyBankTask implements ItemQuery {
                     if (Dialog.isOpen())
                         Dialog.close();
 
-                    if (!Dialog.isOpen() && Inventory.contains(ConstantTables.table15) && Players.getLocal().getAnimation() == -1) {
-                        Inventory.getFirst(ConstantTables.table15).interact(stringTable[7]);
+                    if (!Dialog.isOpen() && Inventory.contains(ConstantTables.burningAmulets) && Players.getLocal().getAnimation() == -1) {
+                        Inventory.getFirst(ConstantTables.burningAmulets).interact(stringTable[7]);
                         Time.sleepTicks(2);
                     }
 

@@ -86,9 +86,9 @@ public class XMarksSpotTask implements ItemQuery {
                         }
                 }
                 if (!running) {
-                        if (Inventory.contains(ConstantTables.table10) &&
+                        if (Inventory.contains(ConstantTables.staminaPotions) &&
                                 Movement.getRunEnergy() < 70) {
-                                Inventory.getFirst(ConstantTables.table10).interact(encodedStrings[2]);
+                                Inventory.getFirst(ConstantTables.staminaPotions).interact(encodedStrings[2]);
                                 Time.sleepTicks(1);
                         }
                         // eat when health is below 70
@@ -144,9 +144,9 @@ public class XMarksSpotTask implements ItemQuery {
                                                         Time.sleepTicks(1);
                                                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                                                         Time.sleepTicks(1);
-                                                        BankWalker.withdrawNoted(ConstantTables.table10, 4);
+                                                        BankWalker.withdrawNoted(ConstantTables.staminaPotions, 4);
                                                         BankWalker.withdrawItem(379, 10);
-                                                        BankWalker.withdrawNoted(ConstantTables.table20, 1);
+                                                        BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, 1);
                                                 }
                                         }
                                 }
