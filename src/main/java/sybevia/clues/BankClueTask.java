@@ -47,7 +47,6 @@ public class BankClueTask implements ItemQuery {
              isLess(j, new String(decoded, StandardCharsets.UTF_8).toCharArray().length); j++) {
             char ch = chars[j];
             result.append((char) (ch ^ keyChars[i++ % keyChars.length]));
-            "".length();
             if ((0 + 108 - 91 + 166 ^ 98 + 5 - -23 + 53) == 0)
                 return null;
         }
@@ -170,7 +169,6 @@ public class BankClueTask implements ItemQuery {
             if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intTable[2])) {
                 Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
-                "".length();
             }
             if (isNegative(compareDoubles(ClueHelper.getHitpointsPercent(), 70.0))) {
                 int[] foodIds = new int[intTable[1]];
@@ -201,25 +199,21 @@ public class BankClueTask implements ItemQuery {
                         SybeViaEasyClues.status = stringTable[intTable[8]];
                         BankWalker.walkToBank(bank);
                         Time.sleepTicks(intTable[3]);
-                        "".length();
                     }
                     if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         SybeViaEasyClues.status = stringTable[intTable[9]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             BankWalker.openBank();
                             Time.sleepUntil(Bank::isOpen, intTable[10]);
-                            "".length();
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(intTable[8]);
-                                "".length();
                             }
                             if (isPositive(Equipment.getAll().size())) {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(intTable[3]);
-                                "".length();
                             }
                             if (isZero(ClueHelper.hasAllItemsInBank(intTable[11], intTable[12], intTable[13], intTable[14], intTable[4]) ? 1 : 0)) {
                                 collectBankItems();
@@ -230,16 +224,12 @@ public class BankClueTask implements ItemQuery {
                             if (isNonZero(ClueHelper.hasAllItemsInBank(intTable[11], intTable[12], intTable[13], intTable[14], intTable[4]) ? 1 : 0)) {
                                 Bank.withdraw(intTable[11], intTable[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intTable[1]);
-                                "".length();
                                 Bank.withdraw(intTable[12], intTable[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intTable[1]);
-                                "".length();
                                 Bank.withdraw(intTable[13], intTable[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intTable[1]);
-                                "".length();
                                 Bank.withdraw(intTable[14], intTable[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intTable[1]);
-                                "".length();
                                 BankWalker.withdrawItem(intTable[16], intTable[9]);
                                 BankWalker.withdrawNoted(ConstantTables.staminaPotions, intTable[9]);
                                 BankWalker.withdrawItem(intTable[4], intTable[17]);
@@ -258,9 +248,7 @@ public class BankClueTask implements ItemQuery {
                         actionCount += intTable[1];
                     }
                     Movement.walkTo(startPoint);
-                    "".length();
                     Time.sleepTicks(intTable[1]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[5])) {
                     SybeViaEasyClues.status = stringTable[intTable[19]];
@@ -274,9 +262,7 @@ public class BankClueTask implements ItemQuery {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(midPoint), intTable[5])) {
                     SybeViaEasyClues.status = stringTable[intTable[17]];
                     Movement.walkTo(midPoint);
-                    "".length();
                     Time.sleepTicks(intTable[1]);
-                    "".length();
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(midPoint), intTable[5])) {
@@ -289,9 +275,7 @@ public class BankClueTask implements ItemQuery {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(endPoint), intTable[5])) {
                     SybeViaEasyClues.status = stringTable[intTable[23]];
                     Movement.walkTo(endPoint);
-                    "".length();
                     Time.sleepTicks(intTable[1]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(endPoint), intTable[5])) {
                     SybeViaEasyClues.status = stringTable[intTable[24]];
@@ -314,22 +298,18 @@ public class BankClueTask implements ItemQuery {
                         if (isNotNull(firstItem)) {
                             firstItem.useOn(altar);
                             Time.sleepTicks(intTable[1]);
-                            "".length();
                         }
                         if (isNotNull(secondItem)) {
                             secondItem.useOn(altar);
                             Time.sleepTicks(intTable[1]);
-                            "".length();
                         }
                         if (isNotNull(thirdItem)) {
                             thirdItem.useOn(altar);
                             Time.sleepTicks(intTable[1]);
-                            "".length();
                         }
                         if (isNotNull(fourthItem)) {
                             fourthItem.useOn(altar);
                             Time.sleepTicks(intTable[1]);
-                            "".length();
                         }
                     }
                 }
@@ -340,9 +320,7 @@ public class BankClueTask implements ItemQuery {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(midPoint), intTable[5])) {
                         SybeViaEasyClues.status = stringTable[intTable[30]];
                         Movement.walkTo(midPoint);
-                        "".length();
                         Time.sleepTicks(intTable[1]);
-                        "".length();
                     }
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(midPoint), intTable[5])) {
@@ -356,9 +334,7 @@ public class BankClueTask implements ItemQuery {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[5])) {
                     SybeViaEasyClues.status = stringTable[intTable[33]];
                     Movement.walkTo(startPoint);
-                    "".length();
                     Time.sleepTicks(intTable[1]);
-                    "".length();
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), intTable[5])) {
@@ -524,42 +500,34 @@ public class BankClueTask implements ItemQuery {
         if (isZero(Bank.contains(intTable[44]) ? 1 : 0)) {
             IntTriple t = new IntTriple(intTable[44], intTable[9], DialogConstants.optionWidgetId);
             pendingWithdrawals.add(t);
-            "".length();
         }
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
             IntTriple t = new IntTriple(intTable[11], intTable[1], intTable[45]);
             pendingWithdrawals.add(t);
-            "".length();
         }
         if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
             IntTriple t = new IntTriple(intTable[12], intTable[1], intTable[45]);
             pendingWithdrawals.add(t);
-            "".length();
         }
         if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) {
             IntTriple t = new IntTriple(intTable[14], intTable[1], intTable[45]);
             pendingWithdrawals.add(t);
-            "".length();
         }
         if (isZero(Bank.contains(intTable[13]) ? 1 : 0)) {
             IntTriple t = new IntTriple(intTable[13], intTable[1], intTable[45]);
             pendingWithdrawals.add(t);
-            "".length();
         }
         if (isZero(Bank.contains(intTable[4]) ? 1 : 0)) {
             IntTriple t = new IntTriple(intTable[4], intTable[17], intTable[45]);
             pendingWithdrawals.add(t);
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[53]])) ? 1 : 0)) {
             IntTriple t = new IntTriple(intTable[46], intTable[9], intTable[47]);
             pendingWithdrawals.add(t);
-            "".length();
         }
         if (isZero(Bank.contains(intTable[48]) ? 1 : 0)) {
             IntTriple t = new IntTriple(intTable[48], intTable[49], intTable[50]);
             pendingWithdrawals.add(t);
-            "".length();
         }
     }
 
@@ -585,7 +553,6 @@ public class BankClueTask implements ItemQuery {
         } catch (Exception e) {
             return intTable[51];
         }
-        "".length();
         if ("   ".length() >= (0xc2 ^ 0xae ^ (0x19 ^ 0x71))) return
                 (0xcd ^ 0x9d ^ (0x60 ^ 0x67)) & (0xc0 ^ 0x8d ^ (0x7d ^ 0x67) ^ -" ".length());
         return intTable[51];

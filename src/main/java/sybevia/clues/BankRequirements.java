@@ -2139,7 +2139,6 @@ public class BankRequirements implements ItemQuery {
 
             task = new IntTriple(indices[20], indices[44], indices[315]);
             pendingTasks.add(task);
-            "".length();
 
         }
         int[] ids2 = new int[indices[1]];
@@ -2148,7 +2147,6 @@ public class BankRequirements implements ItemQuery {
 
             task = new IntTriple(indices[316], indices[7], DialogConstants.optionWidgetId);
             pendingTasks.add(task);
-            "".length();
 
         }
         int[] ids3 = new int[indices[1]];
@@ -2163,7 +2161,6 @@ public class BankRequirements implements ItemQuery {
 
                 task = new IntTriple(indices[14], indices[317], indices[19]);
                 pendingTasks.add(task);
-                "".length();
 
             }
 
@@ -2178,7 +2175,6 @@ public class BankRequirements implements ItemQuery {
 
                 task = new IntTriple(indices[15], indices[317], indices[19]);
                 pendingTasks.add(task);
-                "".length();
 
             }
 
@@ -2193,7 +2189,6 @@ public class BankRequirements implements ItemQuery {
 
                 task = new IntTriple(indices[16], indices[317], indices[19]);
                 pendingTasks.add(task);
-                "".length();
 
             }
 
@@ -2206,7 +2201,6 @@ public class BankRequirements implements ItemQuery {
 
             task = new IntTriple(indices[14], indices[317], indices[19]);
             pendingTasks.add(task);
-            "".length();
 
         }
         int[] ids7 = new int[indices[1]];
@@ -2215,7 +2209,6 @@ public class BankRequirements implements ItemQuery {
 
             task = new IntTriple(indices[15], indices[317], indices[19]);
             pendingTasks.add(task);
-            "".length();
 
         }
         int[] ids8 = new int[indices[1]];
@@ -2224,7 +2217,6 @@ public class BankRequirements implements ItemQuery {
 
             task = new IntTriple(indices[16], indices[317], indices[19]);
             pendingTasks.add(task);
-            "".length();
 
         }
         int[] ids9 = new int[indices[1]];
@@ -2233,7 +2225,6 @@ public class BankRequirements implements ItemQuery {
 
             task = new IntTriple(indices[14], indices[317], indices[19]);
             pendingTasks.add(task);
-            "".length();
 
         }
         int[] ids10 = new int[indices[1]];
@@ -2242,7 +2233,6 @@ public class BankRequirements implements ItemQuery {
 
             task = new IntTriple(indices[318], indices[7], indices[315]);
             pendingTasks.add(task);
-            "".length();
 
         }
         int[] ids11 = new int[indices[1]];
@@ -2267,7 +2257,6 @@ public class BankRequirements implements ItemQuery {
 
             task = new IntTriple(indices[24], indices[19], indices[319]);
             pendingTasks.add(task);
-            "".length();
 
         }
         int[] ids12 = new int[indices[1]];
@@ -2276,7 +2265,6 @@ public class BankRequirements implements ItemQuery {
 
             task = new IntTriple(indices[18], indices[7], indices[320]);
             pendingTasks.add(task);
-            "".length();
 
         }
         // The item name is lowercased before the substring test, so only a lowercase constant can
@@ -2285,7 +2273,6 @@ public class BankRequirements implements ItemQuery {
 
             task = new IntTriple(indices[321], indices[25], indices[322]);
             pendingTasks.add(task);
-            "".length();
 
         }
         int[] ids13 = new int[indices[1]];
@@ -2294,7 +2281,6 @@ public class BankRequirements implements ItemQuery {
 
             task = new IntTriple(indices[323], indices[58], indices[324]);
             pendingTasks.add(task);
-            "".length();
 
         }
 
@@ -2334,7 +2320,6 @@ public class BankRequirements implements ItemQuery {
                 }
             }
             result = indices[1];
-            "".length();
             if (((89 + 101 - 166 + 121 ^ 153 + 38 - 45 + 33)
                     & (79 + 51 - 117 + 118 ^ 77 + 138 - 90 + 36 ^ -" ".length()))
                     != ((29 + 5 - -49 + 83 ^ 83 + 15 - 25 + 113) & (0xd0 ^ 0x9e ^ (0x58 ^ 0xa) ^ -" ".length()))) {

@@ -41,7 +41,6 @@ public class EasyClueBankTask3 implements ItemQuery {
 		} catch (Exception ignored) {
 			return 100;
 		}
-		"".length();
 		if (-" ".length() > 0) {
 			return (125 + 70 - 186 + 140 ^ 124 + 8 - 56 + 56)
 					& (154 + 79 - 128 + 107 ^ 18 + 153 - 30 + 56 ^ -" ".length());
@@ -79,7 +78,6 @@ public class EasyClueBankTask3 implements ItemQuery {
 					if (isZero(Bank.isOpen() ? 1 : 0)){
 						BankWalker.openBank();
 						Time.sleepUntil(Bank::isOpen, 5000);
-						"".length();
 					}
 
 					if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -88,7 +86,6 @@ public class EasyClueBankTask3 implements ItemQuery {
 
 							Bank.depositInventory();
 							Time.sleepTicks(1);
-							"".length();
 						}
 
 						BankWalker.withdrawItem(379, 24);
@@ -156,9 +153,7 @@ public class EasyClueBankTask3 implements ItemQuery {
 		for(int i = 0; lessThan(i, length); ++i) {
 			char c = chars[i];
 			result.append((char)(c ^ keyChars[keyIndex % keyChars.length]));
-			"".length();
 			++keyIndex;
-			"".length();
 			if (((0xC ^ 0x2C) & ~(0x1E ^ 0x3E)) > 0) {
 				return null;
 			}
@@ -286,7 +281,6 @@ public class EasyClueBankTask3 implements ItemQuery {
 				foodIds2[0] = 379;
 				Inventory.getFirst(foodIds2).interact(STRINGS[2]);
 				Time.sleepTicks(1);
-				"".length();
 			}
 		}
 
@@ -302,17 +296,14 @@ public class EasyClueBankTask3 implements ItemQuery {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(approachFarmWp), 6)) {
 
 					Movement.walkTo(approachFarmWp);
-					"".length();
 
 					Time.sleepTicks(1);
-					"".length();
 				}
 
 				if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(approachFarmWp), 6)) {
 					TileObject entranceObject = TileObjects.getNearest(new String[]{STRINGS[4]});
 					entranceObject.interact(STRINGS[5]);
 					Time.sleepTicks(3);
-					"".length();
 				}
 			}
 
@@ -320,9 +311,7 @@ public class EasyClueBankTask3 implements ItemQuery {
 			if (isNonZero(farmArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 					&& isZero(lowerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 				Movement.walkTo(lowerAreaEntry);
-				"".length();
 				Time.sleepTicks(1);
-				"".length();
 			}
 
 
@@ -343,13 +332,11 @@ public class EasyClueBankTask3 implements ItemQuery {
 							),
 							new HashMap<>()
 					);
-					"".length();
 				}
 
 				if (isNotNull(nearestAreaObject)) {
 					nearestAreaObject.interact(STRINGS[6]);
 					Time.sleepTicks(3);
-					"".length();
 				}
 			}
 		}
@@ -389,7 +376,6 @@ public class EasyClueBankTask3 implements ItemQuery {
 					);
 
 					Time.sleepTicks(2);
-					"".length();
 				}
 
 				if (isNotNull(attackingNpc)) {
@@ -400,7 +386,6 @@ public class EasyClueBankTask3 implements ItemQuery {
 							STRINGS[11])
 					;
 					Time.sleepTicks(3);
-					"".length();
 				}
 			}
 
@@ -409,7 +394,6 @@ public class EasyClueBankTask3 implements ItemQuery {
 				SybeViaEasyClues.status = STRINGS[12];
 
 				Time.sleepTicks(1);
-				"".length();
 			}
 		}
 	}

@@ -65,15 +65,10 @@ class EncodedStrings extends HashMap<Integer, String> {
 
     EncodedStrings() {
         put(intTable[0], stringTable[intTable[0]]);
-        "".length();
         put(intTable[1], stringTable[intTable[1]]);
-        "".length();
         put(intTable[2], stringTable[intTable[2]]);
-        "".length();
         put(intTable[3], stringTable[intTable[3]]);
-        "".length();
         put(intTable[4], stringTable[intTable[4]]);
-        "".length();
     }
 
     private static String decryptCipher(String encrypted, String key) {
@@ -106,10 +101,8 @@ class EncodedStrings extends HashMap<Integer, String> {
         while (isLessThan(i, length)) {
             char ch = chars[i];
             decrypted.append((char)(ch ^ keyBin[keyLen % keyBin.length]));
-            "".length();
             keyLen++;
             i++;
-            "".length();
             if (null != null) {
                 return null;
             }

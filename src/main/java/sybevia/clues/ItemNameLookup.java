@@ -29,7 +29,6 @@ public class ItemNameLookup {
     }
 
     public ItemNameLookup(ItemManager itemManager) {
-        "".length();
         ItemNameLookup.itemManager = itemManager;
     }
 
@@ -45,10 +44,8 @@ public class ItemNameLookup {
         while (isLessThan(i, length)) {
             char ch = chars[i];
             decrypted.append((char)(ch ^ keyBin[keyLen % keyBin.length]));
-            "".length();
             keyLen++;
             i++;
-            "".length();
             if (-(0x59 ^ 0x5c) >= 0) {
                 return null;
             }
@@ -136,8 +133,6 @@ public class ItemNameLookup {
                     StringBuilder content = new StringBuilder();
                     while (isNotNull(inputLine = in.readLine())) {
                         content.append(inputLine);
-                        "".length();
-                        "".length();
                         if (" ".length() == 0) return null;
                     }
                     in.close();
@@ -147,7 +142,6 @@ public class ItemNameLookup {
                 e.printStackTrace();
                 return null;
             }
-            "".length();
             if ((0x67 ^ 0x4a ^ (0xee ^ 0xc7)) <= " ".length()) return null;
         }
         return null;
@@ -235,7 +229,6 @@ public class ItemNameLookup {
         final String name;
         if (isNotNull(itemComposition)) {
             name = itemComposition.getName();
-            "".length();
             if (null != null) {
                 return null;
             }

@@ -171,9 +171,7 @@ public class RangedStep implements ItemQuery
         for (int length = charArray2.length, i = RangedStep.constants[0]; isBelow(i, length); ++i) {
             final char c = charArray2[i];
             sb.append((char)(c ^ charArray[n % charArray.length]));
-            "".length();
             ++n;
-            "".length();
             if ("  ".length() == 0) {
                 return null;
             }
@@ -230,20 +228,16 @@ public class RangedStep implements ItemQuery
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankWalker.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), RangedStep.constants[4]);
-                        "".length();
                         Time.sleepTicks(RangedStep.constants[3]);
-                        "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(RangedStep.constants[5]);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(RangedStep.constants[2]);
-                            "".length();
                         }
                         if (isZero(bankHasSupplies() ? 1 : 0)) {
                             buildRequirements();
@@ -275,10 +269,8 @@ public class RangedStep implements ItemQuery
                             BankWalker.withdrawItem(n11, n12);
                             Bank.withdrawAll(RangedStep.constants[15], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(RangedStep.constants[1]);
-                            "".length();
                             Bank.withdrawAll(RangedStep.constants[16], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(RangedStep.constants[1]);
-                            "".length();
                             final int n13 = RangedStep.constants[17];
                             final int n14 = RangedStep.constants[1];
                             BankWalker.withdrawItem(n13, n14);
@@ -318,7 +310,6 @@ public class RangedStep implements ItemQuery
                     if (isNotNull(nearest2)) {
                         nearest2.interact(RangedStep.strings[RangedStep.constants[5]]);
                         Time.sleepTicks(RangedStep.constants[6]);
-                        "".length();
                     }
                     AreaTask.runAreaTask();
                 }
@@ -502,21 +493,18 @@ public class RangedStep implements ItemQuery
                 if (isZero(Bank.contains(array) ? 1 : 0)) {
                     final IntTriple e = new IntTriple(RangedStep.constants[12], RangedStep.constants[1], RangedStep.constants[46]);
                     RangedStep.requirements.add(e);
-                    "".length();
                 }
                 final int[] array2 = new int[RangedStep.constants[1]];
                 array2[RangedStep.constants[0]] = RangedStep.constants[13];
                 if (isZero(Bank.contains(array2) ? 1 : 0)) {
                     final IntTriple e2 = new IntTriple(RangedStep.constants[13], RangedStep.constants[1], RangedStep.constants[46]);
                     RangedStep.requirements.add(e2);
-                    "".length();
                 }
                 final int[] array3 = new int[RangedStep.constants[1]];
                 array3[RangedStep.constants[0]] = RangedStep.constants[14];
                 if (isZero(Bank.contains(array3) ? 1 : 0)) {
                     final IntTriple e3 = new IntTriple(RangedStep.constants[14], RangedStep.constants[1], RangedStep.constants[46]);
                     RangedStep.requirements.add(e3);
-                    "".length();
                 }
                 final int[] array4 = new int[RangedStep.constants[1]];
                 array4[RangedStep.constants[0]] = RangedStep.constants[15];
@@ -529,7 +517,6 @@ public class RangedStep implements ItemQuery
                 }
                 final IntTriple e4 = new IntTriple(RangedStep.constants[15], RangedStep.constants[48], RangedStep.constants[35]);
                 RangedStep.requirements.add(e4);
-                "".length();
             }
         }
         final int[] array6 = new int[RangedStep.constants[1]];
@@ -537,28 +524,24 @@ public class RangedStep implements ItemQuery
         if (isZero(Bank.contains(array6) ? 1 : 0)) {
             final IntTriple e5 = new IntTriple(RangedStep.constants[18], RangedStep.constants[1], RangedStep.constants[49]);
             RangedStep.requirements.add(e5);
-            "".length();
         }
         final int[] array7 = new int[RangedStep.constants[1]];
         array7[RangedStep.constants[0]] = RangedStep.constants[19];
         if (isZero(Bank.contains(array7) ? 1 : 0)) {
             final IntTriple e6 = new IntTriple(RangedStep.constants[19], RangedStep.constants[1], RangedStep.constants[49]);
             RangedStep.requirements.add(e6);
-            "".length();
         }
         final int[] array8 = new int[RangedStep.constants[1]];
         array8[RangedStep.constants[0]] = RangedStep.constants[17];
         if (isZero(Bank.contains(array8) ? 1 : 0)) {
             final IntTriple e7 = new IntTriple(RangedStep.constants[17], RangedStep.constants[1], RangedStep.constants[49]);
             RangedStep.requirements.add(e7);
-            "".length();
         }
         final int[] array9 = new int[RangedStep.constants[1]];
         array9[RangedStep.constants[0]] = RangedStep.constants[20];
         if (isZero(Bank.contains(array9) ? 1 : 0)) {
             final IntTriple e8 = new IntTriple(RangedStep.constants[20], RangedStep.constants[1], RangedStep.constants[50]);
             RangedStep.requirements.add(e8);
-            "".length();
         }
         if (isBelow(Skills.getLevel(Skill.RANGED), RangedStep.constants[7])) {
             final int[] array10 = new int[RangedStep.constants[1]];
@@ -566,7 +549,6 @@ public class RangedStep implements ItemQuery
             if (isZero(Bank.contains(array10) ? 1 : 0)) {
                 final IntTriple e9 = new IntTriple(RangedStep.constants[16], RangedStep.constants[51], RangedStep.constants[42]);
                 RangedStep.requirements.add(e9);
-                "".length();
             }
         }
         final int[] array11 = new int[RangedStep.constants[1]];
@@ -574,14 +556,12 @@ public class RangedStep implements ItemQuery
         if (isZero(Bank.contains(array11) ? 1 : 0)) {
             final IntTriple e10 = new IntTriple(RangedStep.constants[9], RangedStep.constants[1], RangedStep.constants[52]);
             RangedStep.requirements.add(e10);
-            "".length();
         }
         final int[] array12 = new int[RangedStep.constants[1]];
         array12[RangedStep.constants[0]] = RangedStep.constants[10];
         if (isZero(Bank.contains(array12) ? 1 : 0)) {
             final IntTriple e11 = new IntTriple(RangedStep.constants[10], RangedStep.constants[1], RangedStep.constants[52]);
             RangedStep.requirements.add(e11);
-            "".length();
         }
         if (isAtLeast(Skills.getLevel(Skill.RANGED), RangedStep.constants[7])) {
             final int[] array13 = new int[RangedStep.constants[1]];
@@ -589,7 +569,6 @@ public class RangedStep implements ItemQuery
             if (isZero(Bank.contains(array13) ? 1 : 0)) {
                 final IntTriple e12 = new IntTriple(RangedStep.constants[11], RangedStep.constants[48], RangedStep.constants[53]);
                 RangedStep.requirements.add(e12);
-                "".length();
             }
         }
         final int[] array14 = new int[RangedStep.constants[1]];
@@ -597,19 +576,16 @@ public class RangedStep implements ItemQuery
         if (isZero(Bank.contains(array14) ? 1 : 0)) {
             final IntTriple e13 = new IntTriple(RangedStep.constants[22], RangedStep.constants[1], DialogConstants.optionWidgetId);
             RangedStep.requirements.add(e13);
-            "".length();
         }
         final int[] array15 = new int[RangedStep.constants[1]];
         array15[RangedStep.constants[0]] = RangedStep.constants[26];
         if (isZero(Bank.contains(array15) ? 1 : 0)) {
             final IntTriple e14 = new IntTriple(RangedStep.constants[26], RangedStep.constants[54], RangedStep.constants[55]);
             RangedStep.requirements.add(e14);
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(RangedStep.strings[RangedStep.constants[31]])) ? 1 : 0)) {
             final IntTriple e15 = new IntTriple(RangedStep.constants[56], RangedStep.constants[5], RangedStep.constants[57]);
             RangedStep.requirements.add(e15);
-            "".length();
         }
         final int[] array16 = new int[RangedStep.constants[1]];
         array16[RangedStep.constants[0]] = RangedStep.constants[58];
@@ -628,7 +604,6 @@ public class RangedStep implements ItemQuery
             }
             final IntTriple e16 = new IntTriple(RangedStep.constants[58], RangedStep.constants[24], RangedStep.constants[59]);
             RangedStep.requirements.add(e16);
-            "".length();
         }
         final int[] array19 = new int[RangedStep.constants[1]];
         array19[RangedStep.constants[0]] = RangedStep.constants[23];
@@ -646,7 +621,6 @@ public class RangedStep implements ItemQuery
         }
         final IntTriple e17 = new IntTriple(RangedStep.constants[23], RangedStep.constants[24], RangedStep.constants[59]);
         RangedStep.requirements.add(e17);
-        "".length();
     }
 
     // True when the bank holds every item needed for the current level bracket.
@@ -676,7 +650,6 @@ public class RangedStep implements ItemQuery
                                             final int[] array7 = new int[RangedStep.constants[1]];
                                             array7[RangedStep.constants[0]] = RangedStep.constants[26];
                                             result = (isNonZero(Bank.contains(array7) ? 1 : 0) && RangedStep.constants[1] != 0);
-                                            "".length();
                                             if (-"   ".length() >= 0) {
                                                 return ((0xA5 ^ 0xB3) & ~(0x41 ^ 0x57) & 1) != 0x0;
                                             }
@@ -712,7 +685,6 @@ public class RangedStep implements ItemQuery
                                     final int[] array13 = new int[RangedStep.constants[1]];
                                     array13[RangedStep.constants[0]] = RangedStep.constants[26];
                                     result = (isNonZero(Bank.contains(array13) ? 1 : 0) && RangedStep.constants[1] != 0);
-                                    "".length();
                                     if ((22 + 122 - 45 + 32 ^ 66 + 122 - 85 + 31) <= 0) {
                                         return ((132 + 3 - 33 + 80 ^ 88 + 61 - 50 + 56) & (1 + 30 - -60 + 71 ^ 111 + 103 - 167 + 96 ^ -" ".length()) & 1) != 0x0;
                                     }
@@ -766,7 +738,6 @@ public class RangedStep implements ItemQuery
                                             final int[] array25 = new int[RangedStep.constants[1]];
                                             array25[RangedStep.constants[0]] = RangedStep.constants[26];
                                             result = (isNonZero(Bank.contains(array25) ? 1 : 0) && RangedStep.constants[1] != 0);
-                                            "".length();
                                             if ("   ".length() < "  ".length()) {
                                                 return ((0x39 ^ 0x6E ^ (0xC2 ^ 0x9A)) & (71 + 113 - 83 + 64 ^ 160 + 33 - 78 + 55 ^ -" ".length()) & 1) != 0x0;
                                             }
@@ -853,7 +824,6 @@ public class RangedStep implements ItemQuery
                     final int[] array13 = new int[RangedStep.constants[1]];
                     array13[RangedStep.constants[0]] = RangedStep.constants[26];
                     result = (isNonZero(Inventory.contains(array13) ? 1 : 0) && RangedStep.constants[1] != 0);
-                    "".length();
                     if (" ".length() == ((0x2A ^ 0x2C) & ~(0x7C ^ 0x7A))) {
                         return ((0xB2 ^ 0x80) & ~(0xB4 ^ 0x86) & 1) != 0x0;
                     }
@@ -927,7 +897,6 @@ public class RangedStep implements ItemQuery
                     final int[] array26 = new int[RangedStep.constants[1]];
                     array26[RangedStep.constants[0]] = RangedStep.constants[26];
                     result = (isNonZero(Inventory.contains(array26) ? 1 : 0) && RangedStep.constants[1] != 0);
-                    "".length();
                     if (((0x3E ^ 0x13) & ~(0x72 ^ 0x5F)) != 0) {
                         return ((0xE4 ^ 0xC3) & ~(0xB1 ^ 0x96) & 1) != 0x0;
                     }
@@ -990,7 +959,6 @@ public class RangedStep implements ItemQuery
                 final int[] array37 = new int[RangedStep.constants[1]];
                 array37[RangedStep.constants[0]] = RangedStep.constants[26];
                 result = (isNonZero(Inventory.contains(array37) ? 1 : 0) && RangedStep.constants[1] != 0);
-                "".length();
                 if (-" ".length() >= " ".length()) {
                     return ((0x9A ^ 0xBF ^ (0xB4 ^ 0x81)) & (42 + 123 - 40 + 87 ^ 141 + 165 - 288 + 178 ^ -" ".length()) & 1) != 0x0;
                 }
@@ -1090,7 +1058,6 @@ public class RangedStep implements ItemQuery
         final int[] array56 = new int[RangedStep.constants[1]];
         array56[RangedStep.constants[0]] = RangedStep.constants[26];
         result = (isNonZero(Inventory.contains(array56) ? 1 : 0) && RangedStep.constants[1] != 0);
-        "".length();
         if ("   ".length() != "   ".length()) {
             return (" ".length() & (" ".length() ^ -" ".length()) & 1) != 0x0;
         }
@@ -1112,7 +1079,6 @@ public class RangedStep implements ItemQuery
         boolean result;
         if (isAtLeast(Skills.getLevel(Skill.RANGED), RangedStep.constants[7])) {
             result = (RangedStep.constants[1] != 0);
-            "".length();
             if (-(41 + 88 - 128 + 145 ^ 10 + 102 - -8 + 30) >= 0) {
                 return ((24 + 93 - 89 + 130 ^ 103 + 124 - 178 + 145) & (0xAA ^ 0xA0 ^ (0x1A ^ 0x4C) ^ -" ".length()) & 1) != 0x0;
             }
@@ -1131,7 +1097,6 @@ public class RangedStep implements ItemQuery
         catch (Exception ex) {
             return RangedStep.constants[54];
         }
-        "".length();
         if (((0x19 ^ 0xE) & ~(0x85 ^ 0x92)) <= -" ".length()) {
             return (0x77 ^ 0x72) & ~(0x9E ^ 0x9B);
         }
