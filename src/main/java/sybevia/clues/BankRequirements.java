@@ -169,7 +169,7 @@ public class BankRequirements implements ItemQuery {
 
             if (isZero(ClueHelper.getVarpValue(indices[10]))
                     && isAtLeast(ClueHelper.getVarpValue(indices[8]), indices[9])) {
-                if (isZero(atBankArea() ? 1 : 0)) {
+                if (isZero(hasRequiredItems() ? 1 : 0)) {
                     BankLocation bankLocation = BankLocation.getNearest();
                     if (isNotNull(bankLocation)
                             && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -276,7 +276,7 @@ public class BankRequirements implements ItemQuery {
                     }
                 }
 
-                if (isNonZero(atBankArea() ? 1 : 0)) {
+                if (isNonZero(hasRequiredItems() ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), indices[7])) {
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             Bank.close();
@@ -395,15 +395,13 @@ public class BankRequirements implements ItemQuery {
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(teleportTile), indices[5])) {
-                    TileObject telex = TileObjects.getNearest(stringConstants[indices[46]]);
-
-                    if (isNotNull(telex)) {
+                    if (isNotNull(TileObjects.getNearest(stringConstants[indices[46]]))) {
                         if (isLess(Inventory.getCount(indices[40]), indices[1])) {
                             if (isLess(Inventory.getCount(indices[41]), indices[1])) {
-                                TileObject industrialFlags = TileObjects.getNearest(indices[47]);
+                                TileObject teleportObject = TileObjects.getNearest(indices[47]);
 
-                                if (isNotNull(industrialFlags)) {
-                                    industrialFlags.interact(stringConstants[indices[48]]);
+                                if (isNotNull(teleportObject)) {
+                                    teleportObject.interact(stringConstants[indices[48]]);
                                     Time.sleepTicks(indices[5]);
                                 }
                             }
@@ -1076,15 +1074,15 @@ public class BankRequirements implements ItemQuery {
 
                                                             if (isNonZero(Players.getLocal().getWorldLocation()
                                                                     .equals(mineTileB) ? 1 : 0)) {
-                                                                TileObject temploteir = TileObjects.getFirstAt(altarTileC, indices[200]);
+                                                                TileObject altar = TileObjects.getFirstAt(altarTileC, indices[200]);
 
-                                                                Inventory.getFirst(stringConstants[indices[237]]).useOn(temploteir);
+                                                                Inventory.getFirst(stringConstants[indices[237]]).useOn(altar);
                                                                 Time.sleepTicks(indices[1]);
 
-                                                                Inventory.getFirst(stringConstants[indices[238]]).useOn(temploteir);
+                                                                Inventory.getFirst(stringConstants[indices[238]]).useOn(altar);
                                                                 Time.sleepTicks(indices[1]);
 
-                                                                Inventory.getFirst(stringConstants[indices[239]]).useOn(temploteir);
+                                                                Inventory.getFirst(stringConstants[indices[239]]).useOn(altar);
                                                                 Time.sleepTicks(indices[1]);
                                                             }
                                                         }
@@ -2299,7 +2297,7 @@ public class BankRequirements implements ItemQuery {
      * ConstantTables.staminaPotions. The worn-item and name checks apply only when gamesNecklaces is not in
      * the inventory.
      */
-    private static boolean atBankArea() {
+    private static boolean hasRequiredItems() {
         int[] ids = new int[indices[1]];
         ids[indices[0]] = indices[20];
         int result;
