@@ -26,7 +26,7 @@ import net.unethicalite.api.widgets.Dialog;
 
 public class BankWithdrawTask implements ItemQuery
 {
-	final private static WorldPoint bankPoint;
+	final private static WorldPoint npcPoint;
 	private static final int coinsId, tinderboxId, keyId, logsId, logId, ropeId, feathersId, arrowId, potionId, bucketId, rawFishId;
 	static String bankName;
 	static String[] itemNames;
@@ -247,7 +247,7 @@ public class BankWithdrawTask implements ItemQuery
 					}
 				}
 
-				if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > getIntFromArray(6) && Players.getLocal().getWorldLocation().getPlane() != getIntFromArray(3) && hasRequiredInventoryItems())
+				if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) > getIntFromArray(6) && Players.getLocal().getWorldLocation().getPlane() != getIntFromArray(3) && hasRequiredInventoryItems())
 				{
 					if (Bank.isOpen())
 					{
@@ -271,12 +271,12 @@ public class BankWithdrawTask implements ItemQuery
 							Time.sleepTicks(ClueHelper.randomBetween(getIntFromArray(12), getIntFromArray(16)));
 						}
 
-						Movement.walkTo(bankPoint);
+						Movement.walkTo(npcPoint);
 						Time.sleepTicks(getIntFromArray(3));
 					}
 				}
 
-				if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), getIntFromArray(12)))
+				if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(npcPoint), getIntFromArray(12)))
 				{
 					SybeViaEasyClues.status = getStringFromArray(34);
 
@@ -301,18 +301,18 @@ public class BankWithdrawTask implements ItemQuery
 
 				if (hasRequiredInventoryItems())
 				{
-					if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), getIntFromArray(12)))
+					if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcPoint), getIntFromArray(12)))
 					{
 						SybeViaEasyClues.status = getStringFromArray(31);
 						if (Dialog.isOpen())
 						{
 							Dialog.close();
 						}
-						Movement.walkTo(bankPoint);
+						Movement.walkTo(npcPoint);
 						Time.sleepTicks(getOne());
 					}
 
-					if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), getIntFromArray(12)))
+					if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(npcPoint), getIntFromArray(12)))
 					{
 						SybeViaEasyClues.status = getStringFromArray(35);
 						if (lessThan(clientFlag, getIntFromArray(1)))
@@ -392,15 +392,13 @@ public class BankWithdrawTask implements ItemQuery
 		if (!Bank.contains(coinsId))
 		{
 			System.out.println(getStringFromArray(36));
-			IntTriple supportCoin = new IntTriple(coinsId, getOne(), getIntFromArray(37));
-			pendingWithdrawals.add(supportCoin);
+			pendingWithdrawals.add(new IntTriple(coinsId, getOne(), getIntFromArray(37)));
 		}
 
 		if (!Bank.contains(feathersId))
 		{
 			System.out.println(getStringFromArray(38));
-			IntTriple primaryItem = new IntTriple(feathersId, getOne(), getIntFromArray(39));
-			pendingWithdrawals.add(primaryItem);
+			pendingWithdrawals.add(new IntTriple(feathersId, getOne(), getIntFromArray(39)));
 		}
 
 		if (!Bank.contains(arrowId))
@@ -413,15 +411,13 @@ public class BankWithdrawTask implements ItemQuery
 		if (!Bank.contains(logId))
 		{
 			System.out.println(getStringFromArray(30));
-			IntTriple ropeItem = new IntTriple(logId, getOne(), getIntFromArray(39));
-			pendingWithdrawals.add(ropeItem);
+			pendingWithdrawals.add(new IntTriple(logId, getOne(), getIntFromArray(39)));
 		}
 
 		if (!Bank.contains(potionId))
 		{
 			System.out.println(getStringFromArray(41));
-			IntTriple summoningPot = new IntTriple(potionId, getIntFromArray(42), getIntFromArray(43));
-			pendingWithdrawals.add(summoningPot);
+			pendingWithdrawals.add(new IntTriple(potionId, getIntFromArray(42), getIntFromArray(43)));
 		}
 
 		if (Bank.contains(potionId) && Bank.getFirst(potionId).getQuantity() < getIntFromArray(30))
@@ -434,15 +430,13 @@ public class BankWithdrawTask implements ItemQuery
 		if (!Bank.contains(tinderboxId))
 		{
 			System.out.println(getStringFromArray(46));
-			IntTriple regularTinder = new IntTriple(tinderboxId, getIntFromArray(9), getIntFromArray(47));
-			pendingWithdrawals.add(regularTinder);
+			pendingWithdrawals.add(new IntTriple(tinderboxId, getIntFromArray(9), getIntFromArray(47)));
 		}
 
 		if (!Bank.contains(tinderboxId) || (Bank.contains(tinderboxId) && Bank.getFirst(tinderboxId).getQuantity() < getIntFromArray(9)))
 		{
 			System.out.println(getStringFromArray(48));
-			IntTriple premiumTinder = new IntTriple(tinderboxId, getIntFromArray(9), getIntFromArray(47));
-			pendingWithdrawals.add(premiumTinder);
+			pendingWithdrawals.add(new IntTriple(tinderboxId, getIntFromArray(9), getIntFromArray(47)));
 		}
 
 		if (!Bank.contains(item -> item.getName().toLowerCase().contains(getStringFromArray(85))))
@@ -455,85 +449,73 @@ public class BankWithdrawTask implements ItemQuery
 		if (!Bank.contains(getIntFromArray(20)) || (Bank.contains(getIntFromArray(20)) && Bank.getFirst(getIntFromArray(20)).getQuantity() < getIntFromArray(30)))
 		{
 			System.out.println(getStringFromArray(52));
-			IntTriple executeCoins = new IntTriple(getIntFromArray(20), getIntFromArray(45), getIntFromArray(53));
-			pendingWithdrawals.add(executeCoins);
+			pendingWithdrawals.add(new IntTriple(getIntFromArray(20), getIntFromArray(45), getIntFromArray(53)));
 		}
 
 		if (!Bank.contains(getIntFromArray(7)))
 		{
 			System.out.println(getStringFromArray(54));
-			IntTriple triggerFish = new IntTriple(getIntFromArray(7), getIntFromArray(30), getIntFromArray(53));
-			pendingWithdrawals.add(triggerFish);
+			pendingWithdrawals.add(new IntTriple(getIntFromArray(7), getIntFromArray(30), getIntFromArray(53)));
 		}
 
 		if (!Bank.contains(getIntFromArray(7)) || (Bank.contains(getIntFromArray(7)) && Bank.getFirst(getIntFromArray(7)).getQuantity() < getIntFromArray(30)))
 		{
 			System.out.println(getStringFromArray(55));
-			IntTriple proceedKeys = new IntTriple(getIntFromArray(7), getIntFromArray(30), getIntFromArray(53));
-			pendingWithdrawals.add(proceedKeys);
+			pendingWithdrawals.add(new IntTriple(getIntFromArray(7), getIntFromArray(30), getIntFromArray(53)));
 		}
 
 		if (!Bank.contains(getIntFromArray(27)))
 		{
 			System.out.println(getStringFromArray(56));
-			IntTriple dealWithTinder = new IntTriple(getIntFromArray(27), getIntFromArray(9), DialogConstants.optionWidgetId);
-			pendingWithdrawals.add(dealWithTinder);
+			pendingWithdrawals.add(new IntTriple(getIntFromArray(27), getIntFromArray(9), DialogConstants.optionWidgetId));
 		}
 
 		if (Bank.contains(bucketId) && Bank.getFirst(bucketId).getQuantity() < getIntFromArray(11))
 		{
 			System.out.println(getStringFromArray(57));
-			IntTriple logsReminder = new IntTriple(bucketId, getIntFromArray(58), getIntFromArray(14));
-			pendingWithdrawals.add(logsReminder);
+			pendingWithdrawals.add(new IntTriple(bucketId, getIntFromArray(58), getIntFromArray(14)));
 		}
 
 		if (Bank.contains(getIntFromArray(59)) && Bank.getFirst(getIntFromArray(59)).getQuantity() < getIntFromArray(11))
 		{
 			System.out.println(getStringFromArray(60));
-			IntTriple fillBucket = new IntTriple(getIntFromArray(59), getIntFromArray(58), getIntFromArray(14));
-			pendingWithdrawals.add(fillBucket);
+			pendingWithdrawals.add(new IntTriple(getIntFromArray(59), getIntFromArray(58), getIntFromArray(14)));
 		}
 
 		if (Bank.contains(keyId) && Bank.getFirst(keyId).getQuantity() < getIntFromArray(11))
 		{
 			System.out.println(getStringFromArray(61));
-			IntTriple fixedBucket = new IntTriple(keyId, getIntFromArray(58), getIntFromArray(14));
-			pendingWithdrawals.add(fixedBucket);
+			pendingWithdrawals.add(new IntTriple(keyId, getIntFromArray(58), getIntFromArray(14)));
 		}
 
 		if (Bank.contains(rawFishId) && Bank.getFirst(rawFishId).getQuantity() < getIntFromArray(11))
 		{
 			System.out.println(getStringFromArray(62));
-			IntTriple straightFish = new IntTriple(rawFishId, getIntFromArray(58), getIntFromArray(14));
-			pendingWithdrawals.add(straightFish);
+			pendingWithdrawals.add(new IntTriple(rawFishId, getIntFromArray(58), getIntFromArray(14)));
 		}
 
 		if (!Bank.contains(getIntFromArray(59)))
 		{
 			System.out.println(getStringFromArray(63));
-			IntTriple bigFish = new IntTriple(getIntFromArray(59), getIntFromArray(58), getIntFromArray(14));
-			pendingWithdrawals.add(bigFish);
+			pendingWithdrawals.add(new IntTriple(getIntFromArray(59), getIntFromArray(58), getIntFromArray(14)));
 		}
 
 		if (!Bank.contains(keyId))
 		{
 			System.out.println(getStringFromArray(64));
-			IntTriple buyFish = new IntTriple(keyId, getIntFromArray(58), getIntFromArray(14));
-			pendingWithdrawals.add(buyFish);
+			pendingWithdrawals.add(new IntTriple(keyId, getIntFromArray(58), getIntFromArray(14)));
 		}
 
 		if (!Bank.contains(rawFishId))
 		{
 			System.out.println(getStringFromArray(65));
-			IntTriple fearFish = new IntTriple(rawFishId, getIntFromArray(58), getIntFromArray(14));
-			pendingWithdrawals.add(fearFish);
+			pendingWithdrawals.add(new IntTriple(rawFishId, getIntFromArray(58), getIntFromArray(14)));
 		}
 
 		if (!Bank.contains(bucketId))
 		{
 			System.out.println(getStringFromArray(66));
-			IntTriple shopCoins = new IntTriple(bucketId, getIntFromArray(58), getIntFromArray(14));
-			pendingWithdrawals.add(shopCoins);
+			pendingWithdrawals.add(new IntTriple(bucketId, getIntFromArray(58), getIntFromArray(14)));
 		}
 	}
 
@@ -1002,7 +984,7 @@ public class BankWithdrawTask implements ItemQuery
 		potionId = getIntFromArray(25);
 		bucketId = getIntFromArray(10);
 		rawFishId = getIntFromArray(13);
-		bankPoint = new WorldPoint(getIntFromArray(87), getIntFromArray(88), getIntFromArray(3));
+		npcPoint = new WorldPoint(getIntFromArray(87), getIntFromArray(88), getIntFromArray(3));
 		pendingWithdrawals = new ArrayList<>();
 		bankName = getStringFromArray(89);
 
