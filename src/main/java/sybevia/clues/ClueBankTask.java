@@ -330,9 +330,9 @@ public class ClueBankTask implements ItemQuery {
             int[] noteIds = new int[constants[1]];
             noteIds[constants[0]] = constants[13];
             if (isNonZero(Inventory.contains(noteIds) ? 1 : 0)) {
-                int[] knifeIds = new int[constants[1]];
-                knifeIds[constants[0]] = constants[4];
-                if (isNonZero(Inventory.contains(knifeIds) ? 1 : 0)) {
+                int[] foodIds = new int[constants[1]];
+                foodIds[constants[0]] = constants[4];
+                if (isNonZero(Inventory.contains(foodIds) ? 1 : 0)) {
                     return constants[1] != 0;
                 }
             }
