@@ -74,8 +74,8 @@ public class ClueHelper {
 
     public static double getHitpointsPercent() {
         int current = Skills.getBoostedLevel(Skill.HITPOINTS);
-        int maxLabel = Skills.getLevel(Skill.HITPOINTS);
-        double ratio = (double) current / maxLabel;
+        int maxLevel = Skills.getLevel(Skill.HITPOINTS);
+        double ratio = (double) current / maxLevel;
         return ratio * 100.0;
     }
 
