@@ -21,7 +21,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
 public class DialogHandler {
-    private static final int npcTalkActionIndex;
+    private static final int dialogWidgetId;
     private static final int[] widgetIds;
 
     private static final int chatOptionWidgetId;
@@ -41,10 +41,10 @@ public class DialogHandler {
         chatOptionWidgetId = intConstants[13];
         chatCloseWidgetId = intConstants[14];
 
-        npcTalkActionIndex = intConstants[15];
+        dialogWidgetId = intConstants[15];
 
         widgetIds = new int[]{
-                npcTalkActionIndex,
+                dialogWidgetId,
                 chatCloseWidgetId,
                 chatContinueWidgetId,
                 chatSelectWidgetId,
