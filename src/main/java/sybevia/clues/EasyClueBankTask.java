@@ -93,7 +93,7 @@ public class EasyClueBankTask implements ItemQuery
     public static final WorldArea eastArea = new WorldArea(2929, 3461, 4, 5, 0);
 
     private static final WorldPoint wizardTowerTile = new WorldPoint(3104, 3163, 2);
-    private static final WorldPoint bankTarget = new WorldPoint(2927, 3455, 0);
+    private static final WorldPoint questNpcTile = new WorldPoint(2927, 3455, 0);
     private static final WorldPoint fightTile = new WorldPoint(2936, 3459, 0);
     private static final WorldPoint faladorTile = new WorldPoint(2966, 3381, 0);
     private static final WorldPoint outpostTile = new WorldPoint(2899, 3473, 0);
@@ -106,14 +106,14 @@ public class EasyClueBankTask implements ItemQuery
     private static final WorldPoint basementNorthEastTile = new WorldPoint(2903, 9874, 0);
     private static final WorldPoint basementSouthEastTile = new WorldPoint(2903, 9873, 0);
     private static final WorldPoint houseTile = new WorldPoint(2901, 3465, 0);
-    private static final WorldPoint bankTile = new WorldPoint(2933, 3463, 0);
+    private static final WorldPoint shedDoorTile = new WorldPoint(2933, 3463, 0);
     private static final WorldPoint altarTile = new WorldPoint(2911, 3469, 0);
 
     private static final WorldArea depositArea = new WorldArea(new WorldPoint(2907, 3476, 0),
             new WorldPoint(2901, 3466, 0));
     private static final WorldArea ladderArea = new WorldArea(new WorldPoint(2899, 9870, 0),
             new WorldPoint(2909, 9877, 0));
-    private static final WorldArea dialogArea = new WorldArea(2933, 3458, 6, 10, 0);
+    private static final WorldArea fightArea = new WorldArea(2933, 3458, 6, 10, 0);
 
     static
     {
@@ -274,7 +274,7 @@ public class EasyClueBankTask implements ItemQuery
 
             if (!banked)
             {
-                if (Players.getLocal().getWorldLocation().distanceTo(bankTarget) > 150
+                if (Players.getLocal().getWorldLocation().distanceTo(questNpcTile) > 150
                         && Inventory.contains(8009))
                 {
                     SybeViaEasyClues.status = messages[2];
@@ -282,8 +282,8 @@ public class EasyClueBankTask implements ItemQuery
                     Time.sleepTicks(5);
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(bankTarget) < 150
-                        && Players.getLocal().getWorldLocation().distanceTo(bankTarget) > 6)
+                if (Players.getLocal().getWorldLocation().distanceTo(questNpcTile) < 150
+                        && Players.getLocal().getWorldLocation().distanceTo(questNpcTile) > 6)
                 {
                     SybeViaEasyClues.status = messages[4];
 
@@ -293,11 +293,11 @@ public class EasyClueBankTask implements ItemQuery
                         Time.sleepTicks(1);
                     }
 
-                    Movement.walkTo(bankTarget);
+                    Movement.walkTo(questNpcTile);
                     Time.sleepTicks(1);
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(bankTarget) <= 6)
+                if (Players.getLocal().getWorldLocation().distanceTo(questNpcTile) <= 6)
                 {
                     DialogHandler.talkToNpc(messages[6], itemNames);
                 }
@@ -415,7 +415,7 @@ public class EasyClueBankTask implements ItemQuery
         {
             stepIndex = 0;
 
-            if (Players.getLocal().getWorldLocation().distanceTo(bankTarget) <= 10)
+            if (Players.getLocal().getWorldLocation().distanceTo(questNpcTile) <= 10)
             {
                 while (Players.getLocal().getWorldLocation().distanceTo(outpostTile) > 2
                         && !SybeViaEasyClues.active)
@@ -514,7 +514,7 @@ public class EasyClueBankTask implements ItemQuery
                 && ClueHelper.getVarpValue(WITCH_HOUSE_VARP) == WITCH_HOUSE_GARDEN_STAGE)
         {
             if (!Inventory.contains(SHED_KEY)
-                    || Players.getLocal().getWorldLocation().distanceTo(bankTile) > 3)
+                    || Players.getLocal().getWorldLocation().distanceTo(shedDoorTile) > 3)
             {
                 SybeViaEasyClues.status = messages[44];
 
@@ -525,7 +525,7 @@ public class EasyClueBankTask implements ItemQuery
             }
         }
 
-        if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 3)
+        if (Players.getLocal().getWorldLocation().distanceTo(shedDoorTile) <= 3)
         {
             if (Inventory.contains(SHED_KEY) && Players.getLocal().getWorldLocation().getX() == 2933)
             {
@@ -544,7 +544,7 @@ public class EasyClueBankTask implements ItemQuery
             }
         }
 
-        if (dialogArea.contains(Players.getLocal().getWorldLocation()))
+        if (fightArea.contains(Players.getLocal().getWorldLocation()))
         {
             if (Inventory.contains(SHED_KEY))
             {
@@ -628,7 +628,7 @@ public class EasyClueBankTask implements ItemQuery
         {
             if (Inventory.contains(messages[56]))
             {
-                if (dialogArea.contains(Players.getLocal().getWorldLocation()))
+                if (fightArea.contains(Players.getLocal().getWorldLocation()))
                 {
                     if (Inventory.contains(8009))
                     {
@@ -638,15 +638,15 @@ public class EasyClueBankTask implements ItemQuery
                     }
                 }
 
-                if (!dialogArea.contains(Players.getLocal().getWorldLocation())
-                        && Players.getLocal().getWorldLocation().distanceTo(bankTarget) > 4)
+                if (!fightArea.contains(Players.getLocal().getWorldLocation())
+                        && Players.getLocal().getWorldLocation().distanceTo(questNpcTile) > 4)
                 {
                     SybeViaEasyClues.status = messages[59];
-                    Movement.walkTo(bankTarget);
+                    Movement.walkTo(questNpcTile);
                     Time.sleepTicks(1);
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(bankTarget) <= 5)
+                if (Players.getLocal().getWorldLocation().distanceTo(questNpcTile) <= 5)
                 {
                     SybeViaEasyClues.status = messages[60];
 
