@@ -72,7 +72,7 @@ public class EasyClueBankTask2 implements ItemQuery {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isZero(inventoryLacksClueItems() ? 1 : 0) && isLess(ClueHelper.getVarpValue(clueTier), ints[0])) {
+            if (isZero(hasClueItems() ? 1 : 0) && isLess(ClueHelper.getVarpValue(clueTier), ints[0])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaEasyClues.status = strings[ints[0]];
@@ -128,7 +128,7 @@ public class EasyClueBankTask2 implements ItemQuery {
                 Time.sleepTicks(ints[3]);
             }
 
-            if (isNonZero(inventoryLacksClueItems() ? 1 : 0) && isZero(ClueHelper.getVarpValue(clueTier))) {
+            if (isNonZero(hasClueItems() ? 1 : 0) && isZero(ClueHelper.getVarpValue(clueTier))) {
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[16])) {
                     SybeViaEasyClues.status = strings[ints[17]];
@@ -757,7 +757,7 @@ public class EasyClueBankTask2 implements ItemQuery {
     }
 
     // Returns false as soon as one of the required items is missing from the inventory
-    private static boolean inventoryLacksClueItems() {
+    private static boolean hasClueItems() {
         int[] clueItems = new int[ints[4]];
         clueItems[ints[1]] = ints[5];
         clueItems[ints[0]] = ints[6];
