@@ -400,24 +400,24 @@ public class FightArenaTask implements ItemQuery
                     Inventory.getFirst(8007).interact(strings[55]);
                     Time.sleepTicks(5);
                 }
-                WorldPoint zarosRoom = new WorldPoint(3184, 3507, 0);
-                int distanceToGuthix = Players.getLocal().getWorldLocation().distanceTo(GeOfferTrader.anchorPoint);
-                if (isAtMost(distanceToGuthix, 150))
+                WorldPoint waypoint = new WorldPoint(3184, 3507, 0);
+                int distanceToAnchor = Players.getLocal().getWorldLocation().distanceTo(GeOfferTrader.anchorPoint);
+                if (isAtMost(distanceToAnchor, 150))
                 {
-                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(zarosRoom), 4))
+                    if (isGreater(Players.getLocal().getWorldLocation().distanceTo(waypoint), 4))
                     {
                         SybeViaEasyClues.status = strings[56];
-                        Movement.walkTo(zarosRoom);
+                        Movement.walkTo(waypoint);
                         Time.sleepTicks(1);
                     }
                 }
-                int distanceToZaros = Players.getLocal().getWorldLocation().distanceTo(zarosRoom);
-                if (isAtMost(distanceToZaros, 4) && isGreater(Players.getLocal().getWorldLocation().distanceTo(gateTile), 40) || (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), 5) && isNull(NPCs.getNearest(strings[57])) && isGreater(Players.getLocal().getWorldLocation().distanceTo(zarosRoom), 150)))
+                int distanceToWaypoint = Players.getLocal().getWorldLocation().distanceTo(waypoint);
+                if (isAtMost(distanceToWaypoint, 4) && isGreater(Players.getLocal().getWorldLocation().distanceTo(gateTile), 40) || (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), 5) && isNull(NPCs.getNearest(strings[57])) && isGreater(Players.getLocal().getWorldLocation().distanceTo(waypoint), 150)))
                 {
                     WorldArea chamberArea = new WorldArea(2432, 3079, 29, 24, 0);
-                    if (isLess(ClueHelper.getVarpValue(111), 9) && isNonZero(Equipment.contains(find -> find.getName().contains(strings[63])) ? 1 : 0))
+                    if (isLess(ClueHelper.getVarpValue(111), 9) && isNonZero(Equipment.contains(item -> item.getName().contains(strings[63])) ? 1 : 0))
                     {
-                        Equipment.getFirst(find -> find.getName().contains(strings[62])).interact(strings[58]);
+                        Equipment.getFirst(item -> item.getName().contains(strings[62])).interact(strings[58]);
                         Time.sleepTicks(6);
                     }
                     if (isNonZero(chamberArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
