@@ -290,15 +290,15 @@ public class GeOfferTrader
         return (a > b);
     }
 
-    public static void processOffers(List<IntTriple> returnItemsToBank)
+    public static void processOffers(List<IntTriple> shoppingList)
     {
-        if (isZero(returnItemsToBank.isEmpty() ? 1 : 0) && isNonZero(itemIds.isEmpty() ? 1 : 0))
+        if (isZero(shoppingList.isEmpty() ? 1 : 0) && isNonZero(itemIds.isEmpty() ? 1 : 0))
         {
-            for (int p = intTable[0]; isLess(p, returnItemsToBank.size()); p++)
+            for (int p = intTable[0]; isLess(p, shoppingList.size()); p++)
             {
-                itemIds.add(returnItemsToBank.get(p).getFirst());
-                quantities.add(returnItemsToBank.get(p).getSecond());
-                targetPrices.add(returnItemsToBank.get(p).getThird());
+                itemIds.add(shoppingList.get(p).getFirst());
+                quantities.add(shoppingList.get(p).getSecond());
+                targetPrices.add(shoppingList.get(p).getThird());
             }
         }
 
@@ -511,7 +511,7 @@ public class GeOfferTrader
                             itemIds.remove(intTable[0]);
                             quantities.remove(intTable[0]);
                             targetPrices.remove(intTable[0]);
-                            returnItemsToBank.remove(intTable[0]);
+                            shoppingList.remove(intTable[0]);
                             Time.sleepTicks(intTable[8]);
                             continue;
                         }
@@ -522,7 +522,7 @@ public class GeOfferTrader
                         itemIds.remove(intTable[0]);
                         quantities.remove(intTable[0]);
                         targetPrices.remove(intTable[0]);
-                        returnItemsToBank.remove(intTable[0]);
+                        shoppingList.remove(intTable[0]);
                         Time.sleepTicks(intTable[8]);
                         continue;
                     }
@@ -536,7 +536,7 @@ public class GeOfferTrader
                             itemIds.remove(intTable[0]);
                             quantities.remove(intTable[0]);
                             targetPrices.remove(intTable[0]);
-                            returnItemsToBank.remove(intTable[0]);
+                            shoppingList.remove(intTable[0]);
                             Time.sleepTicks(intTable[8]);
                             continue;
                         }
@@ -551,7 +551,7 @@ public class GeOfferTrader
                             itemIds.remove(intTable[0]);
                             quantities.remove(intTable[0]);
                             targetPrices.remove(intTable[0]);
-                            returnItemsToBank.remove(intTable[0]);
+                            shoppingList.remove(intTable[0]);
                             Time.sleepTicks(intTable[8]);
                             continue;
                         }
@@ -566,7 +566,7 @@ public class GeOfferTrader
                             itemIds.remove(intTable[0]);
                             quantities.remove(intTable[0]);
                             targetPrices.remove(intTable[0]);
-                            returnItemsToBank.remove(intTable[0]);
+                            shoppingList.remove(intTable[0]);
                             Time.sleepTicks(intTable[8]);
                             continue;
                         }
@@ -581,7 +581,7 @@ public class GeOfferTrader
                             itemIds.remove(intTable[0]);
                             quantities.remove(intTable[0]);
                             targetPrices.remove(intTable[0]);
-                            returnItemsToBank.remove(intTable[0]);
+                            shoppingList.remove(intTable[0]);
                             Time.sleepTicks(intTable[8]);
                             continue;
                         }
@@ -596,7 +596,7 @@ public class GeOfferTrader
                             itemIds.remove(intTable[0]);
                             quantities.remove(intTable[0]);
                             targetPrices.remove(intTable[0]);
-                            returnItemsToBank.remove(intTable[0]);
+                            shoppingList.remove(intTable[0]);
                             Time.sleepTicks(intTable[8]);
                             continue;
                         }
@@ -611,7 +611,7 @@ public class GeOfferTrader
                             itemIds.remove(intTable[0]);
                             quantities.remove(intTable[0]);
                             targetPrices.remove(intTable[0]);
-                            returnItemsToBank.remove(intTable[0]);
+                            shoppingList.remove(intTable[0]);
                             Time.sleepTicks(intTable[8]);
                             continue;
                         }
@@ -622,7 +622,7 @@ public class GeOfferTrader
                             itemIds.remove(intTable[0]);
                             quantities.remove(intTable[0]);
                             targetPrices.remove(intTable[0]);
-                            returnItemsToBank.remove(intTable[0]);
+                            shoppingList.remove(intTable[0]);
                             Time.sleepTicks(intTable[8]);
                             continue;
                         }
@@ -646,20 +646,20 @@ public class GeOfferTrader
                     Time.sleepUntil(() -> isZero(GrandExchange.canCollect() ? 1 : 0), intTable[5]);
                 }
 
-                System.out.println(returnItemsToBank.get(i).getFirst());
+                System.out.println(shoppingList.get(i).getFirst());
                 if (isEqual(itemIds.get(i), intTable[15]))
                 {
                     itemIds.remove(intTable[0]);
                     quantities.remove(intTable[0]);
                     targetPrices.remove(intTable[0]);
-                    returnItemsToBank.remove(intTable[0]);
+                    shoppingList.remove(intTable[0]);
                 }
                 if (isNonZero(hasInventoryItem(itemName) ? 1 : 0))
                 {
                     itemIds.remove(intTable[0]);
                     quantities.remove(intTable[0]);
                     targetPrices.remove(intTable[0]);
-                    returnItemsToBank.remove(intTable[0]);
+                    shoppingList.remove(intTable[0]);
                 }
                 Time.sleepTicks(intTable[8]);
             }
