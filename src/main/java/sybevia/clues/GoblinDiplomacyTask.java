@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class GoblinDiplomacyTask implements ItemQuery {
     public static List<IntTriple> withdrawOrders = new ArrayList<>();
     public static boolean running = false;
-    private static final String[] targetNames;
+    private static final String[] dialogOptions;
     static boolean pendingReset = false;
     static int walkAttempts = 0;
     static int stage = 0;
@@ -299,14 +299,14 @@ public class GoblinDiplomacyTask implements ItemQuery {
                             nearestObject.interact(decodedStrings[constants[20]]);
                             Time.sleepTicks(3);
                         }
-                        DialogHandler.talkToNpc(decodedStrings[constants[21]], targetNames);
+                        DialogHandler.talkToNpc(decodedStrings[constants[21]], dialogOptions);
                     }
                 }
             }
             if (isNull(NPCs.getNearest(672))
                     || isNull(NPCs.getNearest(673))
                     || isNull(NPCs.getNearest(671))) {
-                DialogHandler.chooseOptionOrContinue(targetNames);
+                DialogHandler.chooseOptionOrContinue(dialogOptions);
             }
             if (isEqual(ClueHelper.getVarpValue(62), 3)
                     && (isNonZero(Inventory.contains(decodedStrings[constants[25]]) ? 1 : 0) || isNonZero(Inventory.contains(decodedStrings[constants[26]]) ? 1 : 0))
@@ -337,7 +337,7 @@ public class GoblinDiplomacyTask implements ItemQuery {
                     Time.sleepTicks(1);
                 }
                 SybeViaEasyClues.status = decodedStrings[constants[33]];
-                DialogHandler.talkToNpcAndContinue(decodedStrings[constants[34]], targetNames, true);
+                DialogHandler.talkToNpcAndContinue(decodedStrings[constants[34]], dialogOptions, true);
             }
             if (isEqual(ClueHelper.getVarpValue(62), 516)
                     && isZero(Inventory.contains(decodedStrings[constants[36]]) ? 1 : 0)) {
@@ -351,7 +351,7 @@ public class GoblinDiplomacyTask implements ItemQuery {
                     Time.sleepTicks(1);
                 }
                 SybeViaEasyClues.status = decodedStrings[constants[39]];
-                DialogHandler.talkToNpcAndContinue(decodedStrings[constants[40]], targetNames, true);
+                DialogHandler.talkToNpcAndContinue(decodedStrings[constants[40]], dialogOptions, true);
             }
             if (isEqual(ClueHelper.getVarpValue(62), 1029)
                     && isZero(Inventory.contains(288) ? 1 : 0)) {
@@ -372,7 +372,7 @@ public class GoblinDiplomacyTask implements ItemQuery {
                     Movement.walkTo(bankSpot);
                     Time.sleepTicks(1);
                 }
-                DialogHandler.talkToNpcAndContinue(decodedStrings[constants[44]], targetNames, true);
+                DialogHandler.talkToNpcAndContinue(decodedStrings[constants[44]], dialogOptions, true);
             }
             Widget widget = Widgets.get(277, 15);
             if (isNotNull(widget)) {
@@ -575,7 +575,7 @@ public class GoblinDiplomacyTask implements ItemQuery {
     static {
         initIntConstants();
         initStrings();
-        targetNames = new String[]{
+        dialogOptions = new String[]{
                 decodedStrings[constants[64]], decodedStrings[constants[65]],
                 decodedStrings[constants[66]], decodedStrings[constants[67]],
                 decodedStrings[constants[68]], decodedStrings[constants[69]],
