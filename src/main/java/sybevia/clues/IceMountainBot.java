@@ -286,7 +286,7 @@ public class IceMountainBot implements ItemQuery {
         return String.valueOf(result);
     }
 
-    private static boolean isNotCmpResult(int a, int b){
+    private static boolean isNotEqual(int a, int b){
         return a != b;
     }
 
@@ -295,7 +295,7 @@ public class IceMountainBot implements ItemQuery {
     @Override
     public boolean isVisible() {
         int visible = constants[4];
-        if (threeBit(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), constants[85])) {
+        if (isAtLeast(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), constants[85])) {
             if (townArea.contains(Players.getLocal().getWorldLocation()) != (constants[4] != 0)
             ) {
                 return true;
@@ -311,7 +311,7 @@ public class IceMountainBot implements ItemQuery {
                 return true;
             }
 
-            if (isNotCmpResult(
+            if (isNotEqual(
                     excludedArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0
                     , constants[4])
             ) {
@@ -496,12 +496,12 @@ public class IceMountainBot implements ItemQuery {
     private static boolean isPositive(int a){return a > 0;}
 
     private static boolean isAtMost(int a, int b){return a <= b;}
-    private static boolean threeBit(int a, int b){return a >= b;}
+    private static boolean isAtLeast(int a, int b){return a >= b;}
     private static boolean isNotNull(Object obj){return obj != null;}
     private static boolean isZero(int a){return a == 0;}
 
     // True only when every key item is in the inventory.
-    private static boolean missingKeyItems() {
+    private static boolean hasKeyItems() {
         for (int itemId : new int[]{
                 constants[14],
                 constants[15],
@@ -547,7 +547,7 @@ public class IceMountainBot implements ItemQuery {
                 return;
             }
             if ( // The player is missing items.
-                    isZero(missingKeyItems() ? 1 : 0) &&
+                    isZero(hasKeyItems() ? 1 : 0) &&
                             // They have not begun the quest.
                             isZero(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()))
                             &&
@@ -555,7 +555,7 @@ public class IceMountainBot implements ItemQuery {
                             ClueHelper.getVarpValue(constants[7]),
                             constants[8])
                             &&
-                            threeBit(ClueHelper.getProgressVarp(), constants[9])) {
+                            isAtLeast(ClueHelper.getProgressVarp(), constants[9])) {
                 final BankLocation bankLocation = BankLocation.getNearest();
                 if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaEasyClues.status = strings[constants[6]];
@@ -601,7 +601,7 @@ public class IceMountainBot implements ItemQuery {
                         }
 
                         if (
-                                isNotCmpResult(
+                                isNotEqual(
                                         ClueHelper.hasAllItemsInBank(new int[]{
                                                 constants[14],
                                                 constants[15],
@@ -653,7 +653,7 @@ public class IceMountainBot implements ItemQuery {
                 Time.sleepTicks(constants[6]);
             }
 
-            if (missingKeyItems() != (constants[4] != 0) && // The player carries all key items.
+            if (hasKeyItems() != (constants[4] != 0) && // The player carries all key items.
                     Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == constants[4]
                             // They have not begun the quest.
             ) {
@@ -937,7 +937,7 @@ public class IceMountainBot implements ItemQuery {
                 if (isZero(
                         Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0
                                 )
-                                && threeBit(Skills.getLevel(Skill.PRAYER), constants[77]
+                                && isAtLeast(Skills.getLevel(Skill.PRAYER), constants[77]
                         )
                                 && Prayers.getPoints() > constants[4]
                 ) {
