@@ -145,7 +145,7 @@ public class MagicBankingTask implements ItemQuery {
     /**
      * Check to see if the inventory has all items required
      */
-    private static boolean needsBankTrip() {
+    private static boolean hasRequiredItems() {
         if (Skills.getLevel(Skill.MAGIC) < INT_TABLE[19]) {
             if (Inventory.contains(INT_TABLE[7])
                     && Inventory.contains(INT_TABLE[11])
@@ -241,7 +241,7 @@ public class MagicBankingTask implements ItemQuery {
         }
 
         if (active == false) {
-            if (!needsBankTrip()) {
+            if (!hasRequiredItems()) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     SybeViaEasyClues.status = STRING_TABLE[INT_TABLE[2]];
@@ -359,7 +359,7 @@ public class MagicBankingTask implements ItemQuery {
                 }
             }
 
-            if (needsBankTrip()) {
+            if (hasRequiredItems()) {
 
                 if (Dialog.isOpen()) {
                     Dialog.close();
@@ -619,18 +619,17 @@ public class MagicBankingTask implements ItemQuery {
         }
 
         if (Players.getLocal().getInteracting() == null) {
-            NPC onMeNpc = NPCs.getNearest(npc -> npc.getName().contains(STRING_TABLE[INT_TABLE[75]]) && !npc.isDead());
-            List<NPC> ourNpc = NPCs.getAll(STRING_TABLE[INT_TABLE[42]], STRING_TABLE[INT_TABLE[43]]);
-            List<NPC> onMe = ourNpc.stream().filter(npc -> npc.getInteracting() == Players.getLocal()).collect(Collectors.toList());
+            NPC targetNpc = NPCs.getNearest(npc -> npc.getName().contains(STRING_TABLE[INT_TABLE[75]]) && !npc.isDead());
+            List<NPC> attackers = NPCs.getAll(STRING_TABLE[INT_TABLE[42]], STRING_TABLE[INT_TABLE[43]]).stream().filter(npc -> npc.getInteracting() == Players.getLocal()).collect(Collectors.toList());
 
             if (Equipment.contains(INT_TABLE[44]) && !canCastSpell()) {
                 selectSpellWidget();
             }
 
-            if (onMeNpc != null) {
+            if (targetNpc != null) {
                 if (!Players.getLocal().isMoving()) {
                     SybeViaEasyClues.status = STRING_TABLE[INT_TABLE[45]];
-                    onMeNpc.interact(STRING_TABLE[INT_TABLE[46]]);
+                    targetNpc.interact(STRING_TABLE[INT_TABLE[46]]);
                     Time.sleepTicks(INT_TABLE[3]);
                 }
             }
