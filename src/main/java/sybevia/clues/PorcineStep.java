@@ -404,50 +404,43 @@ public class PorcineStep implements ItemQuery {
 
     private static void planBankItems() {
         if (isZero(Bank.contains(intTable[8]) ? 1 : 0)) {
-            IntTriple petData = new IntTriple(intTable[8],
+            bankPlan.add(new IntTriple(intTable[8],
                     intTable[0],
-                    intTable[81]);
-            bankPlan.add(petData);
+                    intTable[81]));
         }
 
         if (isZero(Bank.contains(intTable[10]) ? 1 : 0)) {
-            IntTriple petData = new IntTriple(intTable[10],
+            bankPlan.add(new IntTriple(intTable[10],
                     intTable[0],
-                    intTable[81]);
-            bankPlan.add(petData);
+                    intTable[81]));
         }
 
         if (isZero(Bank.contains(intTable[13]) ? 1 : 0)) {
-            IntTriple petData = new IntTriple(intTable[13],
+            bankPlan.add(new IntTriple(intTable[13],
                     intTable[50],
-                    intTable[82]);
-            bankPlan.add(petData);
+                    intTable[82]));
         }
 
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
-            IntTriple petData = new IntTriple(intTable[11],
+            bankPlan.add(new IntTriple(intTable[11],
                     intTable[12],
-                    DialogConstants.optionWidgetId);
-            bankPlan.add(petData);
+                    DialogConstants.optionWidgetId));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[87]])) ? 1 : 0)) {
-            IntTriple petData = new IntTriple(intTable[83], intTable[12], intTable[84]);
-            bankPlan.add(petData);
+            bankPlan.add(new IntTriple(intTable[83], intTable[12], intTable[84]));
         }
 
         if ((isZero(Bank.contains(intTable[7]) ? 1 : 0) || (isNonZero(Bank.contains(intTable[7]) ? 1 : 0) && isLessThan(Bank.getFirst(intTable[7]).getQuantity(), intTable[12])))) {
-            IntTriple petData = new IntTriple(intTable[7],
+            bankPlan.add(new IntTriple(intTable[7],
                     intTable[28],
-                    intTable[82]);
-            bankPlan.add(petData);
+                    intTable[82]));
         }
 
         if (isZero(Bank.contains(intTable[6]) ? 1 : 0)) {
-            IntTriple petData = new IntTriple(intTable[6],
+            bankPlan.add(new IntTriple(intTable[6],
                     intTable[57],
-                    intTable[82]);
-            bankPlan.add(petData);
+                    intTable[82]));
         }
     }
 
