@@ -207,7 +207,7 @@ public class PrayerTrainer implements ItemQuery
                             Time.sleepTicks(PrayerTrainer.intTable[4]);
                         }
                         if (isZero(ClueHelper.hasAllItemsInBank(new int[] { PrayerTrainer.intTable[8], PrayerTrainer.intTable[0], PrayerTrainer.intTable[9] }) ? 1 : 0)) {
-                            collectDrops();
+                            queuePurchases();
                             System.out.println(PrayerTrainer.stringTable[PrayerTrainer.intTable[7]]);
                             PrayerTrainer.running = (PrayerTrainer.intTable[2] != 0);
                             return;
@@ -401,7 +401,7 @@ public class PrayerTrainer implements ItemQuery
         return left >= right;
     }
 
-    private static int calcPrayerTicks() {
+    private static int calcAmountNeeded() {
         final int n = PrayerTrainer.intTable[70];
         if (isBelow(Skills.getLevel(Skill.PRAYER), PrayerTrainer.intTable[71]) && isAtLeast(Skills.getLevel(Skill.PRAYER), PrayerTrainer.intTable[3])) {
             return (n - Skills.getExperience(Skill.PRAYER)) / PrayerTrainer.intTable[72] + PrayerTrainer.intTable[22];
@@ -409,12 +409,12 @@ public class PrayerTrainer implements ItemQuery
         return (PrayerTrainer.intTable[73] - Skills.getExperience(Skill.PRAYER)) / PrayerTrainer.intTable[72] + PrayerTrainer.intTable[63];
     }
 
-    private static void collectDrops() {
+    private static void queuePurchases() {
         if (isZero(Bank.contains(PrayerTrainer.intTable[9]) ? 1 : 0)) {
             PrayerTrainer.pendingDrops.add(new IntTriple(PrayerTrainer.intTable[9], PrayerTrainer.intTable[14], DialogConstants.optionWidgetId));
         }
         if (isZero(Bank.contains(PrayerTrainer.intTable[0]) ? 1 : 0)) {
-            PrayerTrainer.pendingDrops.add(new IntTriple(PrayerTrainer.intTable[0], calcPrayerTicks(), PrayerTrainer.intTable[64]));
+            PrayerTrainer.pendingDrops.add(new IntTriple(PrayerTrainer.intTable[0], calcAmountNeeded(), PrayerTrainer.intTable[64]));
         }
         if (isZero(Bank.contains(PrayerTrainer.intTable[8]) ? 1 : 0)) {
             PrayerTrainer.pendingDrops.add(new IntTriple(PrayerTrainer.intTable[8], PrayerTrainer.intTable[4], PrayerTrainer.intTable[6]));
