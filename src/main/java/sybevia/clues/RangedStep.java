@@ -217,7 +217,7 @@ public class RangedStep implements ItemQuery
             }
         }
         if (isZero(RangedStep.running ? 1 : 0)) {
-            if (isZero(needsBankTrip() ? 1 : 0)) {
+            if (isZero(hasRequiredItems() ? 1 : 0)) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     SybeViaEasyClues.status = RangedStep.strings[RangedStep.constants[2]];
@@ -300,7 +300,7 @@ public class RangedStep implements ItemQuery
                     }
                 }
             }
-            if (isNonZero(needsBankTrip() ? 1 : 0)) {
+            if (isNonZero(hasRequiredItems() ? 1 : 0)) {
                 equipGear();
                 if (isBelow(Skills.getLevel(Skill.RANGED), RangedStep.constants[27])) {
                     MagicBankingTask.walkToBankArea();
@@ -756,7 +756,7 @@ public class RangedStep implements ItemQuery
     }
 
     // True when every required item is carried or worn.
-    private static boolean needsBankTrip() {
+    private static boolean hasRequiredItems() {
         boolean result;
         if (isAtLeast(Skills.getLevel(Skill.RANGED), RangedStep.constants[7])) {
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), RangedStep.constants[41])) {
