@@ -89,7 +89,7 @@ public class PluginRun {
                 return s;
             }
             DONE.get(name).accept(s);
-            assertTrue(task.isVisible(), name + " is not finished");
+            assertTrue(task.isComplete(), name + " is not finished");
         }
         throw new AssertionError(taskClass + " is not in the plan");
     }

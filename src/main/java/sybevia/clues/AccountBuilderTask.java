@@ -183,7 +183,7 @@ public class AccountBuilderTask implements ItemQuery
     }
 
     @Override
-    public boolean isVisible()
+    public boolean isComplete()
     {
         if (ClueHelper.getVarpValue(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9)
         {

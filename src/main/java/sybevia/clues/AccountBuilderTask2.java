@@ -506,7 +506,7 @@ implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.FARMING) >= AccountBuilderTask2.intTable[91];
     }
 

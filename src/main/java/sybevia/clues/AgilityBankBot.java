@@ -815,7 +815,7 @@ public class AgilityBankBot implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return isAtLeast(Skills.getLevel(Skill.AGILITY), constants[2]);
     }
 

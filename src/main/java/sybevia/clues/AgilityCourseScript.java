@@ -870,7 +870,7 @@ public class AgilityCourseScript implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.AGILITY) >= numbers[2];
     }
 

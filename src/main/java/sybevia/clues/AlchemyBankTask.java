@@ -273,7 +273,7 @@ public class AlchemyBankTask implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.MAGIC) >= 75;
     }
 

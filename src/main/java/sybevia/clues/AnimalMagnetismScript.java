@@ -203,7 +203,7 @@ public class AnimalMagnetismScript implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return (isGreaterOrEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intTable[2]) ? intTable[0] : intTable[1]) != 0;
     }
 

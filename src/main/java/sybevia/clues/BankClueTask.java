@@ -537,7 +537,7 @@ public class BankClueTask implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return isAtLeast(ClueHelper.getVarpValue(intTable[7]), intTable[8]) ? (intTable[1] & 1) != 0 : ((0x26 ^ 0x30) & ~(0x8c ^ 0x82) & 1) != 0;
     }
 

@@ -555,7 +555,7 @@ public class BankFishingTask implements ItemQuery
 	}
 
 	@Override
-	public boolean isVisible()
+	public boolean isComplete()
 	{
 		return Skills.getLevel(Skill.FISHING) >= intTable[74];
 	}

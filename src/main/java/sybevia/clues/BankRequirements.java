@@ -2412,7 +2412,7 @@ public class BankRequirements implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return isAtLeast(ClueHelper.getVarpValue(indices[10]), indices[19]);
     }
 }

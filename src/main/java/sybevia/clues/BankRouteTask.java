@@ -491,7 +491,7 @@ public class BankRouteTask implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return (isAtLeast(Skills.getLevel(Skill.RANGED), intTable[35])
                 && isAtLeast(Skills.getLevel(Skill.DEFENCE), intTable[35])) != false;
     }

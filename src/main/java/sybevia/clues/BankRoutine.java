@@ -85,7 +85,7 @@ public class BankRoutine implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return ClueHelper.getVarpValue(questVarp) >= 9 && restArea.contains(Players.getLocal().getWorldLocation()) == false;
     }
 

@@ -361,7 +361,7 @@ public class BankWithdrawTask implements ItemQuery
 	}
 
 	@Override
-	public boolean isVisible()
+	public boolean isComplete()
 	{
 		return (greaterOrEqual(ClueHelper.getVarpValue(getIntFromArray(2)), getIntFromArray(3)) ? getIntFromArray(1) : getIntFromArray(0)) != 0;
 	}

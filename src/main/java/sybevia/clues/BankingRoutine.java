@@ -64,7 +64,7 @@ public class BankingRoutine implements ItemQuery {
     static WorldArea mainArea = new WorldArea(2538, 3167, 10, 6, 0);
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return ClueHelper.getVarpValue(stage) >= 9;
     }
 

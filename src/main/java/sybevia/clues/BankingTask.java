@@ -314,7 +314,7 @@ public class BankingTask implements ItemQuery {
    }
 
    @Override
-   public boolean isVisible() {
+   public boolean isComplete() {
       return atLeast(ClueHelper.getVarpValue(numbers[4]), numbers[14]);
    }
 

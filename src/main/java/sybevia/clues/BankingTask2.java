@@ -197,7 +197,7 @@ public class BankingTask2 implements ItemQuery
     }
 
     @Override
-    public boolean isVisible()
+    public boolean isComplete()
     {
         int visible;
         if (!isGreaterOrEqual(ClueHelper.getVarpValue(constants[9]), constants[7])

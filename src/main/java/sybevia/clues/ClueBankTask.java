@@ -314,7 +314,7 @@ public class ClueBankTask implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         if (isAtLeast(ClueHelper.getVarpValue(constants[6]), constants[8])) {
             return constants[1] != 0;
         }

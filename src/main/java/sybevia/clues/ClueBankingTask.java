@@ -534,7 +534,7 @@ public class ClueBankingTask implements ItemQuery {
         return false;
     }
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return ClueHelper.getVarpValue(trackedVarp) >= constants[98];
     }
     @Override

@@ -454,7 +454,7 @@ public class CombatBankScript implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return isAtLeast(Skills.getLevel(Skill.DEFENCE), 20);
     }
 

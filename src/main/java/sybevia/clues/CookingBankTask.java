@@ -160,7 +160,7 @@ public class CookingBankTask implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() { return (greaterOrEqual(Skills.getLevel(Skill.COOKING), ints[35]) ? ints[1] : ints[0]) != 0; }
+    public boolean isComplete() { return (greaterOrEqual(Skills.getLevel(Skill.COOKING), ints[35]) ? ints[1] : ints[0]) != 0; }
 
     @Override
     public String getLabel() {

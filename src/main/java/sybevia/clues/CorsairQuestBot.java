@@ -386,7 +386,7 @@ public class CorsairQuestBot implements ItemQuery {
 		return strings[constants[255]];
 	}
 	@Override
-	public boolean isVisible() {
+	public boolean isComplete() {
 		return greaterOrEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), constants[92])
 				&& !deckArea.contains(Players.getLocal().getWorldLocation());
 	}

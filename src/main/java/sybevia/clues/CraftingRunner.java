@@ -198,7 +198,7 @@ public class CraftingRunner implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.CRAFTING) >= intConstants[44];
     }
 

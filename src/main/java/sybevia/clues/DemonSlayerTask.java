@@ -80,7 +80,7 @@ public class DemonSlayerTask implements ItemQuery
     }
 
     @Override
-    public boolean isVisible()
+    public boolean isComplete()
     {
         return (isGreaterOrEqual(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()), intTable[5]) ? intTable[1] : intTable[0]) != 0;
     }

@@ -130,7 +130,7 @@ public class EasyClueBankTask implements ItemQuery
     }
 
     @Override
-    public boolean isVisible()
+    public boolean isComplete()
     {
         if (ClueHelper.getVarpValue(WITCH_HOUSE_VARP) >= WITCH_HOUSE_COMPLETE)
         {

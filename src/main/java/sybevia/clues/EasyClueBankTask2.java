@@ -795,7 +795,7 @@ public class EasyClueBankTask2 implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return isAtLeast(ClueHelper.getVarpValue(ints[47]), ints[8]) ? ints[0] != 0 : ints[1] != 0;
     }
 

@@ -108,7 +108,7 @@ public class EasyClueBankTask3 implements ItemQuery {
 	}
 
 	@Override
-	public boolean isVisible() {
+	public boolean isComplete() {
 
 		return greaterOrEqual(Skills.getLevel(Skill.RANGED), 99);
 	}

@@ -299,7 +299,7 @@ public class EasyClueBankTask4 implements ItemQuery {
   }
 
   @Override
-  public boolean isVisible() {
+  public boolean isComplete() {
     Widget[] children = Widgets.get(numbers[18], numbers[15]).getChildren();
     List<Widget> list =
         Arrays.stream(children).filter(widget -> isNonZero(

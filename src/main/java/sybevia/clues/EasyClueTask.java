@@ -54,7 +54,7 @@ public class EasyClueTask implements ItemQuery {
     public static List<IntTriple> bankSteps;
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return atLeast(ClueHelper.getVarpValue(clueVarp), constants[6]);
     }
 

@@ -66,7 +66,7 @@ public class EasyClueTask2
     }
 
     @Override
-    public boolean isVisible()
+    public boolean isComplete()
     {
         return isAtLeast(ClueHelper.getVarpValue(constants[5]), constants[53]);
     }

@@ -526,7 +526,7 @@ public class FightArenaTask implements ItemQuery
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return !(notSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED) && isLess(ClueHelper.getVarpValue(stage), 14));
     }
 

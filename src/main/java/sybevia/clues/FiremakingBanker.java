@@ -197,7 +197,7 @@ public class FiremakingBanker implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.FIREMAKING) >= 99;
     }
 

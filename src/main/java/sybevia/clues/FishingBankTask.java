@@ -545,7 +545,7 @@ public class FishingBankTask implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return isAtLeast(ClueHelper.getVarpValue(STAGE_VARP), intConstants[13]) ? intConstants[1] != 0 : intConstants[2] != 0;
     }
 }

@@ -51,7 +51,7 @@ public class GoblinDiplomacyTask implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return (isAtLeast(ClueHelper.getVarpValue(62), 6) && !isAtLeast(ClueHelper.getVarpValue(62), 10))
                 || isSameRef(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED);
     }

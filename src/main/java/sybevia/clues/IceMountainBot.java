@@ -293,7 +293,7 @@ public class IceMountainBot implements ItemQuery {
     private static boolean isEqual(int a, int b){ return a == b; }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         int visible = constants[4];
         if (isAtLeast(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), constants[85])) {
             if (townArea.contains(Players.getLocal().getWorldLocation()) != (constants[4] != 0)

@@ -7,7 +7,7 @@ public interface ItemQuery {
 
     String getLabel();
 
-    boolean isVisible();
+    boolean isComplete();
 
     default boolean isAvailable() {
         return " ".length() != 0;

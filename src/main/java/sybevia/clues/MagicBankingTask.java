@@ -220,7 +220,7 @@ public class MagicBankingTask implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         if (Skills.getLevel(Skill.MAGIC) >= INT_TABLE[73]) return true;
         return false;
     }

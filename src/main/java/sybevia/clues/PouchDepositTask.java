@@ -179,7 +179,7 @@ public class PouchDepositTask implements ItemQuery
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return ClueHelper.getVarpValue(29) >= 2;
     }
 

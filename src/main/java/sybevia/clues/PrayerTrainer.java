@@ -69,7 +69,7 @@ public class PrayerTrainer implements ItemQuery
     private static int[] intTable;
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return (isAtLeast(Skills.getLevel(Skill.PRAYER), PrayerTrainer.intTable[3]) ? PrayerTrainer.intTable[2] : PrayerTrainer.intTable[1]) != 0;
     }
 

@@ -689,7 +689,7 @@ public class QuestStepTwo implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return isGreaterOrEqual(ClueHelper.getVarpValue(questStage), 60) && isGreaterOrEqual(ClueHelper.getVarpValue(miniStage), 5);
     }
 

@@ -48,7 +48,7 @@ public class RangedLoadoutTask implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.RANGED) >= intConstants[2];
     }
 

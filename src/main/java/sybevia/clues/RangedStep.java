@@ -1075,7 +1075,7 @@ public class RangedStep implements ItemQuery
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         boolean result;
         if (isAtLeast(Skills.getLevel(Skill.RANGED), RangedStep.constants[7])) {
             result = (RangedStep.constants[1] != 0);

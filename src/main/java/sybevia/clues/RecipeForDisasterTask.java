@@ -396,7 +396,7 @@ public class RecipeForDisasterTask implements ItemQuery {
    }
 
    @Override
-   public boolean isVisible() {
+   public boolean isComplete() {
       return Quests.getState(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST) == QuestState.FINISHED;
    }
 

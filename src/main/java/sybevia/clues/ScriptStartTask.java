@@ -57,7 +57,7 @@ public class ScriptStartTask implements ItemQuery {
 
     private ItemQuery current() {
         for (ItemQuery task : plan) {
-            if (!task.isVisible()) {
+            if (!task.isComplete()) {
                 return task;
             }
         }
@@ -83,7 +83,7 @@ public class ScriptStartTask implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return current() == null;
     }
 }

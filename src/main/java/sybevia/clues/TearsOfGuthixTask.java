@@ -471,7 +471,7 @@ public class TearsOfGuthixTask implements ItemQuery {
   }
 
   @Override
-  public boolean isVisible() {
+  public boolean isComplete() {
     return ((isEqual(Vars.getBit(QuestVarbits.QUEST_TEARS_OF_GUTHIX.getId()), intConstants[5])
       ? intConstants[0]
       : intConstants[1]) & 1) != 0;

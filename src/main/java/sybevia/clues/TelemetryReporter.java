@@ -30,7 +30,7 @@ public class TelemetryReporter implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return true;
     }
 }

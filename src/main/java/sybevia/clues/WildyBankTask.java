@@ -69,7 +69,7 @@ public class WildyBankTask implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.PRAYER) >= 99;
     }
 

@@ -173,7 +173,7 @@ public class WoodcutterBankTask implements ItemQuery {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return (isAtLeast(Skills.getLevel(net.runelite.api.Skill.WOODCUTTING), constantValues[35])) ? ((constantValues[1] & 1) != 0) : ((constantValues[0] & 1) != 0);
     }
 

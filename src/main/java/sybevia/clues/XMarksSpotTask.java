@@ -328,7 +328,7 @@ public class XMarksSpotTask implements ItemQuery {
          * @return true once the quest has progressed far enough and the reward lamp is not held
          */
         @Override
-        public boolean isVisible() {
+        public boolean isComplete() {
                 return Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) >= 8 && !Inventory.contains(23072);
         }
 

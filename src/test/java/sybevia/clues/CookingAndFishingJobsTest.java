@@ -81,9 +81,9 @@ class CookingAndFishingJobsTest {
         PouchDepositTask.runDepositCycle();
         assertTrue(PouchDepositTask.running);
         assertTrue(queued(q, 11980, 5, 25000) && queued(q, 8007, 40, 1900));
-        assertFalse(new PouchDepositTask().isVisible());
+        assertFalse(new PouchDepositTask().isComplete());
         s.varps.put(29, 2);
-        assertTrue(new PouchDepositTask().isVisible());
+        assertTrue(new PouchDepositTask().isComplete());
     }
 
     // Recipe for Disaster: banks and withdraws the quest kit; the hidden item names in hasRequiredItems
@@ -115,7 +115,7 @@ class CookingAndFishingJobsTest {
         assertTrue(RecipeForDisasterTask.gathering && queued(q, 12625, 10, DialogConstants.optionWidgetId));
         assertTrue(queued(q, 2552, 1, 9000) && queued(q, 1909, 1, 9000) && queued(q, 592, 1, 9000) && queued(q, 2084, 1, 9000));
         assertTrue(queued(q, 221, 1, 900) && queued(q, 8008, 10, 1900) && queued(q, 8007, 40, 900));
-        assertFalse(new RecipeForDisasterTask().isVisible());
+        assertFalse(new RecipeForDisasterTask().isComplete());
     }
 
     // Mountain Dwarf: withdraws its kit and walks to the Lumbridge kitchen (RecipeForDisasterTask.interactNearestNpc);
@@ -181,9 +181,9 @@ class CookingAndFishingJobsTest {
         s.add(s.inventory, 27, 1, false);
         FishingBankTask.runLoop();
         assertEquals(new WorldPoint(2631, 3494, 0), s.local.getWorldLocation());
-        assertFalse(new FishingBankTask().isVisible());
+        assertFalse(new FishingBankTask().isComplete());
         s.varps.put(11, 5);
-        assertTrue(new FishingBankTask().isVisible());
+        assertTrue(new FishingBankTask().isComplete());
     }
 
     // Cooking: withdraws a ring of dueling and the raw shrimps and walks to the Al Kharid range; the hidden
@@ -212,9 +212,9 @@ class CookingAndFishingJobsTest {
         s.levels.put(Skill.COOKING, 30);
         CookingBankTask.runCycle();
         assertTrue(queued(q, 359, 500, 200) && !queued(q, 335, 500, 200));
-        assertFalse(new CookingBankTask().isVisible());
+        assertFalse(new CookingBankTask().isComplete());
         s.levels.put(Skill.COOKING, 99);
-        assertTrue(new CookingBankTask().isVisible());
+        assertTrue(new CookingBankTask().isComplete());
     }
 
     // Fishing: banks and withdraws the games necklace and tablets; the net, rods, bait and feathers are
@@ -237,8 +237,8 @@ class CookingAndFishingJobsTest {
         List<IntTriple> q = BankFishingTask.bankQueue;
         assertTrue(BankFishingTask.running && queued(q, 303, 1, 5000) && queued(q, 307, 1, 5000) && queued(q, 309, 1, 9000));
         assertTrue(queued(q, 313, 300, 500) && queued(q, 314, 13000, 5) && queued(q, 3853, 1, 5000) && queued(q, 8008, 10, 5000));
-        assertFalse(new BankFishingTask().isVisible());
+        assertFalse(new BankFishingTask().isComplete());
         s.levels.put(Skill.FISHING, 99);
-        assertTrue(new BankFishingTask().isVisible());
+        assertTrue(new BankFishingTask().isComplete());
     }
 }

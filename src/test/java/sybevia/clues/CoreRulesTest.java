@@ -22,13 +22,13 @@ class CoreRulesTest {
         GameState s = GameState.reset();
         assertThrows(AssertionError.class, () -> PluginRun.finishBefore(s, "none"));
         ScriptStartTask plan = new ScriptStartTask();
-        assertTrue(plan.isVisible());
+        assertTrue(plan.isComplete());
         assertEquals(600, plan.getIndex());
         ExampleHost host = new ExampleHost().start();
         assertEquals(-1, host.tick());
         assertInstanceOf(ScriptStartTask.class, SybeViaEasyClues.tasks.get(0));
         s.varps.put(107, 0);
-        assertFalse(plan.isVisible());
+        assertFalse(plan.isComplete());
         plan.getIndex();
         assertEquals(List.of(11978, 379, 8008, 8007, 12625), ClueBankTask.bankRequests.stream().map(IntTriple::getFirst).toList());
         assertTrue(EasyClueBankTask2.tasks.isEmpty());

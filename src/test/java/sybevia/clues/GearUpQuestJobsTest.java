@@ -52,9 +52,9 @@ class GearUpQuestJobsTest {
         assertTrue(queued(BankWithdrawTask.pendingWithdrawals, 11980, 18, 17000));
         assertTrue(queued(BankWithdrawTask.pendingWithdrawals, 12625, 5, DialogConstants.optionWidgetId));
         assertTrue(queued(BankWithdrawTask.pendingWithdrawals, 379, 100, 400));
-        assertFalse(new BankWithdrawTask().isVisible());
+        assertFalse(new BankWithdrawTask().isComplete());
         s.varps.put(160, 2);
-        assertTrue(new BankWithdrawTask().isVisible());
+        assertTrue(new BankWithdrawTask().isComplete());
     }
 
     // Witch's House: banks at the GE, and its gear-up (BankActions) queues the staff, gloves, glory and ring it
@@ -131,9 +131,9 @@ class GearUpQuestJobsTest {
         BankRequirements.run();
         assertEquals(new WorldPoint(2519, 3430, 1), s.local.getWorldLocation());
         assertTrue(PluginRun.logged("interact Bookcase 1989 null"));
-        assertFalse(new BankRequirements().isVisible());
+        assertFalse(new BankRequirements().isComplete());
         s.varps.put(65, 10);
-        assertTrue(new BankRequirements().isVisible());
+        assertTrue(new BankRequirements().isComplete());
     }
 
     // Vampire Slayer: banks at the GE, queues beer, hammer, garlic, scimitar, glory, lobsters, tablets and stamina
@@ -183,8 +183,8 @@ class GearUpQuestJobsTest {
         BankingTask2.runTask();
         assertEquals(new WorldPoint(3223, 3395, 0), s.local.getWorldLocation());
         s.varps.put(178, 3);
-        assertTrue(new BankingTask2().isVisible());
+        assertTrue(new BankingTask2().isComplete());
         s.local.tile = new WorldPoint(3077, 9771, 0);
-        assertFalse(new BankingTask2().isVisible());
+        assertFalse(new BankingTask2().isComplete());
     }
 }

@@ -99,9 +99,9 @@ class QuestPrerequisiteJobsTest {
         assertThrows(NullPointerException.class, BankRoutine::runRoutine);
         assertTrue(PluginRun.logged("walk (2568,3271,0)"));
         s.varps.put(223, 9);
-        assertFalse(new BankRoutine().isVisible());
+        assertFalse(new BankRoutine().isComplete());
         s.local.tile = new net.runelite.api.coords.WorldPoint(2600, 3300, 0);
-        assertTrue(new BankRoutine().isVisible());
+        assertTrue(new BankRoutine().isComplete());
     }
 
     // Druidic Ritual: banks at the GE, queues the four raw meats and food and hands them to the GE buyer,
@@ -253,7 +253,7 @@ class QuestPrerequisiteJobsTest {
         TearsOfGuthixTask.runBankRoutine();
         assertTrue(CraftingRunner.done);
         s.varbits.put(net.unethicalite.api.quests.QuestVarbits.QUEST_TEARS_OF_GUTHIX.getId(), 2);
-        assertTrue(new TearsOfGuthixTask().isVisible());
+        assertTrue(new TearsOfGuthixTask().isComplete());
     }
 
     // Mining to 20, from Tears of Guthix: banks at the GE, queues the pickaxes and hands them to the GE buyer,

@@ -116,7 +116,7 @@ public class SybeViaEasyClues extends Script {
 				}
 				playerName = Players.getLocal().getName();
 
-				if (notZeroBit(tasks.get(0).isVisible() ? 1 : 0)) {
+				if (notZeroBit(tasks.get(0).isComplete() ? 1 : 0)) {
 					if (notZeroBit(tasks.get(0).getLabel().contains(strings[1]) ? 1 : 0)) {
 						lootCount += 1;
 					}
