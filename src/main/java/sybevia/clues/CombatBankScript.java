@@ -96,7 +96,7 @@ public class CombatBankScript implements ItemQuery {
         return a == null;
     }
 
-    public static boolean hasUnbankedItems() {
+    public static boolean hasAllGear() {
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), 40)) {
             if (isZero(Equipment.contains(1333) ? 1 : 0) && isZero(Inventory.contains(1333) ? 1 : 0) &&
                     !isNonZero(Bank.contains(1333) ? 1 : 0)) return false;
@@ -386,7 +386,7 @@ public class CombatBankScript implements ItemQuery {
                                 }
 
                                 // Anything missing has to be bought before gearing up
-                                if (isZero(hasUnbankedItems() ? 1 : 0)) {
+                                if (isZero(hasAllGear() ? 1 : 0)) {
                                     populateItemRules();
                                     System.out.println(stringConstants[4]);
                                     running = true;

@@ -60,7 +60,7 @@ public class PrayerTrainer implements ItemQuery
         northPoint = new WorldPoint(PrayerTrainer.intTable[84], PrayerTrainer.intTable[85], PrayerTrainer.intTable[1]);
     }
 
-    public static List<IntTriple> pendingDrops = new ArrayList<>();
+    public static List<IntTriple> pendingPurchases = new ArrayList<>();
 
     private static boolean isEqual(final int left, final int right) {
         return left == right;
@@ -178,8 +178,8 @@ public class PrayerTrainer implements ItemQuery
     public static void runCycle() {
         if (isNonZero(PrayerTrainer.running ? 1 : 0)) {
             SybeViaEasyClues.status = PrayerTrainer.stringTable[PrayerTrainer.intTable[1]];
-            GeOfferTrader.processOffers(PrayerTrainer.pendingDrops);
-            if (isBelow(PrayerTrainer.pendingDrops.size(), PrayerTrainer.intTable[2])) {
+            GeOfferTrader.processOffers(PrayerTrainer.pendingPurchases);
+            if (isBelow(PrayerTrainer.pendingPurchases.size(), PrayerTrainer.intTable[2])) {
                 System.out.println(PrayerTrainer.stringTable[PrayerTrainer.intTable[2]]);
                 PrayerTrainer.running = (PrayerTrainer.intTable[1] != 0);
             }
@@ -411,19 +411,19 @@ public class PrayerTrainer implements ItemQuery
 
     private static void queuePurchases() {
         if (isZero(Bank.contains(PrayerTrainer.intTable[9]) ? 1 : 0)) {
-            PrayerTrainer.pendingDrops.add(new IntTriple(PrayerTrainer.intTable[9], PrayerTrainer.intTable[14], DialogConstants.optionWidgetId));
+            PrayerTrainer.pendingPurchases.add(new IntTriple(PrayerTrainer.intTable[9], PrayerTrainer.intTable[14], DialogConstants.optionWidgetId));
         }
         if (isZero(Bank.contains(PrayerTrainer.intTable[0]) ? 1 : 0)) {
-            PrayerTrainer.pendingDrops.add(new IntTriple(PrayerTrainer.intTable[0], calcAmountNeeded(), PrayerTrainer.intTable[64]));
+            PrayerTrainer.pendingPurchases.add(new IntTriple(PrayerTrainer.intTable[0], calcAmountNeeded(), PrayerTrainer.intTable[64]));
         }
         if (isZero(Bank.contains(PrayerTrainer.intTable[8]) ? 1 : 0)) {
-            PrayerTrainer.pendingDrops.add(new IntTriple(PrayerTrainer.intTable[8], PrayerTrainer.intTable[4], PrayerTrainer.intTable[6]));
+            PrayerTrainer.pendingPurchases.add(new IntTriple(PrayerTrainer.intTable[8], PrayerTrainer.intTable[4], PrayerTrainer.intTable[6]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(PrayerTrainer.stringTable[PrayerTrainer.intTable[76]])) ? 1 : 0)) {
-            PrayerTrainer.pendingDrops.add(new IntTriple(PrayerTrainer.intTable[65], PrayerTrainer.intTable[14], PrayerTrainer.intTable[66]));
+            PrayerTrainer.pendingPurchases.add(new IntTriple(PrayerTrainer.intTable[65], PrayerTrainer.intTable[14], PrayerTrainer.intTable[66]));
         }
         if (isZero(Bank.contains(PrayerTrainer.intTable[67]) ? 1 : 0)) {
-            PrayerTrainer.pendingDrops.add(new IntTriple(PrayerTrainer.intTable[67], PrayerTrainer.intTable[68], PrayerTrainer.intTable[69]));
+            PrayerTrainer.pendingPurchases.add(new IntTriple(PrayerTrainer.intTable[67], PrayerTrainer.intTable[68], PrayerTrainer.intTable[69]));
         }
     }
 

@@ -109,7 +109,7 @@ public class RecipeDwarfTask implements ItemQuery {
 
     public static void runSteps() {
         if (ClueHelper.getVarpValue(678) < 3)
-            RecipeForDisasterTask.cleanAddMaterials();
+            RecipeForDisasterTask.runQuestStep();
         if (ClueHelper.getVarpValue(678) >= 3 && ClueHelper.getVarpValue(11) < 5)
             FishingBankTask.runLoop();
 

@@ -97,7 +97,7 @@ public class RecipeForDisasterTask implements ItemQuery {
    public int getIndex() {
       try {
          System.out.println("" + ClueHelper.getVarpValue(678));
-         cleanAddMaterials();
+         runQuestStep();
       } catch (Exception ex) {
          return 100;
       }
@@ -140,7 +140,7 @@ public class RecipeForDisasterTask implements ItemQuery {
       }
    }
 
-   public static void cleanAddMaterials() {
+   public static void runQuestStep() {
       if (ClueHelper.getVarpValue(29) < 2) {
          PouchDepositTask.runDepositCycle();
       }

@@ -103,14 +103,14 @@ class CookingAndFishingJobsTest {
     @Test
     void recipeForDisasterRunsItsPrerequisitesFirst() {
         GameState s = emptyBank();
-        RecipeForDisasterTask.cleanAddMaterials();
+        RecipeForDisasterTask.runQuestStep();
         assertTrue(PouchDepositTask.running && CookingBankTask.steps.isEmpty());
         s.varps.put(29, 2);
-        RecipeForDisasterTask.cleanAddMaterials();
+        RecipeForDisasterTask.runQuestStep();
         assertTrue(CookingBankTask.running && queued(CookingBankTask.steps, 317, 250, 300));
         assertTrue(RecipeForDisasterTask.buyList.isEmpty());
         s.levels.put(Skill.COOKING, 10);
-        RecipeForDisasterTask.cleanAddMaterials();
+        RecipeForDisasterTask.runQuestStep();
         List<IntTriple> q = RecipeForDisasterTask.buyList;
         assertTrue(RecipeForDisasterTask.gathering && queued(q, 12625, 10, DialogConstants.optionWidgetId));
         assertTrue(queued(q, 2552, 1, 9000) && queued(q, 1909, 1, 9000) && queued(q, 592, 1, 9000) && queued(q, 2084, 1, 9000));

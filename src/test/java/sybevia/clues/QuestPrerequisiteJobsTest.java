@@ -16,7 +16,7 @@ class QuestPrerequisiteJobsTest {
         ClueBankingTask.running = AccountBuilderTask2.running = FightArenaTask.running = false;
         WildyBankTask.enabled = BankActions.active = TearsOfGuthixTask.running = MiningBankTask.buying = CraftingRunner.done = false;
         BankingRoutine.running = MagicBankingTask.active = false;
-        for (java.util.List<?> l : java.util.List.of(FiremakingBanker.bankTasks, PrayerTrainer.pendingDrops, BankRoutine.tasks,
+        for (java.util.List<?> l : java.util.List.of(FiremakingBanker.bankTasks, PrayerTrainer.pendingPurchases, BankRoutine.tasks,
                 BankClueTask.pendingWithdrawals, ClueBankingTask.bankTasks, AccountBuilderTask2.tasks, FightArenaTask.shoppingList,
                 WildyBankTask.steps, BankActions.pendingWithdrawals, TearsOfGuthixTask.bankRequests, MiningBankTask.requests,
                 BankingRoutine.withdrawPlan, MagicBankingTask.requirements,
@@ -74,9 +74,9 @@ class QuestPrerequisiteJobsTest {
         GameState s = GameState.reset();
         s.bankOpen = true;
         assertThrows(NullPointerException.class, PrayerTrainer::runCycle);
-        assertTrue(queued(PrayerTrainer.pendingDrops, 12625, 5));
-        assertTrue(queued(PrayerTrainer.pendingDrops, 536, (61512 - 0) / 450 + 30));
-        assertTrue(queued(PrayerTrainer.pendingDrops, 21166, 2));
+        assertTrue(queued(PrayerTrainer.pendingPurchases, 12625, 5));
+        assertTrue(queued(PrayerTrainer.pendingPurchases, 536, (61512 - 0) / 450 + 30));
+        assertTrue(queued(PrayerTrainer.pendingPurchases, 21166, 2));
     }
 
     // Hazeel Cult: banks at the GE and queues the scimitar and teleports; the hidden ring name (BankRoutine:586) stops it
@@ -316,7 +316,7 @@ class QuestPrerequisiteJobsTest {
         assertTrue(queued(BankActions.pendingWithdrawals, 1381, 1));
         s.levels.put(net.runelite.api.Skill.MAGIC, 13);
         assertThrows(NullPointerException.class, BankingRoutine::runRoutine);
-        assertTrue(queued(PrayerTrainer.pendingDrops, 21166, 2));
+        assertTrue(queued(PrayerTrainer.pendingPurchases, 21166, 2));
         s.levels.put(net.runelite.api.Skill.PRAYER, 45);
         s.inventory.clear();
         for (int id : new int[]{8007, 1511, 2434}) s.inventory.add(new Item(id, "Item " + id, 5, false));
