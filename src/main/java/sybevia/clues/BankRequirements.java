@@ -851,7 +851,7 @@ public class BankRequirements implements ItemQuery {
                                                                     .equals(portalTile), indices[165]);
                                                         }
                                                         while (isGreater(Players.getLocal().getWorldLocation()
-                                                                .distanceTo(portalTileA), indices[3])) {
+                                                                .distanceTo(portalTileA), indices[3]) && isZero(SybeViaEasyClues.active ? 1 : 0)) {
                                                             Movement.walkTo(portalTileA);
                                                             Time.sleepTicks(indices[1]);
                                                         }

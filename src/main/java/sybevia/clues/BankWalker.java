@@ -377,8 +377,10 @@ public class BankWalker {
 		if (BankWalker.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(npcCheckPoint),
 				intTable[28])) {
 			NPC np = NPCs.getNearest(new String[]{BankWalker.stringTable[intTable[27]]});
-			np.interact(BankWalker.stringTable[intTable[29]]);
-			Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);
+			if (BankWalker.isNotNull(np)) {
+				np.interact(BankWalker.stringTable[intTable[29]]);
+				Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);
+			}
 		}
 		if (BankWalker
 				.isZero(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)

@@ -401,7 +401,7 @@ public class GeOfferTrader
             if (!isPositive(Inventory.getCount(items)))
                 return;
 
-            for (int i = intTable[0]; isLess(i, itemIds.size()); i++)
+            offers: for (int i = intTable[0]; isLess(i, itemIds.size()); i++)
             {
                 String itemName = ItemNameLookup.fetchItemName(itemIds.get(i));
                 System.out.println("" + itemName + "" + itemIds.get(i));
@@ -508,23 +508,23 @@ public class GeOfferTrader
                         items2[intTable[0]] = intTable[14];
                         if (!isZero(Inventory.contains(items2) ? 1 : 0))
                         {
-                            itemIds.remove(intTable[0]);
-                            quantities.remove(intTable[0]);
-                            targetPrices.remove(intTable[0]);
-                            shoppingList.remove(intTable[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            targetPrices.remove(i);
+                            shoppingList.remove(i--);
                             Time.sleepTicks(intTable[8]);
-                            continue;
+                            continue offers;
                         }
                     }
                     if (isEqual(itemIds.get(i), intTable[15]))
                     {
 
-                        itemIds.remove(intTable[0]);
-                        quantities.remove(intTable[0]);
-                        targetPrices.remove(intTable[0]);
-                        shoppingList.remove(intTable[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        targetPrices.remove(i);
+                        shoppingList.remove(i--);
                         Time.sleepTicks(intTable[8]);
-                        continue;
+                        continue offers;
                     }
 
                     if (isEqual(itemIds.get(i), intTable[16]))
@@ -533,12 +533,12 @@ public class GeOfferTrader
                         items3[intTable[0]] = intTable[16];
                         if (isNonZero(Inventory.contains(items3) ? 1 : 0))
                         {
-                            itemIds.remove(intTable[0]);
-                            quantities.remove(intTable[0]);
-                            targetPrices.remove(intTable[0]);
-                            shoppingList.remove(intTable[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            targetPrices.remove(i);
+                            shoppingList.remove(i--);
                             Time.sleepTicks(intTable[8]);
-                            continue;
+                            continue offers;
                         }
                     }
 
@@ -548,12 +548,12 @@ public class GeOfferTrader
                         items4[intTable[0]] = intTable[18];
                         if (isNonZero(Inventory.contains(items4) ? 1 : 0))
                         {
-                            itemIds.remove(intTable[0]);
-                            quantities.remove(intTable[0]);
-                            targetPrices.remove(intTable[0]);
-                            shoppingList.remove(intTable[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            targetPrices.remove(i);
+                            shoppingList.remove(i--);
                             Time.sleepTicks(intTable[8]);
-                            continue;
+                            continue offers;
                         }
                     }
 
@@ -563,12 +563,12 @@ public class GeOfferTrader
                         items5[intTable[0]] = intTable[19];
                         if (isNonZero(Inventory.contains(items5) ? 1 : 0))
                         {
-                            itemIds.remove(intTable[0]);
-                            quantities.remove(intTable[0]);
-                            targetPrices.remove(intTable[0]);
-                            shoppingList.remove(intTable[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            targetPrices.remove(i);
+                            shoppingList.remove(i--);
                             Time.sleepTicks(intTable[8]);
-                            continue;
+                            continue offers;
                         }
                     }
 
@@ -578,12 +578,12 @@ public class GeOfferTrader
                         items5[intTable[0]] = intTable[20];
                         if (isNonZero(Inventory.contains(items5) ? 1 : 0))
                         {
-                            itemIds.remove(intTable[0]);
-                            quantities.remove(intTable[0]);
-                            targetPrices.remove(intTable[0]);
-                            shoppingList.remove(intTable[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            targetPrices.remove(i);
+                            shoppingList.remove(i--);
                             Time.sleepTicks(intTable[8]);
-                            continue;
+                            continue offers;
                         }
                     }
 
@@ -593,12 +593,12 @@ public class GeOfferTrader
                         items5[intTable[0]] = intTable[21];
                         if (isNonZero(Inventory.contains(items5) ? 1 : 0))
                         {
-                            itemIds.remove(intTable[0]);
-                            quantities.remove(intTable[0]);
-                            targetPrices.remove(intTable[0]);
-                            shoppingList.remove(intTable[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            targetPrices.remove(i);
+                            shoppingList.remove(i--);
                             Time.sleepTicks(intTable[8]);
-                            continue;
+                            continue offers;
                         }
                     }
 
@@ -608,23 +608,23 @@ public class GeOfferTrader
                         names[intTable[0]] = stringTable[intTable[4]];
                         if (!isZero(Inventory.contains(names) ? 1 : 0))
                         {
-                            itemIds.remove(intTable[0]);
-                            quantities.remove(intTable[0]);
-                            targetPrices.remove(intTable[0]);
-                            shoppingList.remove(intTable[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            targetPrices.remove(i);
+                            shoppingList.remove(i--);
                             Time.sleepTicks(intTable[8]);
-                            continue;
+                            continue offers;
                         }
                         String[] names2 = new String[intTable[1]];
                         names2[intTable[0]] = stringTable[intTable[7]];
                         if (isNonZero(Inventory.contains(names2) ? 1 : 0))
                         {
-                            itemIds.remove(intTable[0]);
-                            quantities.remove(intTable[0]);
-                            targetPrices.remove(intTable[0]);
-                            shoppingList.remove(intTable[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            targetPrices.remove(i);
+                            shoppingList.remove(i--);
                             Time.sleepTicks(intTable[8]);
-                            continue;
+                            continue offers;
                         }
                     }
 
@@ -649,17 +649,17 @@ public class GeOfferTrader
                 System.out.println(shoppingList.get(i).getFirst());
                 if (isEqual(itemIds.get(i), intTable[15]))
                 {
-                    itemIds.remove(intTable[0]);
-                    quantities.remove(intTable[0]);
-                    targetPrices.remove(intTable[0]);
-                    shoppingList.remove(intTable[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    targetPrices.remove(i);
+                    shoppingList.remove(i--);
                 }
-                if (isNonZero(hasInventoryItem(itemName) ? 1 : 0))
+                else if (isNonZero(hasInventoryItem(itemName) ? 1 : 0))
                 {
-                    itemIds.remove(intTable[0]);
-                    quantities.remove(intTable[0]);
-                    targetPrices.remove(intTable[0]);
-                    shoppingList.remove(intTable[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    targetPrices.remove(i);
+                    shoppingList.remove(i--);
                 }
                 Time.sleepTicks(intTable[8]);
             }

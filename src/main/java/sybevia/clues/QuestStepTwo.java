@@ -671,7 +671,7 @@ public class QuestStepTwo implements ItemQuery {
                 Inventory.getFirst(stringConstants[129]).useOn(tileObject);
                 Time.sleepTicks(5);
             }
-            if (isZero(Inventory.contains(stringConstants[130]) ? 1 : 0)) {
+            if (isNull(tileObject) || isZero(Inventory.contains(stringConstants[130]) ? 1 : 0)) {
                 QuestStepTwo.itemIds.remove(0);
                 Time.sleepTicks(2);
             }

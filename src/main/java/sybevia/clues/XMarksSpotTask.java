@@ -265,7 +265,7 @@ public class XMarksSpotTask implements ItemQuery {
                         }
                         // use the reward lamp through its interface until it is gone
                         while (Inventory.contains(23072)) {
-                                if (Widgets.get(240) != null) {
+                                if (Widgets.get(240) == null) {
                                         SybeViaEasyClues.status = encodedStrings[29];
                                         Inventory.getFirst(23072).interact(encodedStrings[30]);
                                         Time.sleepTicks(4);

@@ -57,7 +57,7 @@ class CoreRulesTest {
     }
 
     // Bank choice: near Varrock it walks to Varrock west, near Falador to Falador east, in Falador west to its bank,
-    // around the GE to the trader's anchor, elsewhere to the bank asked for
+    // around the GE to the trader's anchor, elsewhere to the bank asked for; by the den's banker, not loaded, it opens nothing
     @Test
     void bankWalkerPicksTheBankByPlace() {
         GameState s = GameState.reset();
@@ -76,6 +76,9 @@ class CoreRulesTest {
         s.local.tile = new WorldPoint(3222, 3218, 0);
         BankWalker.walkToBank(BankLocation.GRAND_EXCHANGE_BANK);
         assertEquals(BankLocation.GRAND_EXCHANGE_BANK.getArea().getCenter(), s.local.getWorldLocation());
+        s.local.tile = BankWalker.npcCheckPoint;
+        BankWalker.openBank();
+        assertFalse(s.bankOpen);
     }
 
     // Dialog: options are chosen when shown, pages continued otherwise
